@@ -1,0 +1,133 @@
+package app.data
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.delay
+
+/**
+ * Bot-based account auth.
+ *
+ * A one-time confirmation code is issued, the user confirms it in the bot and
+ * a session is returned. The UI renders the code + deep link.
+ */
+object BotAuth {
+    private const val DEFAULT_POLL_MS = 2000L
+    private const val MAX_429_POLL_MS = 60_000L
+
+    val codePattern = Regex("^[A-HJ-NP-Z2-9]{6}$")
+
+    /** Formats accepted for the ticket's expiry timestamp, tried in order. */
+    val expiresAtFormats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX")
+
+    /**
+     * Runs [call], retrying on 429 and on transient failures (status 0 or 5xx, at most
+     * three times) as long as [deadlineMs] has not passed.
+     */
+    suspend fun <T> awaitRetry(deadlineMs: Long?, now: () -> Long, call: suspend () -> T): CallResult<T> {
+        var failures = 0
+        while (true) {
+            val outcome: RetryOutcome = try {
+                // A successful call returns from the whole function, so an outcome is only ever
+                // built from a caught exception.
+                return CallResult.Success(call())
+            } catch (error: ApiException) {
+                // This counts every ApiException, 429s included, so a 5xx that follows three 429s
+                // gives up at once.
+                failures++
+                val status = error.statusCode
+                when {
+                    status == 410 -> RetryOutcome.Gone
+                    status == 429 -> RetryOutcome.Wait(
+                        error.retryAfter?.let { (it * 1000).coerceIn(1000L, MAX_429_POLL_MS) } ?: DEFAULT_POLL_MS
+                    )
+                    (status == 0 || status >= 500) && failures <= 3 -> RetryOutcome.Wait(DEFAULT_POLL_MS)
+                    else -> RetryOutcome.GiveUp
+                }
+            } catch (error: IllegalArgumentException) {
+                RetryOutcome.GiveUp
+            }
+            val keepWaiting = when (outcome) {
+                RetryOutcome.Gone -> return CallResult.Failure(ResultState.Expired)
+                RetryOutcome.GiveUp -> return CallResult.Failure(ResultState.Failed)
+                is RetryOutcome.Wait -> waitUntil(deadlineMs, outcome.ms, now)
+            }
+            if (!keepWaiting) return CallResult.Failure(ResultState.Expired)
+        }
+    }
+
+    suspend fun awaitConfirmation(
+        botUrl: String,
+        requestCode: suspend () -> TvLoginStart,
+        pollStatus: suspend (TvLoginStart) -> TvLoginStatus,
+        now: () -> Long,
+        onReady: (TvLoginReady) -> Unit
+    ): ResultState {
+        // With no deadline, 429s are retried without end while the code is requested.
+        val start = when (val started = awaitRetry(null, now, requestCode)) {
+            is CallResult.Success -> started.value
+            is CallResult.Failure -> return started.result
+        }
+        val code = start.ticket.code
+        // A code outside the pattern fails before onReady, so no link is shown for it.
+        val deepLink = if (codePattern.matches(code)) "$botUrl?startapp=tv_$code" else null
+        if (deepLink == null) return ResultState.Failed
+        val serverNowMs = start.serverNowMs
+        // Time left on the code, measured against the server's clock; 10 minutes when unknown.
+        val ttlMs = if (serverNowMs != null) {
+            val expiresAt = start.ticket.expiresAt
+            val expiresAtMs = run parse@{
+                for (pattern in expiresAtFormats) {
+                    val format = SimpleDateFormat(pattern, Locale.US)
+                    format.isLenient = false
+                    format.timeZone = TimeZone.getTimeZone("UTC")
+                    try {
+                        return@parse format.parse(expiresAt)?.time
+                    } catch (error: ParseException) {
+                        // try the next format
+                    }
+                }
+                null
+            }
+            // Measuring against the server's clock keeps device clock skew out of the TTL. For
+            // example, expiry 10:05:00Z with server time 10:00:00Z gives 300 000 ms; an expiry
+            // already past gives 0 and ends as Expired.
+            if (expiresAtMs != null) (expiresAtMs - serverNowMs).coerceAtLeast(0L) else 600_000L
+        } else {
+            600_000L
+        }
+        val ready = TvLoginReady(code, deepLink, ttlMs, now())
+        onReady(ready)
+        // This waits 2 s before the first poll, and stops once issuedAtMs + ttlMs passes.
+        while (waitUntil(ready.issuedAtMs + ready.ttlMs, 2000L, now)) {
+            val polled = awaitRetry(ready.issuedAtMs + ready.ttlMs, now) { pollStatus(start) }
+            val status = when (polled) {
+                is CallResult.Success -> polled.value
+                is CallResult.Failure -> return polled.result
+            }
+            if (status.status == "confirmed") {
+                val session = status.session
+                // A confirmed status without a session counts as a failure.
+                return if (session != null) ResultState.Confirmed(session) else ResultState.Failed
+            }
+        }
+        return ResultState.Expired
+    }
+
+    /**
+     * Waits [delayMs], or less if [targetMs] comes first. Returns whether [targetMs]
+     * is still ahead; without a target it always waits the full delay and returns true.
+     */
+    suspend fun waitUntil(targetMs: Long?, delayMs: Long, now: () -> Long): Boolean {
+        if (targetMs == null) {
+            delay(delayMs)
+            return true
+        }
+        val remainingMs = targetMs - now()
+        if (remainingMs <= 0L) return false
+        delay(minOf(delayMs, remainingMs))
+        // The check is repeated after the delay, since the target may pass during it.
+        return now() < targetMs
+    }
+}

@@ -1,0 +1,17 @@
+package app.data
+
+import app.net.RequestHolder
+import app.realtime.DeviceQueue
+
+class ImageResponseDecoder(
+  private val api: StoryApiClient,
+  private val request: RequestHolder,
+) {
+  /**
+   * Decodes the response body as DeviceQueue; a body that doesn't match throws.
+   */
+  suspend fun decode(): DeviceQueue {
+    val payload = StoryApiClient.executeRequest(api, request).value
+    return StoryApiClient.json.decodeFromString(DeviceQueue.serializer(), payload)
+  }
+}

@@ -1,0 +1,16 @@
+package app.data
+
+import app.net.RequestHolder
+
+class ItemResponseDecoder(
+  private val api: StoryApiClient,
+  private val request: RequestHolder,
+) {
+  /**
+   * Decodes the response body as PersonalStory; a body that doesn't match throws.
+   */
+  suspend fun decode(): PersonalStory {
+    val payload = StoryApiClient.executeRequest(api, request).value
+    return StoryApiClient.json.decodeFromString(PersonalStory.serializer(), payload)
+  }
+}

@@ -1,0 +1,16 @@
+package app.data
+
+import app.net.RequestHolder
+
+class PageResponseDecoder(
+  private val api: StoryApiClient,
+  private val request: RequestHolder,
+) {
+  /**
+   * Decodes the response body as BillingOffers; a body that doesn't match throws.
+   */
+  suspend fun decode(): BillingOffers {
+    val payload = StoryApiClient.executeRequest(api, request).value
+    return StoryApiClient.json.decodeFromString(BillingOffers.serializer(), payload)
+  }
+}

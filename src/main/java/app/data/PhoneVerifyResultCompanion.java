@@ -1,0 +1,8 @@
+package app.data;
+
+public final class PhoneVerifyResultCompanion {
+    public final D3.a_2 serializer() {
+        // Returns the shared serializer instance so every caller uses the same descriptor.
+        return PhoneVerifyResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+package app.data
+
+import app.story.TokenReader
+import app.story.util.toRequestBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class StoryApiClient(val engine: TokenReader) {
+	/**
+	 * Every client instance shares the one OkHttpClient held by the companion, built the first
+	 * time a client is constructed.
+	 */
+	val httpClient = jsonClientLazy.value
+	val baseUrl = "https://service.example/api/".toHttpUrl()
+
+	/**
+	 * Each segment is added whole and percent-encoded, so a slash inside an id stays part of that
+	 * segment instead of adding a path level.
+	 */
+	fun buildUrl(pathSegments: List<String>): HttpUrl {
+		val builder = baseUrl.newBuilder()
+
+		for (segment in pathSegments) {
+			builder.addPathSegment(segment)
+		}
+
+		return builder.build()
+	}
+
+	suspend fun fetchHome(childId: String): StoryHomeResponseDto {
+		val builder = baseUrl.newBuilder()
+		// This call splits on slashes, unlike buildUrl; only fixed literal paths are passed this
+		// way.
+		builder.addPathSegments("home")
+		builder.addQueryParameter("child_id", childId)
+		val request = Request.Builder().url(builder.build()).get()
+		return withContext(Dispatchers.IO) {
+			// Only the body text is decoded; response headers are discarded here.
+			json.decodeFromString(StoryHomeResponseDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun fetchPersonalStories(childId: String, cursor: String? = null): StoryHomeResponseDto {
+		// Null entries are dropped, so the cursor parameter is sent only when a cursor is given.
+		val params = listOfNotNull(
+			Pair("child_id", childId),
+			cursor?.let { Pair("cursor", it) },
+		).toTypedArray()
+		val builder = baseUrl.newBuilder()
+		builder.addPathSegments("personal-stories")
+		for ((name, value) in params) {
+			builder.addQueryParameter(name, value)
+		}
+		val request = Request.Builder().url(builder.build()).get()
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(StoryHomeResponseDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun search(query: String): StoriesCallDto {
+		val builder = baseUrl.newBuilder()
+		builder.addPathSegments("search")
+		builder.addQueryParameter("q", query)
+		val request = Request.Builder().url(builder.build()).get()
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(StoriesCallDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun fetchCatalogStories(
+		category: String? = null,
+		sort: String? = null,
+		cursor: String? = null,
+	): StoriesCallDto {
+		val params = listOfNotNull(
+			category?.let { Pair("category", it) },
+			sort?.let { Pair("sort", it) },
+			cursor?.let { Pair("cursor", it) },
+		).toTypedArray()
+		val builder = baseUrl.newBuilder()
+		// Splits into two segments under the base path, giving the same URL as buildUrl with
+		// "catalog" and "stories".
+		builder.addPathSegments("catalog/stories")
+		for ((name, value) in params) {
+			builder.addQueryParameter(name, value)
+		}
+		val request = Request.Builder().url(builder.build()).get()
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(StoriesCallDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun fetchCatalogStory(id: String): StoryDto {
+		val request = Request.Builder().url(buildUrl(listOf("catalog", "stories", id))).get()
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(StoryDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun putUpcomingWait(id: String): UserNotificationSettingsDto {
+		// OkHttp rejects PUT without a body, so an empty JSON body is sent.
+		val request = Request.Builder().url(buildUrl(listOf("catalog", "upcoming", id, "wait")))
+			.method(
+				"PUT",
+				"".toRequestBody(jsonMediaType)
+			)
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(UserNotificationSettingsDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun deleteUpcomingWait(id: String): UserNotificationSettingsDto {
+		val request = Request.Builder().url(buildUrl(listOf("catalog", "upcoming", id, "wait")))
+			.method(
+				"DELETE",
+				"".toRequestBody(jsonMediaType)
+			)
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(UserNotificationSettingsDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun loginByPhone(checkId: String): AuthSessionDto {
+		// The result is a flat JSON object such as {"checkId":"abc"}.
+		val body = buildJsonBody("checkId" to checkId)
+		val builder = baseUrl.newBuilder()
+		builder.addPathSegments("auth/phone/login")
+		val request = Request.Builder().url(builder.build()).method(
+			"POST",
+			body.toRequestBody(jsonMediaType)
+		)
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(AuthSessionDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun requestPhoneCode(phone: String): LinkRequestDto {
+		val body = buildJsonBody("phone" to phone)
+		val builder = baseUrl.newBuilder()
+		builder.addPathSegments("auth/phone/request")
+		val request = Request.Builder().url(builder.build()).method(
+			"POST",
+			body.toRequestBody(jsonMediaType)
+		)
+		return withContext(Dispatchers.IO) {
+			json.decodeFromString(LinkRequestDto.serializer(), executeRequest(request).first)
+		}
+	}
+
+	suspend fun logout() {
+		// Failures are swallowed; logout always completes locally.
+		runCatching {
+			val builder = baseUrl.newBuilder()
+			builder.addPathSegments("auth/logout")
+			val request = Request.Builder().url(builder.build()).method(
+				"POST",
+				"{}".toRequestBody(jsonMediaType)
+			)
+			withContext(Dispatchers.IO) {
+				executeRequest(request)
+			}
+		}
+	}
+
+	// Returns the response body text together with the response headers.
+	internal suspend fun executeRequest(request: Request.Builder): Pair<String, Headers> =
+		withContext(Dispatchers.IO) {
+			ApiCallFunction(this@StoryApiClient, request).invoke()
+		}
+
+	companion object {
+		private val jsonClientLazy = lazy { OkHttpClient.Builder().build() }
+		/**
+		 * Unknown fields in responses are skipped, so extra server fields do not fail decoding.
+		 */
+		internal val json: Json = Json { ignoreUnknownKeys = true }
+		internal val jsonMediaType = "application/json".toMediaType()
+
+		// Builds a flat JSON object of string values; null values become JSON null.
+		fun buildJsonBody(vararg args: Pair<String, String?>): String = JsonObject(args.associate { (key, value) ->
+			key to JsonPrimitive(value)
+		}).toString()
+	}
+}

@@ -1,0 +1,16 @@
+package app.data
+
+import app.net.RequestHolder
+
+class TokenResponseDecoder(
+  private val api: StoryApiClient,
+  private val request: RequestHolder,
+) {
+  /**
+   * Decodes the response body as DevicePlusOffer; a body that doesn't match throws.
+   */
+  suspend fun decode(): DevicePlusOffer {
+    val payload = StoryApiClient.executeRequest(api, request).value
+    return StoryApiClient.json.decodeFromString(DevicePlusOffer.serializer(), payload)
+  }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import serialization.KSerializer;
+
+public final class TvLoginStartBodyCompanion {
+    /**
+     * Returns the shared serializer singleton, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return TvLoginStartBodySerializer.INSTANCE;
+    }
+}

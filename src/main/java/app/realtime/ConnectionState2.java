@@ -1,0 +1,13 @@
+package app.realtime;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any ordinal-based comparison.
+ */
+public enum ConnectionState2 {
+
+    Disconnected,
+    Connecting,
+    AwaitingReady,
+    Ready,
+    Local;
+}

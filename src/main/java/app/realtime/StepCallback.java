@@ -1,0 +1,23 @@
+package app.realtime;
+
+public final class StepCallback implements i3.e_2 {
+   public final RealtimeClient store;
+   public final TvLinkCommand message;
+
+   public StepCallback(RealtimeClient store, TvLinkCommand message) {
+      this.store = store;
+      this.message = message;
+   }
+
+   @Override
+   public final Object m(Object okValue, Object errorValue) {
+      boolean ok = (Boolean)okValue;
+      String error = (String)errorValue;
+      RealtimeClient store = this.store;
+      TvLinkCommand message = this.message;
+      // Enqueues a CommandResultStep for the same client and command instead of handling the
+      // result in place.
+      store.enqueue(new CommandResultStep(store, message, ok, error));
+      return V2.z_2.a;
+   }
+}

@@ -1,0 +1,16 @@
+package app.story
+
+import app.data.StoryApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+
+class DeviceListFetcher(private val repository: StoryApiClient) {
+    suspend fun fetch(): List<app.data.Device> {
+        val url = repository.baseUrl.newBuilder().addPathSegments("devices").build()
+        val request = Request.Builder().url(url).get()
+        // The GET runs on the IO dispatcher; callers get only the item list from the response.
+        val result = withContext(Dispatchers.IO) { repository.fetchDevices(request) }
+        return result.items
+    }
+}

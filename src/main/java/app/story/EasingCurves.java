@@ -1,0 +1,10 @@
+package app.story;
+
+/**
+ * Shared curve constants, so every animation using a named curve gets the same parameters.
+ */
+public abstract class EasingCurves {
+    public static final n.t_2 EaseOut = new n.t_2(0.0f, 0.0f, 0.58f);
+    public static final n.t_2 EaseInOut = new n.t_2(0.42f, 0.0f, 0.58f);
+    public static final n.t_2 FastOutSlowIn = new n.t_2(0.34f, 1.56f, 0.64f);
+}

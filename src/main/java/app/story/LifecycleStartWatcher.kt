@@ -1,0 +1,24 @@
+package app.story
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
+import app.data.StoryApiClient
+
+class LifecycleStartWatcher(
+    private val lifecycleOwner: LifecycleOwner,
+    private val stateHolder: MutableState<HomeViewModel>,
+    private val repository: StoryApiClient,
+    private val onDone: () -> Unit,
+    private val uiState: Navigator2
+) {
+    suspend fun run() {
+        // The watcher needs ready and non-null children. whenStarted pauses it while the lifecycle
+        // is below STARTED.
+        if (!stateHolder.value.ready.value) return
+        if (stateHolder.value.getChildren() == null) return
+        lifecycleOwner.whenStarted {
+            TokenExpiryWatcher(repository, onDone, uiState, stateHolder).run()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.story
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import coil.imageLoader
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Preloads category icons and story cover images for home‑screen blocks.
+ * Runs only when the state is ready and differs from the last preloaded one.
+ */
+class LoadCategories(
+    private val context:      Context,
+    private val stateFlow:    StoryStateHolder,
+    private val previousState: MutableState<Any?>,
+    private val cache:        Density,
+) {
+    /**
+     * previousState is set even on timeout or failure, so each state is preloaded at most once,
+     * and the timeout exception still reaches the caller.
+     */
+    suspend fun load() {
+        if (!stateFlow.value.ready.value) return
+        // Skip if this state was already preloaded
+        if (previousState.value === stateFlow.value) return
+
+        val items    = stateFlow.value.entries.value
+        val devices  = stateFlow.value.devices.value
+        val child    = stateFlow.value.getProfile()
+        val catResult = stateFlow.value.summary.value
+
+        // Indexes entries by id; if two entries share an id, the later one wins.
+        val tag      = items.associateBy { it.id }
+        // With no devices loaded, the default tabs decide which blocks get images.
+        val blocks   = devices ?: defaultTabs()
+        // The context's shared loader, so preloaded images land in the cache the screens read.
+        val url      = context.imageLoader
+
+        // Collect the image URLs of every block and build their requests
+        val tasks = blocks.flatMap { block ->
+            when (block.type) {
+                "continue"      -> block.storyIds.mapNotNull { id ->
+                    tag[id]?.coverUrl?.let { Muter(it, isIcon = false) }
+                }.take(5)
+
+                "categories", "collections" -> catResult?.items
+                    .orEmpty()
+                    .filter { block.categoryIds?.contains(it.id) ?: true }
+                    .mapNotNull { it.iconUrl?.let { url -> Muter(url, isIcon = true) } }
+                    .take(5)
+
+                "for_child"     -> feedForChild(child)
+                    .take(5).mapNotNull { e -> e.coverUrl?.let { Muter(it, isIcon = false) } }
+
+                "recommended"   -> block.storyIds.mapNotNull { id ->
+                    tag[id]?.coverUrl?.let { Muter(it, isIcon = false) }
+                }.take(8)
+
+                else            -> emptyList()
+            }
+        }.distinct().map { (url, isIcon) ->
+            val w = if (isIcon) Music else Water
+            // Icons are square; covers take a height derived from the width. Identical requests
+            // were already merged by distinct.
+            val h = if (isIcon) Music else ClockTimeFormat(w)
+            // Only covers are center-cropped; icons keep their full shape.
+            Shortcut(
+                url     = url,
+                cache    = cache,
+                maxW     = w,
+                maxH     = h,
+                cropCenter = !isIcon,
+            )
+        }
+
+        // Execute with a 3‑second timeout
+        try { withTimeout(3_000) { AwaitAll(tasks, url).run() } }
+        finally { previousState.value = stateFlow.value }
+    }
+}

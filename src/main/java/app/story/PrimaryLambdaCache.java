@@ -1,0 +1,12 @@
+package app.story;
+
+public abstract class PrimaryLambdaCache {
+
+    public static final H.b_2 cachedLambda;
+
+    static {
+        ComposableBodies body = ComposableBodies.primaryBody;
+        // Created once at class initialization; every caller shares this instance.
+        cachedLambda = new H.b_2(2086618795, body, false);
+    }
+}

@@ -1,0 +1,34 @@
+package app.story
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+private class RetryLoop2(
+    private val shouldRun: MutableState<NavigationFrom?>,
+    private val pending: MutableState<Boolean>,
+    private val target: PlayerHolder,
+) {
+    suspend fun run() {
+        when {
+            // While a value is set, only remember that a retry is due.
+            shouldRun.value != null -> pending.value = true
+
+            // Once cleared, retry up to 10 times, 50 ms apart.
+            pending.value -> {
+                // Cleared before retrying, so a failed series is not repeated until a value is set
+                // and cleared again.
+                pending.value = false
+                var attempt = 0
+                while (attempt < 10) {
+                    delay(50L)
+                    val p = target.player
+                    // A missing player or an exception from b() counts as a failed attempt. Ten
+                    // attempts wait about 500 ms in total.
+                    val ok = p != null && runCatching { p.b() }.isSuccess
+                    if (ok) break
+                    attempt++
+                }
+            }
+        }
+    }
+}
