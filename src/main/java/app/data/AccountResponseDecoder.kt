@@ -10,7 +10,7 @@ class AccountResponseDecoder(
    * Decodes the response body as ChildList; a body that doesn't match throws.
    */
   suspend fun decode(): ChildList {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(ChildList.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(ChildList.Companion.serializer(), payload) as ChildList
   }
 }

@@ -92,13 +92,13 @@ public final class ApiCallFunction extends b3.i_2 implements i3.e_2 {
                 boolean isSuccess = 200 <= code && code < 300;
                 if (isSuccess) {
                     // Success yields the body text paired with the response headers.
-                    return new V2.j_2(text, response.t);
+                    return new kotlin.Pair(text, response.t);
                 }
                 Object parsed;
                 // An error body that does not parse leaves errorInfo null, so only the status and
                 // headers shape the exception.
                 try {
-                    parsed = ((ApiErrorBody) StoryApiClient.json.b(ApiErrorBody.Companion.serializer(), text)).error;
+                    parsed = ((ApiErrorBody) StoryApiClient.json.decodeFromString(ApiErrorBody.Companion.serializer(), text)).error;
                 } catch (Throwable th) {
                     parsed = V2.a_2.b(th);
                 }

@@ -7,7 +7,7 @@ public final class ApiErrorBody {
     public ApiErrorBody(int i, ApiErrorInfo apierrorinfo) {
         // Bit 0 means the "error" field was decoded. Without it, construction does not complete.
         if (1 != (i & 1)) {
-            H3.N_2.e(i, 1, ApiErrorBodySerializer.INSTANCE.c());
+            H3.N_2.e(i, 1, ApiErrorBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = apierrorinfo;

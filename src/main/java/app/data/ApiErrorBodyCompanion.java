@@ -4,7 +4,7 @@ public final class ApiErrorBodyCompanion {
     /**
      * Returns the one shared serializer instance rather than creating a new one per call.
      */
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ApiErrorBodySerializer.INSTANCE;
     }
 }

@@ -25,58 +25,60 @@ object BotAuth {
      * Runs [call], retrying on 429 and on transient failures (status 0 or 5xx, at most
      * three times) as long as [deadlineMs] has not passed.
      */
-    suspend fun <T> awaitRetry(deadlineMs: Long?, now: () -> Long, call: suspend () -> T): CallResult<T> {
+    @JvmStatic
+    suspend fun awaitRetry(deadlineMs: Long?, now: () -> Long, call: suspend () -> Any?): ResultState {
         var failures = 0
         while (true) {
             val outcome: RetryOutcome = try {
                 // A successful call returns from the whole function, so an outcome is only ever
                 // built from a caught exception.
-                return CallResult.Success(call())
+                return Done(call())
             } catch (error: ApiException) {
                 // This counts every ApiException, 429s included, so a 5xx that follows three 429s
                 // gives up at once.
                 failures++
                 val status = error.statusCode
                 when {
-                    status == 410 -> RetryOutcome.Gone
-                    status == 429 -> RetryOutcome.Wait(
+                    status == 410 -> RetryOutcome.ExpiredOutcome
+                    status == 429 -> Wait(
                         error.retryAfter?.let { (it * 1000).coerceIn(1000L, MAX_429_POLL_MS) } ?: DEFAULT_POLL_MS
                     )
-                    (status == 0 || status >= 500) && failures <= 3 -> RetryOutcome.Wait(DEFAULT_POLL_MS)
-                    else -> RetryOutcome.GiveUp
+                    (status == 0 || status >= 500) && failures <= 3 -> Wait(DEFAULT_POLL_MS)
+                    else -> RetryOutcome.FailedOutcome
                 }
             } catch (error: IllegalArgumentException) {
-                RetryOutcome.GiveUp
+                RetryOutcome.FailedOutcome
             }
             val keepWaiting = when (outcome) {
-                RetryOutcome.Gone -> return CallResult.Failure(ResultState.Expired)
-                RetryOutcome.GiveUp -> return CallResult.Failure(ResultState.Failed)
-                is RetryOutcome.Wait -> waitUntil(deadlineMs, outcome.ms, now)
+                RetryOutcome.ExpiredOutcome -> return GaveUp(outcome)
+                RetryOutcome.FailedOutcome -> return GaveUp(outcome)
+                else -> waitUntil(deadlineMs, (outcome as Wait).ms, now)
             }
-            if (!keepWaiting) return CallResult.Failure(ResultState.Expired)
+            if (!keepWaiting) return GaveUp(RetryOutcome.ExpiredOutcome)
         }
     }
 
+    @JvmStatic
     suspend fun awaitConfirmation(
         botUrl: String,
-        requestCode: suspend () -> TvLoginStart,
-        pollStatus: suspend (TvLoginStart) -> TvLoginStatus,
+        requestCode: suspend () -> TvLoginTicket,
+        pollStatus: suspend (TvLoginTicket) -> TvLoginStatus,
         now: () -> Long,
         onReady: (TvLoginReady) -> Unit
-    ): ResultState {
+    ): RetryOutcome {
         // With no deadline, 429s are retried without end while the code is requested.
         val start = when (val started = awaitRetry(null, now, requestCode)) {
-            is CallResult.Success -> started.value
-            is CallResult.Failure -> return started.result
+            is Done -> started.value as TvLoginTicket
+            else -> return (started as GaveUp).outcome
         }
-        val code = start.ticket.code
+        val code = start.started.code
         // A code outside the pattern fails before onReady, so no link is shown for it.
         val deepLink = if (codePattern.matches(code)) "$botUrl?startapp=tv_$code" else null
-        if (deepLink == null) return ResultState.Failed
+        if (deepLink == null) return RetryOutcome.FailedOutcome
         val serverNowMs = start.serverNowMs
         // Time left on the code, measured against the server's clock; 10 minutes when unknown.
         val ttlMs = if (serverNowMs != null) {
-            val expiresAt = start.ticket.expiresAt
+            val expiresAt = start.started.expiresAt
             val expiresAtMs = run parse@{
                 for (pattern in expiresAtFormats) {
                     val format = SimpleDateFormat(pattern, Locale.US)
@@ -103,22 +105,23 @@ object BotAuth {
         while (waitUntil(ready.issuedAtMs + ready.ttlMs, 2000L, now)) {
             val polled = awaitRetry(ready.issuedAtMs + ready.ttlMs, now) { pollStatus(start) }
             val status = when (polled) {
-                is CallResult.Success -> polled.value
-                is CallResult.Failure -> return polled.result
+                is Done -> polled.value as TvLoginStatus
+                else -> return (polled as GaveUp).outcome
             }
             if (status.status == "confirmed") {
                 val session = status.session
                 // A confirmed status without a session counts as a failure.
-                return if (session != null) ResultState.Confirmed(session) else ResultState.Failed
+                return if (session != null) Confirmed(session) else RetryOutcome.FailedOutcome
             }
         }
-        return ResultState.Expired
+        return RetryOutcome.ExpiredOutcome
     }
 
     /**
      * Waits [delayMs], or less if [targetMs] comes first. Returns whether [targetMs]
      * is still ahead; without a target it always waits the full delay and returns true.
      */
+    @JvmStatic
     suspend fun waitUntil(targetMs: Long?, delayMs: Long, now: () -> Long): Boolean {
         if (targetMs == null) {
             delay(delayMs)

@@ -31,12 +31,12 @@ class CachedRequestRunner(
     // Stored value first, then the last known one, then a lookup in the remote list.
     val value = memoryStore() ?: lastKnownValue ?: run {
       val merged = try {
-        StoryIoUtils.mergeWithLocal(remoteSource(), localStore())
+        StoryIoUtils.mergeWithLocal(remoteSource.fetch(), localStore())
       } catch (error: ApiException) {
         // 401 maps to Unauthorized; other API errors, like a null merge, show PhoneOnly.
-        return if (error.statusCode == 401) Unauthorized else ShowMessage(MessageType.PhoneOnly)
+        return if (error.statusCode == 401) Unauthorized else ShowMessage(SendStatus.PhoneOnly)
       }
-      merged ?: return ShowMessage(MessageType.PhoneOnly)
+      merged ?: return ShowMessage(SendStatus.PhoneOnly)
     }
 
     // The value is remembered only when the store is empty, and the store is read again each call.
@@ -45,14 +45,15 @@ class CachedRequestRunner(
     }
 
     return try {
-      StoryIoUtils.fromStatus(fallbackSource(value, id).status)
+      @Suppress("UNCHECKED_CAST")
+      StoryIoUtils.fromStatus((fallbackSource as suspend (String, String) -> DevicePlusOffer)(value, id).status)
     } catch (error: ApiException) {
       // A 404 drops the remembered value so the next call won't reuse it.
       if (error.statusCode == 404) lastKnownValue = null
       when {
         error.statusCode == 401 -> Unauthorized
         error.statusCode == 404 -> NotFound
-        else -> ShowMessage(MessageType.PhoneOnly)
+        else -> ShowMessage(SendStatus.PhoneOnly)
       }
     }
   }

@@ -10,7 +10,7 @@ class ConfigResponseDecoder(
    * Decodes the response body as CategoryList; a body that doesn't match throws.
    */
   suspend fun decode(): CategoryList {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(CategoryList.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(CategoryList.Companion.serializer(), payload) as CategoryList
   }
 }

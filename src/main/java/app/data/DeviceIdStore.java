@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 

@@ -11,7 +11,7 @@ class ImageResponseDecoder(
    * Decodes the response body as DeviceQueue; a body that doesn't match throws.
    */
   suspend fun decode(): DeviceQueue {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(DeviceQueue.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(DeviceQueue.Companion.serializer(), payload) as DeviceQueue
   }
 }

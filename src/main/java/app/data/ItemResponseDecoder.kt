@@ -10,7 +10,7 @@ class ItemResponseDecoder(
    * Decodes the response body as PersonalStory; a body that doesn't match throws.
    */
   suspend fun decode(): PersonalStory {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(PersonalStory.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(PersonalStory.Companion.serializer(), payload) as PersonalStory
   }
 }

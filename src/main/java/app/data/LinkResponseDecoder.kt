@@ -10,7 +10,7 @@ class LinkResponseDecoder(
    * Decodes the response body as PersonalStoryPage; a body that doesn't match throws.
    */
   suspend fun decode(): PersonalStoryPage {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(PersonalStoryPage.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(PersonalStoryPage.Companion.serializer(), payload) as PersonalStoryPage
   }
 }

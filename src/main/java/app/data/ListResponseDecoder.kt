@@ -10,7 +10,7 @@ class ListResponseDecoder(
    * Decodes the response body as Me; a body that doesn't match throws.
    */
   suspend fun decode(): Me {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(Me.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(Me.Companion.serializer(), payload) as Me
   }
 }

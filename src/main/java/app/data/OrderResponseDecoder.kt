@@ -10,7 +10,7 @@ class OrderResponseDecoder(
    * Decodes the response body as PhoneCheckStarted; a body that doesn't match throws.
    */
   suspend fun decode(): PhoneCheckStarted {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(PhoneCheckStarted.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(PhoneCheckStarted.Companion.serializer(), payload) as PhoneCheckStarted
   }
 }

@@ -10,7 +10,7 @@ class PageResponseDecoder(
    * Decodes the response body as BillingOffers; a body that doesn't match throws.
    */
   suspend fun decode(): BillingOffers {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(BillingOffers.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(BillingOffers.Companion.serializer(), payload) as BillingOffers
   }
 }

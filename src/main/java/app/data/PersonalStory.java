@@ -1,7 +1,7 @@
 package app.data;
 
 import internal.PluginExceptions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import util.HashCodes;
 

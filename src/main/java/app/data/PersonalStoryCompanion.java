@@ -1,6 +1,6 @@
 package app.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PersonalStoryCompanion {
     /**

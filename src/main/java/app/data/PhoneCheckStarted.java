@@ -16,7 +16,7 @@ public final class PhoneCheckStarted {
     public PhoneCheckStarted(int mask, int expiresInS, String checkId, String callTo) {
         // All three fields are required
         if (7 != (mask & 7)) {
-            H3.N_2.e(mask, 7, PhoneCheckStartedSerializer.INSTANCE.c());
+            H3.N_2.e(mask, 7, PhoneCheckStartedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.checkId = checkId;

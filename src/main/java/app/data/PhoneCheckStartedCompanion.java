@@ -4,7 +4,7 @@ public final class PhoneCheckStartedCompanion {
     /**
      * Returns the shared serializer instance so every caller uses the same descriptor.
      */
-    public final D3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PhoneCheckStartedSerializer.INSTANCE;
     }
 }

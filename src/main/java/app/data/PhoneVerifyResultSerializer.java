@@ -21,7 +21,7 @@ public final class PhoneVerifyResultSerializer implements H3.w_2 {
     @Override
     public final D3.a_2[] b() {
         // session is encoded through AuthResponseSerializer, wrapped so that it can hold null.
-        D3.a_2 nullableSession = android.support.v4.media.session.b_2.D(AuthResponseSerializer.instance);
+        D3.a_2 nullableSession = android.support.v4.media.session.b_2.D(AuthResponseSerializer.INSTANCE);
         return new D3.a_2[]{H3.a0_2.a, nullableSession};
     }
 
@@ -44,7 +44,7 @@ public final class PhoneVerifyResultSerializer implements H3.w_2 {
                     }
                     // The session read so far is passed back in as the previous value of this
                     // field.
-                    session = (AuthResponse) composite.m(serialDescriptor, 1, AuthResponseSerializer.instance, session);
+                    session = (AuthResponse) composite.m(serialDescriptor, 1, AuthResponseSerializer.INSTANCE, session);
                     mask |= 2;
                 } else {
                     status = composite.o(serialDescriptor, 0);
@@ -74,7 +74,7 @@ public final class PhoneVerifyResultSerializer implements H3.w_2 {
         // true.
         output.u(serialDescriptor, 0, self.status);
         if (output.w(serialDescriptor) || self.session != null) {
-            output.o(serialDescriptor, 1, AuthResponseSerializer.instance, self.session);
+            output.o(serialDescriptor, 1, AuthResponseSerializer.INSTANCE, self.session);
         }
         output.v(serialDescriptor);
     }

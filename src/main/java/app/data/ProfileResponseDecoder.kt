@@ -10,7 +10,7 @@ class ProfileResponseDecoder(
    * Decodes the response body as HomeResponse; a body that doesn't match throws.
    */
   suspend fun decode(): HomeResponse {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(HomeResponse.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(HomeResponse.Companion.serializer(), payload) as HomeResponse
   }
 }

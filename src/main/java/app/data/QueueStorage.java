@@ -24,7 +24,7 @@ public final class QueueStorage {
         String string = this.prefs.getString("items", null);
         if (string != null) {
             try {
-                decoded = (List) StoryApiClient.json.b(this.listSerializer, string);
+                decoded = (List) StoryApiClient.json.decodeFromString(this.listSerializer, string);
             } catch (Throwable th) {
                 decoded = V2.a_2.b(th);
             }

@@ -10,7 +10,7 @@ class ReceiptResponseDecoder(
    * Decodes the response body as PhoneVerifyResult; a body that doesn't match throws.
    */
   suspend fun decode(): PhoneVerifyResult {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(PhoneVerifyResult.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(PhoneVerifyResult.Companion.serializer(), payload) as PhoneVerifyResult
   }
 }

@@ -27,8 +27,8 @@ class RequestDispatchCall(
 		when (kind) {
 			0 -> {
 				// The casts throw ClassCastException if the values do not match the kind.
-				val auth = second as AuthSession
-				return (first as suspend (String) -> Any?).invoke(auth.user.id)
+				val auth = second as TvLoginTicket
+				return (first as suspend (String) -> Any?).invoke(auth.started.loginId)
 			}
 
 			1 -> {
@@ -37,15 +37,15 @@ class RequestDispatchCall(
 					.addPathSegments("auth/tv/start")
 					.build()
 				// The body is encoded before switching to the IO dispatcher.
-				val body = StoryApiClient.json.encodeToString(TvStartRequest.serializer(), TvStartRequest(second as TvLoginState))
+				val body = StoryApiClient.json.encodeToString(TvLoginStartBody.Companion.serializer(), TvLoginStartBody(second as TvDeviceInfo))
 				return withContext(Dispatchers.IO) {
 					val req = Request.Builder().url(url)
 						.method("POST", body.toRequestBody(StoryApiClient.jsonMediaType))
 					val (text, headers) = client.executeRequest(req)
 					// The time is the server Date header in epoch milliseconds, or null when that
 					// header is missing or cannot be parsed.
-					AuthSession(
-						StoryApiClient.json.decodeFromString(ApiUser.serializer(), text),
+					TvLoginTicket(
+						StoryApiClient.json.decodeFromString(TvLoginStarted.Companion.serializer(), text) as TvLoginStarted,
 						headers.getDate("Date")?.time,
 					)
 				}

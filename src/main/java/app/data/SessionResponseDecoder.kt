@@ -10,7 +10,7 @@ class SessionResponseDecoder(
    * Decodes the response body as DeviceList; a body that doesn't match throws.
    */
   suspend fun decode(): DeviceList {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(DeviceList.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(DeviceList.Companion.serializer(), payload) as DeviceList
   }
 }

@@ -2,6 +2,7 @@ package app.data
 
 import app.story.TokenReader
 import app.story.util.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -11,16 +12,16 @@ import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class StoryApiClient(val engine: TokenReader) {
+class StoryApiClient(@JvmField val engine: TokenReader) {
 	/**
 	 * Every client instance shares the one OkHttpClient held by the companion, built the first
 	 * time a client is constructed.
 	 */
+	@JvmField
 	val httpClient = jsonClientLazy.value
-	val baseUrl = "https://service.example/api/".toHttpUrl()
+	val baseUrl = System.getProperty("app.apiUrl", "https://service.example/api/").toHttpUrl()
 
 	/**
 	 * Each segment is added whole and percent-encoded, so a slash inside an id stays part of that
@@ -36,7 +37,7 @@ class StoryApiClient(val engine: TokenReader) {
 		return builder.build()
 	}
 
-	suspend fun fetchHome(childId: String): StoryHomeResponseDto {
+	suspend fun fetchHome(childId: String): HomeResponse {
 		val builder = baseUrl.newBuilder()
 		// This call splits on slashes, unlike buildUrl; only fixed literal paths are passed this
 		// way.
@@ -45,11 +46,11 @@ class StoryApiClient(val engine: TokenReader) {
 		val request = Request.Builder().url(builder.build()).get()
 		return withContext(Dispatchers.IO) {
 			// Only the body text is decoded; response headers are discarded here.
-			json.decodeFromString(StoryHomeResponseDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(HomeResponse.Companion.serializer(), executeRequest(request).first) as HomeResponse
 		}
 	}
 
-	suspend fun fetchPersonalStories(childId: String, cursor: String? = null): StoryHomeResponseDto {
+	suspend fun fetchPersonalStories(childId: String, cursor: String? = null): PersonalStoryPage {
 		// Null entries are dropped, so the cursor parameter is sent only when a cursor is given.
 		val params = listOfNotNull(
 			Pair("child_id", childId),
@@ -62,17 +63,17 @@ class StoryApiClient(val engine: TokenReader) {
 		}
 		val request = Request.Builder().url(builder.build()).get()
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(StoryHomeResponseDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(PersonalStoryPage.Companion.serializer(), executeRequest(request).first) as PersonalStoryPage
 		}
 	}
 
-	suspend fun search(query: String): StoriesCallDto {
+	suspend fun search(query: String): StoryPage {
 		val builder = baseUrl.newBuilder()
 		builder.addPathSegments("search")
 		builder.addQueryParameter("q", query)
 		val request = Request.Builder().url(builder.build()).get()
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(StoriesCallDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(StoryPage.Companion.serializer(), executeRequest(request).first) as StoryPage
 		}
 	}
 
@@ -80,7 +81,7 @@ class StoryApiClient(val engine: TokenReader) {
 		category: String? = null,
 		sort: String? = null,
 		cursor: String? = null,
-	): StoriesCallDto {
+	): StoryPage {
 		val params = listOfNotNull(
 			category?.let { Pair("category", it) },
 			sort?.let { Pair("sort", it) },
@@ -95,14 +96,14 @@ class StoryApiClient(val engine: TokenReader) {
 		}
 		val request = Request.Builder().url(builder.build()).get()
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(StoriesCallDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(StoryPage.Companion.serializer(), executeRequest(request).first) as StoryPage
 		}
 	}
 
-	suspend fun fetchCatalogStory(id: String): StoryDto {
+	suspend fun fetchCatalogStory(id: String): Story {
 		val request = Request.Builder().url(buildUrl(listOf("catalog", "stories", id))).get()
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(StoryDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(Story.Companion.serializer(), executeRequest(request).first) as Story
 		}
 	}
 
@@ -129,7 +130,7 @@ class StoryApiClient(val engine: TokenReader) {
 		}
 	}
 
-	suspend fun loginByPhone(checkId: String): AuthSessionDto {
+	suspend fun loginByPhone(checkId: String): PhoneVerifyResult {
 		// The result is a flat JSON object such as {"checkId":"abc"}.
 		val body = buildJsonBody("checkId" to checkId)
 		val builder = baseUrl.newBuilder()
@@ -139,11 +140,11 @@ class StoryApiClient(val engine: TokenReader) {
 			body.toRequestBody(jsonMediaType)
 		)
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(AuthSessionDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(PhoneVerifyResult.Companion.serializer(), executeRequest(request).first) as PhoneVerifyResult
 		}
 	}
 
-	suspend fun requestPhoneCode(phone: String): LinkRequestDto {
+	suspend fun requestPhoneCode(phone: String): PhoneCheckStarted {
 		val body = buildJsonBody("phone" to phone)
 		val builder = baseUrl.newBuilder()
 		builder.addPathSegments("auth/phone/request")
@@ -152,7 +153,7 @@ class StoryApiClient(val engine: TokenReader) {
 			body.toRequestBody(jsonMediaType)
 		)
 		return withContext(Dispatchers.IO) {
-			json.decodeFromString(LinkRequestDto.serializer(), executeRequest(request).first)
+			json.decodeFromString(PhoneCheckStarted.Companion.serializer(), executeRequest(request).first) as PhoneCheckStarted
 		}
 	}
 
@@ -174,18 +175,25 @@ class StoryApiClient(val engine: TokenReader) {
 	// Returns the response body text together with the response headers.
 	internal suspend fun executeRequest(request: Request.Builder): Pair<String, Headers> =
 		withContext(Dispatchers.IO) {
-			ApiCallFunction(this@StoryApiClient, request).invoke()
+			@Suppress("UNCHECKED_CAST")
+			val call = ApiCallFunction(this@StoryApiClient, request as? L3.v_2 ?: L3.v_2(request.build()), null)
+				as suspend CoroutineScope.() -> Pair<String, Headers>
+			call()
 		}
 
 	companion object {
-		private val jsonClientLazy = lazy { OkHttpClient.Builder().build() }
+		@JvmField
+		internal val jsonClientLazy = lazy { L3.t_2(L3.s_2()) }
 		/**
 		 * Unknown fields in responses are skipped, so extra server fields do not fail decoding.
 		 */
+		@JvmField
 		internal val json: Json = Json { ignoreUnknownKeys = true }
+		@JvmField
 		internal val jsonMediaType = "application/json".toMediaType()
 
 		// Builds a flat JSON object of string values; null values become JSON null.
+		@JvmStatic
 		fun buildJsonBody(vararg args: Pair<String, String?>): String = JsonObject(args.associate { (key, value) ->
 			key to JsonPrimitive(value)
 		}).toString()

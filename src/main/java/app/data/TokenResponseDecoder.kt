@@ -10,7 +10,7 @@ class TokenResponseDecoder(
    * Decodes the response body as DevicePlusOffer; a body that doesn't match throws.
    */
   suspend fun decode(): DevicePlusOffer {
-    val payload = StoryApiClient.executeRequest(api, request).value
-    return StoryApiClient.json.decodeFromString(DevicePlusOffer.serializer(), payload)
+    val payload = api.executeRequest(request).first
+    return StoryApiClient.json.decodeFromString(DevicePlusOffer.Companion.serializer(), payload) as DevicePlusOffer
   }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import internal.PluginExceptions;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required element, device.
@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 public final class TvLoginStartBody {
     public static final TvLoginStartBodyCompanion Companion = new TvLoginStartBodyCompanion();
 
-    public final TvLoginState device;
+    public final TvDeviceInfo device;
 
     @Override
     public final boolean equals(Object obj) {
@@ -36,7 +36,7 @@ public final class TvLoginStartBody {
      * Decoding constructor: bit 1 marks device as read, otherwise it throws. device is stored
      * without the null check the other constructor does.
      */
-    public TvLoginStartBody(int seenMask, TvLoginState device) {
+    public TvLoginStartBody(int seenMask, TvDeviceInfo device) {
         if (1 != (seenMask & 1)) {
             PluginExceptions.throwMissingFieldException(seenMask, 1, TvLoginStartBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns.
@@ -45,7 +45,7 @@ public final class TvLoginStartBody {
         this.device = device;
     }
 
-    public TvLoginStartBody(TvLoginState device) {
+    public TvLoginStartBody(TvDeviceInfo device) {
         Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }

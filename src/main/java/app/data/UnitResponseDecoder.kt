@@ -10,7 +10,7 @@ class UnitResponseDecoder(
    * Sends the request for its effect only; the response body is not decoded.
    */
   suspend fun decode(): Unit {
-    val payload = StoryApiClient.executeRequest(api, request).value
+    val payload = api.executeRequest(request).first
     return Unit
   }
 }

@@ -127,11 +127,11 @@ public final class UpcomingStorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(J3.y_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UpcomingStory self = (UpcomingStory) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        J3.y_2 composite = encoder;
+        J3.y_2 composite = new J3.y_2(encoder);
         SerialDescriptor desc = descriptor;
         J3.y_2 b = composite.a(desc);
         b.u(desc, 0, self.id);

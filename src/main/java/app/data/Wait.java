@@ -4,7 +4,7 @@ package app.data;
  * Holds a duration in ms. Equality and hash use ms alone, so two waits of the same length are
  * equal.
  */
-public final class Wait {
+public final class Wait implements RetryOutcome {
     public final long ms;
 
     public Wait(long ms) {

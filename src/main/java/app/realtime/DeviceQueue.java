@@ -11,7 +11,7 @@ public final class DeviceQueue {
    public static final D3.a_2[] CHILD_SERIALIZERS = {new H3.c_2(DeviceQueueItemSerializer.INSTANCE), null, null, null, null};
    public final List items;
    public final Integer version;
-   public final AutoNextMode autoNext;
+   public final QueueStory autoNext;
    public final String sleepAfterItemId;
    public final boolean asleep;
 
@@ -63,7 +63,7 @@ public final class DeviceQueue {
       int hash = this.items.hashCode() * 31;
       Integer version = this.version;
       hash = (hash + (version == null ? 0 : version.hashCode())) * 31;
-      AutoNextMode autoNext = this.autoNext;
+      QueueStory autoNext = this.autoNext;
       hash = (hash + (autoNext == null ? 0 : autoNext.hashCode())) * 31;
       String sleepAfterItemId = this.sleepAfterItemId;
       hash = (hash + (sleepAfterItemId != null ? sleepAfterItemId.hashCode() : 0)) * 31;
@@ -77,7 +77,7 @@ public final class DeviceQueue {
    }
 
    // fields whose bit is missing from the mask take their default value
-   public DeviceQueue(int mask, List items, Integer version, AutoNextMode autoNext, String sleepAfterItemId, boolean asleep) {
+   public DeviceQueue(int mask, List items, Integer version, QueueStory autoNext, String sleepAfterItemId, boolean asleep) {
       // Bits are 1 items, 2 version, 4 autoNext, 8 sleepAfterItemId and 0x10 asleep. For example,
       // mask 0x1F keeps every argument and mask 0 keeps none.
       this.items = (mask & 1) == 0 ? W2.u_2.o_3 : items;

@@ -33,7 +33,7 @@ public final class DeviceQueueSerializer implements H3.w_2 {
       boolean asleep = false;
       List items = null;
       Integer version = null;
-      AutoNextMode autoNext = null;
+      QueueStory autoNext = null;
       String sleepAfterItemId = null;
       boolean reading = true;
 
@@ -53,7 +53,7 @@ public final class DeviceQueueSerializer implements H3.w_2 {
                mask |= 2;
                break;
             case 2:
-               autoNext = (AutoNextMode)composite.m(descriptor, 2, QueueStorySerializer.INSTANCE, autoNext);
+               autoNext = (QueueStory)composite.m(descriptor, 2, QueueStorySerializer.INSTANCE, autoNext);
                mask |= 4;
                break;
             case 3:
@@ -107,7 +107,7 @@ public final class DeviceQueueSerializer implements H3.w_2 {
          output.o(descriptor, 1, H3.B_2.a, version);
       }
 
-      AutoNextMode autoNext = value.autoNext;
+      QueueStory autoNext = value.autoNext;
       if (output.w(descriptor) || autoNext != null) {
          output.o(descriptor, 2, QueueStorySerializer.INSTANCE, autoNext);
       }

@@ -10,7 +10,8 @@ class DeviceListFetcher(private val repository: StoryApiClient) {
         val url = repository.baseUrl.newBuilder().addPathSegments("devices").build()
         val request = Request.Builder().url(url).get()
         // The GET runs on the IO dispatcher; callers get only the item list from the response.
-        val result = withContext(Dispatchers.IO) { repository.fetchDevices(request) }
-        return result.items
+        val result = withContext(Dispatchers.IO) { app.data.SessionResponseDecoder(repository, request).decode() }
+        @Suppress("UNCHECKED_CAST")
+        return result.items as List<app.data.Device>
     }
 }

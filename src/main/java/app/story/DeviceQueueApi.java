@@ -8,7 +8,7 @@ import app.story.util.StoryUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import L3.v_2;
-import V2.j_2;
+import kotlin.Pair;
 
 /**
  * Bound call on a StoryApiClient. In invoke, kind 0 posts a plus offer and any other kind posts a
@@ -18,8 +18,8 @@ public final class DeviceQueueApi extends j3.h_2 implements Function3 {
     public final int arity;
 
     public DeviceQueueApi(StoryApiClient storyApiClient, int i) {
-        this.arity = i;
         super(3, 0, StoryApiClient.class, storyApiClient, i == 1 ? "queueOp" : "plusOffer", i == 1 ? "queueOp(Ljava/lang/String;Lru/lumi/tv/data/realtime/DeviceQueueOp;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "plusOffer(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.arity = i;
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class DeviceQueueApi extends j3.h_2 implements Function3 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Continuation continuation = (Continuation) obj3;
-                j_2[] pairs = new j_2[1];
+                Pair[] pairs = new Pair[1];
                 storyApiClient = (StoryApiClient) this.p;
                 storyApiClient.getClass();
                 // The body is a JSON object with the single field storyId, taken from the second
                 // argument.
-                pairs[0] = new j_2("storyId", str2);
+                pairs[0] = new Pair("storyId", str2);
                 String jsonBody = StoryApiClient.buildJsonBody(pairs);
                 v_2 requestBuilder = new v_2();
                 // Path is devices/{first argument}/plus-offer.
                 requestBuilder.q = storyApiClient.buildUrl(W2.m_2.m0(new String[]{"devices", str, "plus-offer"}));
                 requestBuilder.w("POST", StoryUtilsKt.toRequestBody(jsonBody, StoryApiClient.jsonMediaType));
-                // The request runs through u3.C_2.B on u3.K_2.b, and the reply is decoded by
-                // TokenResponseDecoder.
-                return u3.C_2.B(u3.K_2.b, new TokenResponseDecoder(storyApiClient, requestBuilder, null), continuation);
+                // TokenResponseDecoder sends the request on the IO dispatcher and decodes the
+                // reply.
+                return new TokenResponseDecoder(storyApiClient, requestBuilder).decode(continuation);
             default:
                 String str3 = (String) obj;
                 DeviceQueueOp deviceQueueOp = (DeviceQueueOp) obj2;
@@ -52,11 +52,11 @@ public final class DeviceQueueApi extends j3.h_2 implements Function3 {
                 storyApiClient.getClass();
                 // The whole op is serialised with its own serializer and sent as the body to
                 // devices/{id}/queue/ops.
-                String opJson = StoryApiClient.json.c(DeviceQueueOp.Companion.serializer(), deviceQueueOp);
+                String opJson = StoryApiClient.json.encodeToString(DeviceQueueOp.Companion.serializer(), deviceQueueOp);
                 v_2 requestBuilder2 = new v_2();
                 requestBuilder2.q = storyApiClient.buildUrl(W2.m_2.m0(new String[]{"devices", str3, "queue", "ops"}));
                 requestBuilder2.w("POST", StoryUtilsKt.toRequestBody(opJson, StoryApiClient.jsonMediaType));
-                return u3.C_2.B(u3.K_2.b, new ImageResponseDecoder(storyApiClient, requestBuilder2, null), continuation2);
+                return new ImageResponseDecoder(storyApiClient, requestBuilder2).decode(continuation2);
         }
     }
 }

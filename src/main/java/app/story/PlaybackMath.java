@@ -38,11 +38,11 @@ public abstract class PlaybackMath {
         return 1.0F - (3.0F - clamped * 2.0F) * (clamped * clamped) * strength;
     }
 
-    public static final float interpolateByMode(float fraction, PlaybackMode mode, boolean force, boolean flattening) {
+    public static final float interpolateByMode(float fraction, SleepEvent mode, boolean force, boolean flattening) {
         if (mode != null
-                && !(mode instanceof TimedMode)
-                && !(mode instanceof FixedMode)) {
-            if (mode.equals(AutoMode.INSTANCE) || mode.equals(GatedMode.INSTANCE)) {
+                && !(mode instanceof Minutes)
+                && !(mode instanceof Overtime)) {
+            if (mode.equals(SleepIdle.INSTANCE) || mode.equals(SleepArmed.INSTANCE)) {
                 // Auto and gated modes pass the fraction only when force and flattening both hold.
                 // Timed and fixed modes always pass it through.
                 return (force && flattening) ? fraction : 0.0F;
@@ -53,22 +53,22 @@ public abstract class PlaybackMath {
         }
     }
 
-    public static final float progressFraction(PlaybackMode mode, long currentTime, long progress, long duration, boolean enabled, long start) {
-        // This is checked before the mode, so even FixedMode yields 0 when start is not positive.
+    public static final float progressFraction(SleepEvent mode, long currentTime, long progress, long duration, boolean enabled, long start) {
+        // This is checked before the mode, so even Overtime yields 0 when start is not positive.
         if (start <= 0L) {
             return 0.0F;
         }
 
         if (mode == null) {
             return 0.0F;
-        } else if (mode instanceof TimedMode) {
+        } else if (mode instanceof Minutes) {
             // Past the deadline, remaining goes negative and the result clamps to 1. Start 1000
             // with 250 remaining gives 0.75.
-            long remaining = ((TimedMode) mode).deadline - currentTime;
+            long remaining = ((Minutes) mode).deadline - currentTime;
             return start > 0L ? k0.p_2.j(1.0F - (float) remaining / start, 0.0F, 1.0F) : 1.0F;
-        } else if (mode instanceof FixedMode) {
+        } else if (mode instanceof Overtime) {
             return 1.0F;
-        } else if (mode.equals(AutoMode.INSTANCE)) {
+        } else if (mode.equals(SleepIdle.INSTANCE)) {
             if (duration <= 0L) {
                 return 0.0F;
             }
@@ -77,7 +77,7 @@ public abstract class PlaybackMath {
             // 8500 give left 1500, span 3000, fraction 0.5. Duration 1 makes span 0 and returns 1.
             long span = Math.min(start, duration / 2);
             return span > 0L ? k0.p_2.j(1.0F - (float) left / span, 0.0F, 1.0F) : 1.0F;
-        } else if (mode.equals(GatedMode.INSTANCE)) {
+        } else if (mode.equals(SleepArmed.INSTANCE)) {
             if (!enabled || duration <= 0L) {
                 return 0.0F;
             }

@@ -1,0 +1,21 @@
+// Stands for okhttp3.Request (R8-minified name). Request is final, so this holds a real request:
+// b is its url, j() newBuilder().
+package L3;
+
+import okhttp3.Request;
+
+public final class w_2 {
+    public final Request real;
+    /** url */
+    public final Object b;
+
+    public w_2(Request real) {
+        this.real = real;
+        this.b = new p_2(real.url());
+    }
+
+    /** newBuilder */
+    public v_2 j() {
+        return new v_2(real);
+    }
+}
