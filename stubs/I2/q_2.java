@@ -27,4 +27,23 @@ public final class q_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Outlined Compose code: updateRememberedValue(hash), then apply it to the node (SetCompositeKeyHash) */
+    public static void p(int hash, z.p_2 composer, int value, k0.e_2 setter) {
+        composer.k0(hash);
+        setter.set(composer.currentNode(), value);
+    }
+
+    /** Outlined Compose code: endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
+    public static Object d(int key, z.p_2 composer, boolean unused) {
+        composer.r(false);
+        composer.a0(key);
+        return composer.P();
+    }
+
+    /** Outlined Compose code, the end of withTransform: restore the canvas and the size */
+    public static void q(C2.h_2 drawContext, long size) {
+        drawContext.H().b();
+        drawContext.size = size;
+    }
 }

@@ -25,6 +25,11 @@ public final class p_2 {
         }
     }
 
+    /** newBuilder */
+    public o_2 f() {
+        return new o_2(real.newBuilder());
+    }
+
     @Override
     public String toString() {
         return real.toString();

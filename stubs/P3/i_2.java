@@ -1,8 +1,9 @@
 // Stands for okhttp3.internal.connection.RealCall (R8-minified name); holds the real call:
-// f() is execute().
+// f() is execute(), e enqueue, d() cancel().
 package P3;
 
 import java.io.IOException;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
 
@@ -16,5 +17,15 @@ public final class i_2 {
     /** execute */
     public L3.y_2 f() throws IOException {
         return new L3.y_2(real.execute());
+    }
+
+    /** enqueue */
+    public void e(Callback callback) {
+        real.enqueue(callback);
+    }
+
+    /** cancel */
+    public void d() {
+        real.cancel();
     }
 }

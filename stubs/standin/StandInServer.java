@@ -24,6 +24,9 @@
 //   POST   /api/auth/tv/poll                      {loginId} -> {status,session?{token,isNewUser,expiresAt}}
 //   POST   /api/auth/logout                       {} -> {ok:true}
 //   GET    /media/{id}.mp4, /covers/{id}.png      small bytes (no token); media of a paid story is 402 on plan "free"
+//   GET    /ws (realtimeUrl(), "Bearer <token>")  websocket, the parent's phone: hello; tv.hello{installId} -> tv.ready
+//          {deviceId,familyId,name,settings?,queue} (close 4404 for an unknown TV, 4401 for a bad token); then the
+//          phone's tv.command, device.queue (on every queue change), entitlements.updated (on setPlan), resync, close
 // Errors: {"error":{"code","message","details"?}} with 400, 401, 402, 404, 409, 410, 429 (+Retry-After).
 package standin;
 
@@ -38,6 +41,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.*;
 import kotlinx.serialization.json.*;
 import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.*;
 import okio.Buffer;
 
@@ -75,6 +81,13 @@ public final class StandInServer {
     private final List<RecordedRequest> requests = new ArrayList<>();
     private String plan = "free", planExpiresAt, lastTvCode, lastCheckId, caller;
     private int nextItem;
+    // The realtime link: the TV's open socket, its device (after tv.hello), sockets opened, what the TV sent, and
+    // the device.queue texts sent ("deviceId/version").
+    private WebSocket tv;
+    private String tvDevice;
+    private int links;
+    private final List<Map<String, Object>> fromTv = new ArrayList<>();
+    private final Map<String, String> queueEvents = new HashMap<>();
 
     public StandInServer() {
         seed = (Map<String, Object>) plain(Json.Default.parseToJsonElement(readSeed()));
@@ -95,6 +108,9 @@ public final class StandInServer {
     /** The REST base URL, ending in "/api/". */
     public String url() { return root() + "api/"; }
 
+    /** The realtime base URL (the link replaces its path with /ws). */
+    public String realtimeUrl() { return root() + "api/"; }
+
     public void shutdown() throws IOException { server.shutdown(); }
 
     // ---- control calls: the parent's phone and the tests ----
@@ -114,6 +130,7 @@ public final class StandInServer {
     public synchronized void setPlan(String plan) {
         this.plan = plan;
         planExpiresAt = plan.equals("plus") ? iso(Instant.now().plus(30, ChronoUnit.DAYS)) : null;
+        toTv(m("event", "entitlements.updated", "familyId", familyId(), "payload", entitlements()));
     }
 
     public synchronized String plan() { return plan; }
@@ -158,6 +175,38 @@ public final class StandInServer {
     /** "deviceId/storyId" of every Plus offer sent to the parent's phone. */
     public synchronized List<String> plusOffers() { return new ArrayList<>(plusOffers); }
 
+    /** The phone sends the TV a command (tv.command) and returns its id; a null id gets a new one. */
+    public synchronized String command(String id, String command, Map<String, Object> data) {
+        if (id == null) id = "cmd-" + hex(4);
+        toTv(m("type", "tv.command", "id", id, "command", command, "data", data));
+        return id;
+    }
+
+    /** The phone changes a device's queue (op "play_now", "add_next", "remove" or "clear"); the TV gets device.queue. */
+    public synchronized void changeQueue(String deviceId, String op, String storyId, String itemId) {
+        queueOp(deviceId, m("op", op, "expectedVersion", queues.get(deviceId).version, "storyId", storyId, "itemId", itemId));
+    }
+
+    /** The device.queue event of an earlier version reaches the TV again, late. */
+    public synchronized void redeliverQueue(String deviceId, int version) {
+        if (tv != null) tv.send(queueEvents.get(deviceId + "/" + version));
+    }
+
+    public synchronized void resync() { toTv(m("type", "resync")); }
+
+    /** The service closes the TV's socket (4401: sign-in refused, 4404: no such device, else: try again). */
+    public synchronized void closeLink(int code) { if (tv != null) tv.close(code, null); }
+
+    /** The sockets the TV has opened so far. */
+    public synchronized int links() { return links; }
+
+    /** The messages of a type the TV sent (tv.hello, tv.ack, tv.state, tv.ended), oldest first. */
+    public synchronized List<Map<String, Object>> fromTv(String type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> msg : fromTv) if (type.equals(msg.get("type"))) list.add(msg);
+        return list;
+    }
+
     /** Every request received, oldest first (bodies can be read with getBody().clone()). */
     public synchronized List<RecordedRequest> requests() { return new ArrayList<>(requests); }
 
@@ -175,7 +224,7 @@ public final class StandInServer {
                 if (!stories.containsKey(id) && !personal.containsKey(id) && !categories.containsKey(id)) throw notFound(id);
                 return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(PNG));
             }
-            // The realtime websocket (/ws) is added here later: new MockResponse().withWebSocketUpgrade(listener).
+            if (path.equals("ws")) return new MockResponse().withWebSocketUpgrade(link(r.getHeader("Authorization")));
             if (!seg.get(0).equals("api")) throw notFound(path);
             String p = path.substring(4), route = method + " " + p;
             String auth = Objects.toString(r.getHeader("Authorization"), "");
@@ -371,7 +420,11 @@ public final class StandInServer {
             default -> throw new ApiError(400, "unknown_op", "Unknown op " + kind, null);
         }
         q.version++;
-        return queueJson(q);
+        Map<String, Object> queue = queueJson(q);
+        String event = json(m("event", "device.queue", "familyId", familyId(), "payload", m("deviceId", deviceId, "queue", queue)));
+        queueEvents.put(deviceId + "/" + q.version, event);
+        if (tv != null && deviceId.equals(tvDevice)) tv.send(event);
+        return queue;
     }
 
     private Map<String, Object> queueItem(String storyId) {
@@ -394,6 +447,49 @@ public final class StandInServer {
         return m("plan", plan, "expiresAt", planExpiresAt, "autoRenew", plus, "renewal", plus ? "auto" : null,
                 "subscriptionCredits", plus ? f.get("plusCredits") : 0, "purchasedCredits", f.get("purchasedCredits"));
     }
+
+    // ---- the realtime link ----
+
+    /** The phone's side of one TV socket: hello, then tv.ready for the TV's device once tv.hello names it. */
+    private WebSocketListener link(String auth) {
+        boolean known = auth != null && auth.startsWith("Bearer ") && tokens.contains(auth.substring(7));
+        return new WebSocketListener() {
+            @Override public void onOpen(WebSocket ws, Response response) {
+                synchronized (StandInServer.this) {
+                    links++;
+                    if (!known) { ws.close(4401, "unauthorized"); return; }
+                    tv = ws;
+                    tvDevice = null;
+                    ws.send(json(m("type", "hello")));
+                }
+            }
+
+            @Override public void onMessage(WebSocket ws, String text) { fromTv(ws, (Map<String, Object>) plain(Json.Default.parseToJsonElement(text))); }
+
+            @Override public void onClosing(WebSocket ws, int code, String reason) { ws.close(1000, null); }
+
+            @Override public void onClosed(WebSocket ws, int code, String reason) { gone(ws); }
+
+            @Override public void onFailure(WebSocket ws, Throwable t, Response response) { gone(ws); }
+        };
+    }
+
+    private synchronized void fromTv(WebSocket ws, Map<String, Object> msg) {
+        fromTv.add(msg);
+        if (ws != tv || !"tv.hello".equals(msg.get("type"))) return;
+        Map<String, Object> d = devices.values().stream().filter(x -> x.get("installId") != null && x.get("installId").equals(msg.get("installId")))
+                .findFirst().orElse(null);
+        if (d == null) { ws.close(4404, "unknown TV"); return; }
+        tvDevice = (String) d.get("id");
+        ws.send(json(m("type", "tv.ready", "deviceId", tvDevice, "familyId", familyId(), "name", d.get("name"), "settings", d.get("settings"),
+                "queue", queueJson(queues.get(tvDevice)))));
+    }
+
+    private synchronized void gone(WebSocket ws) { if (tv == ws) tv = null; }
+
+    private void toTv(Map<String, Object> msg) { if (tv != null) tv.send(json(msg)); }
+
+    private String familyId() { return (String) ((Map<String, Object>) seed.get("family")).get("id"); }
 
     // ---- login ----
 

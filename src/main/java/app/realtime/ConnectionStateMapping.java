@@ -35,8 +35,8 @@ public abstract class ConnectionStateMapping {
         }
         $SwitchMap$app$realtime$ConnectionState = mapping;
         // These entries use fixed positions 0, 2 and 1, not ordinal(), so they depend on
-        // LinkMode's declaration order.
-        int[] modeMapping = new int[LinkMode.values().length];
+        // ReconnectAction's declaration order.
+        int[] modeMapping = new int[ReconnectAction.values().length];
         try {
             modeMapping[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -42,7 +42,7 @@ public final class QueueTask implements i3.a_2 {
                     Boolean boxedSuccess = success;
                     String result = (String) this.data;
                     controller.cache.put(id, new V2.j_2(boxedSuccess, result));
-                    Integer pendingGen = controller.pendingGen;
+                    Integer pendingGen = controller._pendingGen;
                     // A reply from an older connection generation is cached but not acknowledged.
                     if (pendingGen != null && gen == pendingGen.intValue()) {
                         list = l3.a_2.P(new Send(RealtimeJsonUtils.buildAck(id, result, success), gen));
@@ -54,8 +54,9 @@ public final class QueueTask implements i3.a_2 {
                 // When flag is true this step does nothing.
                 if (!this.flag) {
                     ((i3.a_2) this.receiver).c();
-                    RunSafelyJob job = new RunSafelyJob((Q.q_2) this.data, null);
-                    u3.C_2.s((u3.A_2) this.target, null, null, job, 3);
+                    RunSafelyJob job = new RunSafelyJob((Q.q_2) this.data);
+                    u3.C_2.s((u3.A_2) this.target, null, null,
+                            (i3.e_2) (scope, completion) -> job.run((kotlinx.coroutines.CoroutineScope) scope, (Z2.d_2) completion), 3);
                 }
                 return V2.z_2.a;
         }

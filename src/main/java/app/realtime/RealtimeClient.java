@@ -5,8 +5,6 @@ import app.data.StoryApiClient;
 import app.story.ProviderThunk;
 import app.story.TokenReader;
 
-import app.story.util.StoryUtilsKt;
-
 import java.net.ProtocolException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,10 +16,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Keeps one socket per connection generation and runs controller steps one at a time under lock.
- * Events go out through sharedFlow.
+ * Events go out through sharedFlow, which the app reads as events.
  */
 public final class RealtimeClient {
-    public final String apiUrl = "https://realtime.example/api/";
+    public final String apiUrl = System.getProperty("app.realtimeUrl", "https://realtime.example/api/");
     public final L3.t_2 wsConfig;
     public final u3.A_2 scope;
     public final TvLinkController connection;
@@ -33,7 +31,7 @@ public final class RealtimeClient {
     public final x3.N_2 channel;
     public final x3.v_2 flow;
     public final x3.z_2 sharedFlow;
-    public final u1.c_2 limiter;
+    public final u1.c_2 events;
 
     public RealtimeClient(TokenReader tokenReader, ProviderThunk providerThunk) {
         L3.s_2 builder = ((L3.t_2) StoryApiClient.jsonClientLazy.getValue()).a();
@@ -42,7 +40,7 @@ public final class RealtimeClient {
         // The copied client config gets a 30-second value named "interval".
         builder.A = M3.b_2.b("interval", 30L, unit);
         this.wsConfig = new L3.t_2(builder);
-        this.scope = u3.C_2.a(StoryUtilsKt.plus(u3.C_2.b(), u3.K_2.a));
+        this.scope = u3.C_2.a(u3.C_2.b().plus(u3.K_2.a));
         this.connection = new TvLinkController(tokenReader, providerThunk, new TvLinkTiming());
         this.lock = new Object();
         this.queue = new W2.j_2();
@@ -51,7 +49,7 @@ public final class RealtimeClient {
         this.channel = x3.A_2.b(new TvLinkState());
         this.flow = new x3.v_2(this.channel);
         this.sharedFlow = x3.A_2.a(64, 5, null);
-        this.limiter = new u1.c_2(5, this.sharedFlow);
+        this.events = new u1.c_2(5, this.sharedFlow);
     }
 
     /**
@@ -73,27 +71,27 @@ public final class RealtimeClient {
                         x3.N_2 stateFlow = this.channel;
                         TvLinkController controller = this.connection;
                         TvLinkState current = controller.linkState;
-                        TvLinkStatus status;
+                        ConnectionState2 status;
                         // Ordinals 0 and 4 both map to Disconnected. Reordering the controller's
                         // state constants changes this mapping.
                         switch (controller.state.ordinal()) {
                             case 0:
-                                status = TvLinkStatus.Disconnected;
+                                status = ConnectionState2.Disconnected;
                                 break;
                             case 1:
-                                status = TvLinkStatus.Connecting;
+                                status = ConnectionState2.Connecting;
                                 break;
                             case 2:
-                                status = TvLinkStatus.AwaitingReady;
+                                status = ConnectionState2.AwaitingReady;
                                 break;
                             case 3:
-                                status = TvLinkStatus.Ready;
+                                status = ConnectionState2.Ready;
                                 break;
                             case 4:
-                                status = TvLinkStatus.Disconnected;
+                                status = ConnectionState2.Disconnected;
                                 break;
                             case 5:
-                                status = TvLinkStatus.Local;
+                                status = ConnectionState2.Local;
                                 break;
                             default:
                                 throw new C2.e_2();
@@ -143,7 +141,7 @@ public final class RealtimeClient {
             j3.j_2.e(userAgent, "value");
             headers.m("Authorization", userAgent);
 
-            L3.n_2 headerList = headers.j();
+            okhttp3.Headers headerList = headers.j();
             byte[] bytes = M3.b_2.a;
 
             Map map2;
@@ -163,7 +161,7 @@ public final class RealtimeClient {
 
             // A caller-supplied Sec-WebSocket-Extensions header fails the socket immediately. The
             // socket is still stored below, so a later Close finds it.
-            if (headerList.a("Sec-WebSocket-Extensions") != null) {
+            if (headerList.get("Sec-WebSocket-Extensions") != null) {
                 webSocket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
             } else {
                 L3.s_2 clientBuilder = client.a();
@@ -297,7 +295,7 @@ public final class RealtimeClient {
                     throw new C2.e_2();
                 }
                 TvLinkCommand parent = command;
-                IncomingCommand msg2 = new IncomingCommand(((CommandReceived) command).id, ((CommandReceived) command).command, new CommandReplier(this, parent));
+                IncomingCommand msg2 = new IncomingCommand(((CommandReceived) command).id, ((CommandReceived) command).command, new StepCallback(this, parent));
 
                 // without subscribers, or when the event cannot be delivered, reply right away
                 int subscribers = ((Number) sharedFlow.j().getValue()).intValue();
@@ -309,8 +307,8 @@ public final class RealtimeClient {
     }
 
     /**
-     * sent.o is read right after enqueue. When this is called from inside a running step, the new
-     * step is only queued, so sent.o still holds its starting value.
+     * sent.element is read right after enqueue. When this is called from inside a running step, the
+     * new step is only queued, so sent.element still holds its starting value.
      */
     public final boolean sendEndedEvent(String itemId, ItemOutcome outcome) {
         I3.r_2 json = RealtimeJsonUtils.json;
@@ -323,8 +321,8 @@ public final class RealtimeClient {
         }
         l3.a_2.Y(body, "reason", outcome.label);
         String message = body.a().toString();
-        j3.p_2 sent = new j3.p_2();
+        kotlin.jvm.internal.Ref.BooleanRef sent = new kotlin.jvm.internal.Ref.BooleanRef();
         enqueue(new RealtimeStep(this, message, sent, 0));
-        return sent.o;
+        return sent.element;
     }
 }

@@ -2,12 +2,15 @@ package app.realtime;
 
 import app.data.StoryApiClient;
 import app.story.EmptyMarker;
+import app.story.QueueState;
 import app.story.HomeViewModel;
 import app.story.PlaybackMath;
 import app.story.PlayerHolder;
 import app.story.StateMarker;
-import app.story.StoryItem;
 import app.story.SuspendingRefresh;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -36,7 +39,7 @@ public final class RealtimeStep implements i3.a_2 {
       ConnectionState ready = ConnectionState.Ready;
       // Defaults to an empty command list, so cases 0 and 1 return nothing when no branch applies.
       List result = W2.u_2.o_3;
-      V2.z_2 unit = V2.z_2.a;
+      kotlin.Unit unit = V2.z_2.a;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;
@@ -47,7 +50,7 @@ public final class RealtimeStep implements i3.a_2 {
             TvLinkController connection = ((RealtimeClient)first).connection;
             String text = (String)second;
             j3.j_2.e(text, "text");
-            Integer gen = connection.pendingGen;
+            Integer gen = connection._pendingGen;
             List commands;
             if (gen != null) {
                int genValue = gen;
@@ -63,7 +66,7 @@ public final class RealtimeStep implements i3.a_2 {
             // The flag in third is set only when a Send was produced, so the caller can tell
             // whether the text went out.
             if (commands != null) {
-               ((j3.p_2)third).o = true;
+               ((kotlin.jvm.internal.Ref.BooleanRef)third).element = true;
                result = commands;
             }
 
@@ -78,7 +81,7 @@ public final class RealtimeStep implements i3.a_2 {
             int socketGen = ((B2.k_2)third).p;
             String text = (String)second;
             j3.j_2.e(text, "text");
-            Integer gen = connection.pendingGen;
+            Integer gen = connection._pendingGen;
             // messages from an outdated socket are dropped
             if (gen != null && socketGen == gen.intValue()) {
                I3.c_2 json = RealtimeJsonUtils.json;
@@ -178,7 +181,7 @@ public final class RealtimeStep implements i3.a_2 {
                               // answered "invalid".
                               known: {
                                  if (command != null) {
-                                    RemoteCommand remote;
+                                    TvCommand remote;
                                     switch (command) {
                                        case "volume": {
                                           Number level = RealtimeJsonUtils.getIntOrNull(data, "value");
@@ -266,12 +269,12 @@ public final class RealtimeStep implements i3.a_2 {
                }
 
                boolean isHello = inbound.equals(hello);
-               Timer reauth = Timer.Reauth;
+               ReconnectAction reauth = ReconnectAction.Reauth;
                ConnectionState awaitingReady = ConnectionState.AwaitingReady;
                TvLinkTiming timing = connection.timing;
                if (isHello) {
                   long reauthAfter = timing.reauthAfterMs;
-                  ScheduleTimer reauthTimer = new ScheduleTimer(reauth, reauthAfter);
+                  Schedule reauthTimer = new Schedule(reauth, reauthAfter);
                   // At ordinal 1 the link moves to AwaitingReady and sends tv.hello with the
                   // install id. At ordinals 2 or 3 it only schedules the reauth timer. Other
                   // states produce nothing.
@@ -297,16 +300,16 @@ public final class RealtimeStep implements i3.a_2 {
                   if (connection.state == awaitingReady) {
                      connection.state = ready;
                      // The backoff counter restarts once the link is ready.
-                     connection.backoffAttempt = 0;
+                     connection._backoffAttempt = 0;
                      TvLinkState linkState = connection.linkState;
                      DeviceQueue previousQueue = linkState.queue;
-                     Timer readyTimeout = Timer.ReadyTimeout;
+                     ReconnectAction readyTimeout = ReconnectAction.ReadyTimeout;
                      CancelTimer cancelReadyTimeout = new CancelTimer(readyTimeout);
                      TvReady info = readyMessage.ready;
                      String deviceId = info.deviceId;
                      DeviceSettings settings = info.settings;
                      DeviceQueue queue = info.queue;
-                     connection.linkState = TvLinkState.copy(linkState, null, deviceId, info.familyId, info.deviceName, settings, queue, 1);
+                     connection.linkState = TvLinkState.copy$default(linkState, null, deviceId, info.familyId, info.name, settings, queue, 1);
                      DeviceQueue newQueue = info.queue;
                      // The ready timeout is always cancelled. QueueChanged is added only when the
                      // received queue differs by DeviceQueue.equals from the stored one.
@@ -321,7 +324,7 @@ public final class RealtimeStep implements i3.a_2 {
                      // Commands are answered only in Ready or AwaitingReady; in other states they
                      // get no reply.
                      if (state == ready || state == awaitingReady) {
-                        AckCache cache = connection.cache;
+                        LruStringCache cache = connection.cache;
                         String commandId = commandMessage.id;
                         V2.j_2 cached = (V2.j_2)cache.get(commandId);
                         if (cached != null) {
@@ -330,7 +333,7 @@ public final class RealtimeStep implements i3.a_2 {
                            String ack = RealtimeJsonUtils.buildAck(commandId, (String)cached.p, ok);
                            result = l3.a_2.P(new Send(ack, socketGen));
                         } else if (!timers.contains(commandId)) {
-                           RemoteCommand remote = commandMessage.command;
+                           TvCommand remote = commandMessage.command;
                            Object step;
                            if (remote == null) {
                               Boolean failed = Boolean.FALSE;
@@ -408,14 +411,14 @@ public final class RealtimeStep implements i3.a_2 {
                      if (connection.state == ready) {
                         // With pendingGen cleared, the generation check above rejects any further
                         // text from this socket.
-                        connection.pendingGen = null;
+                        connection._pendingGen = null;
                         timers.clear();
                         connection.state = ConnectionState.Backoff;
                         CancelTimer cancelReauth = new CancelTimer(reauth);
-                        Disconnect disconnect = new Disconnect(socketGen);
-                        Timer reconnect = Timer.Reconnect;
+                        CloseCommand disconnect = new CloseCommand(socketGen);
+                        ReconnectAction reconnect = ReconnectAction.Reconnect;
                         long delay = connection.jitter(((Number)W2.l_2.A0(timing.backoffMs)).longValue());
-                        result = W2.m_2.m0(new TvLinkCommand[]{cancelReauth, disconnect, new ScheduleTimer(reconnect, delay)});
+                        result = W2.m_2.m0(new TvLinkCommand[]{cancelReauth, disconnect, new Schedule(reconnect, delay)});
                      }
                   } else if (!inbound.equals(ignored)) {
                      // Every inbound kind is handled above; anything else throws.
@@ -427,7 +430,7 @@ public final class RealtimeStep implements i3.a_2 {
             return result;
          }
          case 2:
-            ((i3.e_2)first).m((StoryItem)third, (String)second);
+            ((i3.e_2)first).m((EmptyMarker)third, (String)second);
             return unit;
          case 3: {
             PlayerHolder holder = (PlayerHolder)first;
@@ -440,17 +443,17 @@ public final class RealtimeStep implements i3.a_2 {
             return unit;
          }
          case 4:
-            ((z.W_2)first).setValue(null);
-            ((z.W_2)third).setValue((String)second);
+            ((MutableState)first).setValue(null);
+            ((MutableState)third).setValue((String)second);
             return unit;
          case 5: {
-            z.P0_2 selectedState;
+            State selectedState;
             boolean visible;
-            // Returns false only when all three hold: first is not EmptyMarker, second's model is
-            // not loading, and third's model differs from second's. Any one failing gives true.
-            if (!j3.j_2.a((StateMarker)((z.W_2)first).getValue(), EmptyMarker.INSTANCE)
-               && !(Boolean)((HomeViewModel)(selectedState = (z.W_2)second).getValue()).loading.getValue()
-               && (HomeViewModel)((z.W_2)third).getValue() != (HomeViewModel)selectedState.getValue()) {
+            // Returns false only when all three hold: first is not the login screen, second's model
+            // is not loading, and third's model differs from second's. Any one failing gives true.
+            if (!j3.j_2.a((StateMarker)((MutableState)first).getValue(), QueueState.INSTANCE)
+               && !(Boolean)((HomeViewModel)(selectedState = (MutableState)second).getValue()).loading.getValue()
+               && (HomeViewModel)((MutableState)third).getValue() != (HomeViewModel)selectedState.getValue()) {
                visible = false;
             } else {
                visible = true;
@@ -460,19 +463,19 @@ public final class RealtimeStep implements i3.a_2 {
          }
          case 6: {
             StoryApiClient client = (StoryApiClient)third;
-            SuspendingRefresh refresh = new SuspendingRefresh(client, null);
-            u3.C_2.s((u3.A_2)first, null, null, refresh, 3);
+            SuspendingRefresh refresh = new SuspendingRefresh(client);
+            u3.C_2.s((u3.A_2)first, null, null, (i3.e_2)(scope, completion) -> refresh.run((Z2.d_2)completion), 3);
             ((i3.a_2)second).c();
             return unit;
          }
          case 7: {
-            z.W_2 firstDialog = (z.W_2)second;
+            MutableState firstDialog = (MutableState)second;
             // Each call does one thing. It closes the first dialog when b_2.f holds, else the
             // second when b_2.g holds, and otherwise runs first.
             if (android.support.v4.media.session.b_2.f(firstDialog)) {
                firstDialog.setValue(Boolean.FALSE);
             } else {
-               z.W_2 secondDialog = (z.W_2)third;
+               MutableState secondDialog = (MutableState)third;
                if (android.support.v4.media.session.b_2.g(secondDialog)) {
                   secondDialog.setValue(Boolean.FALSE);
                } else {
@@ -483,10 +486,10 @@ public final class RealtimeStep implements i3.a_2 {
             return unit;
          }
          default: {
-            float scale = ((Number)((z.P0_2)second).getValue()).floatValue();
+            float scale = ((Number)((State)second).getValue()).floatValue();
             // Result is easeFraction(first, third as int) scaled by second.
-            return PlaybackMath.easeFraction(((Number)((z.P0_2)first).getValue()).floatValue(),
-               ((Number)((z.P0_2)third).getValue()).intValue()) * scale;
+            return PlaybackMath.easeFraction(((Number)((State)first).getValue()).floatValue(),
+               ((Number)((State)third).getValue()).intValue()) * scale;
          }
       }
    }
@@ -498,7 +501,7 @@ public final class RealtimeStep implements i3.a_2 {
       this.second = second;
    }
 
-   public RealtimeStep(String second, z.W_2 first, z.W_2 third) {
+   public RealtimeStep(String second, MutableState first, MutableState third) {
       this.tag = 4;
       this.second = second;
       this.first = first;

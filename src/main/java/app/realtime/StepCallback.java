@@ -15,9 +15,9 @@ public final class StepCallback implements i3.e_2 {
       String error = (String)errorValue;
       RealtimeClient store = this.store;
       TvLinkCommand message = this.message;
-      // Enqueues a CommandResultStep for the same client and command instead of handling the
-      // result in place.
-      store.enqueue(new CommandResultStep(store, message, ok, error));
+      // Enqueues the command's result (QueueTask kind 0) for the same client and command instead
+      // of handling it in place.
+      store.enqueue(new QueueTask(store, message, ok, error));
       return V2.z_2.a;
    }
 }

@@ -47,7 +47,7 @@ public final class TvLinkController {
      * Returns QueueChanged only for a queue that is new. A lower version is rejected. If either
      * version is null, the version check is skipped and only equality decides.
      */
-    public final List enqueue(DeviceQueue queue) {
+    public final List applyQueue(DeviceQueue queue) {
         DeviceQueue old = this.linkState.queue;
         Integer oldVer = old != null ? old.version : null;
         Integer newVer = queue.version;
@@ -106,7 +106,7 @@ public final class TvLinkController {
             this._backoffAttempt = 0;
             this.deviceId = null;
             this.linkState = new TvLinkState();
-            list.add(ResetAction.INSTANCE);
+            list.add(SignalCommand.INSTANCE);
         } else if (code != 4404) {
             this.state = ConnectionState.Backoff;
             List list2 = this.timing.backoffMs;

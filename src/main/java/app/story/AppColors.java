@@ -33,6 +33,11 @@ public abstract class AppColors {
     public static final long midnight;
     public static final long panelBackground;
     public static final long white;
+    /** Names other files read colours by: aliases of the colours above. */
+    public static final long glow;
+    public static final long textPrimary;
+    public static final long outline;
+    public static final long chartLine;
     public static final List palette;
 
     public static long getAccent() {
@@ -64,6 +69,10 @@ public abstract class AppColors {
         midnight = S.p_2.c(4278980128L);
         panelBackground = midnight;
         white = S.p_2.c(4294967295L);
+        glow = paleGold;
+        textPrimary = lavenderWhite;
+        outline = periwinkle;
+        chartLine = gold;
         // Six entries, each wrapped in S.u_2 and turned into a List by W2.m_2.m0. List order
         // follows array order.
         S.u_2[] colors = new S.u_2[6];

@@ -59,15 +59,17 @@ public abstract class AppTheme {
                     tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground,
                     surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
                     errorContainer, onErrorContainer, outline, outlineVariant, scrim);
-            k0.i_2.b(colorScheme, null, null, H.c_2.c(1473428994, new ThemeContentLambda(content, 1), composer), composer, 3072);
+            k0.i_2.b(colorScheme, null, null, H.c_2.c(1473428994, new ContentWrapper2(content, 1), composer), composer, 3072);
         }
         // With no scope returned, no restart lambda is registered; otherwise it keeps the incoming
         // i, not the updated flags.
         z.l0_2 scope = composer.v();
         if (scope == null) {
         } else {
-            RecomposeLambda recomposeLambda = new RecomposeLambda(i, 2, content);
-            scope.d = recomposeLambda;
+            scope.d = (c, f) -> {
+                Theme(content, (z.p_2) c, z.d_2.Z(i | 1));
+                return V2.z_2.a;
+            };
         }
     }
 }

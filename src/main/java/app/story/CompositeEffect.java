@@ -36,7 +36,7 @@ public final class CompositeEffect implements i3.c_2 {
     @Override
     public final Object b(Object obj) {
         try {
-            V2.z_2 unit = V2.z_2.a;
+            kotlin.Unit unit = V2.z_2.a;
             switch (this.mode) {
                 case 0: {
                     Child child = (Child) obj;
@@ -44,14 +44,14 @@ public final class CompositeEffect implements i3.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     ((z.W_2) action).setValue(hidden);
                     z.W_2 homeState = (z.W_2) $reveal;
-                    Child current = ((HomeViewModel) homeState.getValue()).selectedChild();
+                    Child current = ((HomeViewModel) homeState.getValue()).currentChild();
                     String currentId = current != null ? current.id : null;
                     String id = child.id;
                     // Storage and home state change only for a different child; reselecting the
                     // current one keeps its view model. A null id removes the stored key instead
                     // of writing it.
                     if (!j3.j_2.a(id, currentId)) {
-                        SharedPreferences.Editor editor = ((SessionStorage) $invoke).preferences.edit();
+                        SharedPreferences.Editor editor = ((SessionStorage) $invoke).prefs.edit();
                         if (id == null) {
                             editor.remove("child");
                         } else {
@@ -65,13 +65,13 @@ public final class CompositeEffect implements i3.c_2 {
                     ((z.W_2) $onTimeUpdate).setValue(null);
                     // These two updates run on every pick, including a pick of the child already
                     // selected.
-                    HomeRoute route = HomeRoute.INSTANCE;
+                    SleepState route = SleepState.INSTANCE;
                     ((z.W_2) playerWrapper).setValue(route);
                     return unit;
                 }
                 case 1: {
                     j3.j_2.e((z.G_2) obj, "$this$DisposableEffect");
-                    PlayerStateListener listener = new PlayerStateListener((z.W_2) action, (i3.a_2) $onTimeUpdate, (i3.a_2) playerWrapper);
+                    PlayerEventListener listener = new PlayerEventListener((z.W_2) action, (i3.a_2) $onTimeUpdate, (i3.a_2) playerWrapper);
                     ExoPlayer player = (ExoPlayer) $invoke;
                     m1.F_2 playerImpl = (m1.F_2) player;
                     // The player must be the m1.F_2 implementation; any other ExoPlayer fails this
@@ -119,9 +119,9 @@ public final class CompositeEffect implements i3.c_2 {
                             // span.
                             if (!(localTime < 0.0F) && !(localTime >= 850.0F)) {
                                 float progress = localTime / 850.0F;
-                                float[] offsets = catIllustration.randomOffsets;
-                                float particleUnit = catIllustration.size;
-                                // randomOffsets needs four values per particle, so at least 100
+                                float[] offsets = catIllustration.particles;
+                                float particleUnit = catIllustration.scale;
+                                // particles needs four values per particle, so at least 100
                                 // for the 25 particles.
                                 int base = index * 4;
                                 float particleSize = offsets[base];
@@ -157,7 +157,7 @@ public final class CompositeEffect implements i3.c_2 {
                                 // The origin is sampled at the particle's own start, delay /
                                 // duration (e.g. 0.2 for index 10), not at the current progress
                                 // the card uses.
-                                long origin = RevealAnimations.computeOffset(height, width, centerX, centerY, delay / duration);
+                                long origin = RevealAnimations.arcOffset(height, width, centerX, centerY, delay / duration);
                                 C2.h_2 drawContext = drawScope.S();
                                 long savedSize = drawContext.V();
                                 drawContext.H().f();
@@ -165,7 +165,7 @@ public final class CompositeEffect implements i3.c_2 {
                                     B.a_2 transform = (B.a_2) drawContext.p;
                                     transform.I(xStart * yMid * particleUnit + R.b_2.d(origin), (yEnd * yEase + yStart * yMid) * particleUnit + R.b_2.e(origin));
                                     transform.F(particleScale, particleScale, 0L);
-                                    U.d_2.T(drawScope, catIllustration.breathAnimation, catIllustration.strokeScale, 0L, alpha, 112);
+                                    U.d_2.T(drawScope, catIllustration.shineBrush, catIllustration.shineRadius, 0L, alpha, 112);
                                 } finally {
                                     // Runs even when drawing throws, handing back the value read
                                     // before the transform so the next particle starts from it.
@@ -178,7 +178,7 @@ public final class CompositeEffect implements i3.c_2 {
                     // At fadeInSpec.s = 1 the scale is unitScale * targetScale, the same factor
                     // behind cardSize, so the finished card fills the space reserved in the row.
                     float cardScale = (TransitionSpecs.fadeInSpec.s(revealProgress) * scaleRange + 1.0F) * unitScale;
-                    long cardOffset = RevealAnimations.computeOffset(height, width, centerX, centerY, revealProgress);
+                    long cardOffset = RevealAnimations.arcOffset(height, width, centerX, centerY, revealProgress);
                     C2.h_2 cardContext = drawScope.S();
                     long cardSavedSize = cardContext.V();
                     cardContext.H().f();
@@ -188,7 +188,7 @@ public final class CompositeEffect implements i3.c_2 {
                         cardTransform.F(cardScale, cardScale, 0L);
                         // Before the reveal starts, the last argument stays 1 instead of sampling
                         // fadeOutSpec.
-                        RevealAnimations.drawCardLayers(drawScope, catIllustration, firstPhase, secondPhase, revealProgress > 0.0F ? TransitionSpecs.fadeOutSpec.s(revealProgress) : 1.0F);
+                        RevealAnimations.drawRevealCanvas(drawScope, catIllustration, firstPhase, secondPhase, revealProgress > 0.0F ? TransitionSpecs.fadeOutSpec.s(revealProgress) : 1.0F);
                     } finally {
                         I2.q_2.q(cardContext, cardSavedSize);
                     }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
 @Suppress("LongParameterList")
-private suspend fun fadeAnimator(
-    cvKey: State<Boolean>,
-    requestCacheTask: State<Boolean>,
+suspend fun fadeAnimator(
+    cvKey: State<() -> Boolean>,
+    requestCacheTask: State<() -> Boolean>,
     speed: MutableFloatState,
     chapterText: MutableState<Boolean>,
 ) {
     // Ждём, пока оба состояния не станут истинными
-    snapshotFlow { cvKey.value && requestCacheTask.value }.first { it }
+    snapshotFlow { cvKey.value() && requestCacheTask.value() }.first { it }
     // Waits until both states are true. The speed becomes 1.5 only when chapterText is false;
     // otherwise it stays unchanged.
     speed.floatValue = if (!chapterText.value) 1.5f else speed.floatValue

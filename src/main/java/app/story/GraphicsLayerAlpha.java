@@ -25,7 +25,7 @@ public final class GraphicsLayerAlpha implements Function1 {
         switch (this.scale) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Both values are read on each call, so alpha follows them as they change.
                 float progress = ((Number) this.alphaFrom.c()).floatValue();
                 // Example: a curve output of 0.8 and alphaTo 0.25 give alpha 0.6. alphaTo 1 hides
@@ -35,7 +35,7 @@ public final class GraphicsLayerAlpha implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Intrinsics.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float progress2 = ((Number) this.alphaFrom.c()).floatValue();
                 graphicsLayerScope2.a(AlphaCurves.secondary.s(progress2) * (1.0f - ((Number) this.alphaTo.c()).floatValue()));
                 graphicsLayerScope2.b(2);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.data.Child
 import app.data.PersonalStoryPage
+import app.data.Story
 import app.data.StoryApiClient
 import app.data.CategoryList
 import app.data.ApiException
@@ -18,9 +19,9 @@ class HomeViewModel {
     fun currentChild(): Child? = selectedChild.value
 
     val devices = mutableStateOf<List<app.data.Device>?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
-    val entries = mutableStateOf<List<StoryEntry>>(emptyList())
+    val entries = mutableStateOf<List<Story>>(emptyList())
     val summary = mutableStateOf<CategoryList?>(null)
     val profile = mutableStateOf<PersonalStoryPage?>(null)
     fun currentProfile(): PersonalStoryPage? = profile.value
@@ -45,7 +46,7 @@ class HomeViewModel {
         }
     }
 
-    val history = mutableStateOf<List<StoryEntry>>(emptyList())
+    val history = mutableStateOf<List<Story>>(emptyList())
     val refreshing = mutableStateOf(false)
     val ready = mutableStateOf(false)
     val requestLock = o.M_2(0)

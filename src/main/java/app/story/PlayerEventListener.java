@@ -1,8 +1,8 @@
 package app.story;
 
-import i3.Function0;
-import j3.Intrinsics;
-import z.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the playing flag into state, calls onEnded only when the state becomes ended, and calls

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableFloatState
  * Доводит прогресс до 1.0f; длительность пропорциональна оставшейся доле
  * и делится на текущую скорость.
  */
-private suspend fun progressAnimator(
+suspend fun progressAnimator(
     mutablePublicState: Animatable<Float, AnimationVector1D>,
     smoothProgress: MutableFloatState,
 ): AnimationResult<Float, AnimationVector1D> {

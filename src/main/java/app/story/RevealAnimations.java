@@ -102,7 +102,7 @@ public abstract class RevealAnimations {
             }
             z.W_2 revealing = (z.W_2) rememberedRevealing;
             composer.r(false);
-            V2.z_2 unit = V2.z_2.a;
+            kotlin.Unit unit = V2.z_2.a;
             composer.a0(-397825180);
             // The start effect is rebuilt only when the ready or quick state holder is replaced.
             // The time scale and skip flag it gets come from the fixed slots above.
@@ -148,10 +148,10 @@ public abstract class RevealAnimations {
             // Shapes depend only on the density value, so they are rebuilt only when density
             // changes.
             if (densityChanged || rememberedShapes == empty) {
-                rememberedShapes = new RevealShapes(density.w());
+                rememberedShapes = new CatIllustration(density.w());
                 composer.k0(rememberedShapes);
             }
-            RevealShapes shapes = (RevealShapes) rememberedShapes;
+            CatIllustration shapes = (CatIllustration) rememberedShapes;
             composer.r(false);
             w0.l_2 fontResolver = (w0.l_2) composer.l(l0.e0_2.i);
             D0.b_2 measureDensity = (D0.b_2) composer.l(densityLocal);
@@ -173,10 +173,10 @@ public abstract class RevealAnimations {
             boolean labelInvalid = composer.g(density) | labelChanged;
             Object rememberedLabel = composer.P();
             if (labelInvalid || rememberedLabel == empty) {
-                rememberedLabel = new RevealLabel(label, textMeasurer);
+                rememberedLabel = new WordLayout(label, textMeasurer);
                 composer.k0(rememberedLabel);
             }
-            RevealLabel labelLayout = (RevealLabel) rememberedLabel;
+            WordLayout labelLayout = (WordLayout) rememberedLabel;
             composer.r(false);
             i0.E_2 measurePolicy = r.m_2.e(L.a_2.o, false);
             int compositeKeyHash = composer.P;
@@ -208,10 +208,10 @@ public abstract class RevealAnimations {
             if (backLayerChanged || rememberedBackLayer == empty) {
                 // Index 0 picks the back-layer variant. The front layer uses 1, and
                 // RevealDrawBlock is given 2.
-                rememberedBackLayer = new RevealLayerBlock(revealAnim, exitAnim, 0);
+                rememberedBackLayer = new GraphicsLayerAlpha(revealAnim, exitAnim, 0);
                 composer.k0(rememberedBackLayer);
             }
-            i3.c_2 backLayer = (i3.c_2) rememberedBackLayer;
+            kotlin.jvm.functions.Function1 backLayer = (kotlin.jvm.functions.Function1) rememberedBackLayer;
             composer.r(false);
             // The background fill sits under the canvas. Both layers read the same reveal and exit
             // animations.
@@ -221,10 +221,10 @@ public abstract class RevealAnimations {
             boolean frontLayerChanged = composer.i(revealAnim) | composer.i(exitAnim);
             Object rememberedFrontLayer = composer.P();
             if (frontLayerChanged || rememberedFrontLayer == empty) {
-                rememberedFrontLayer = new RevealLayerBlock(revealAnim, exitAnim, 1);
+                rememberedFrontLayer = new GraphicsLayerAlpha(revealAnim, exitAnim, 1);
                 composer.k0(rememberedFrontLayer);
             }
-            i3.c_2 frontLayer = (i3.c_2) rememberedFrontLayer;
+            kotlin.jvm.functions.Function1 frontLayer = (kotlin.jvm.functions.Function1) rememberedFrontLayer;
             composer.r(false);
             L.l_2 canvasModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, frontLayer);
             composer.a0(1101599316);
@@ -233,7 +233,7 @@ public abstract class RevealAnimations {
             boolean drawChanged = composer.i(shapes) | composer.i(labelLayout) | composer.i(pulseAnim) | composer.i(collapseAnim) | composer.i(revealAnim);
             Object rememberedDraw = composer.P();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new RevealDrawBlock(shapes, labelLayout, pulseAnim, collapseAnim, revealAnim, 2);
+                rememberedDraw = new CompositeEffect(shapes, labelLayout, pulseAnim, collapseAnim, revealAnim, 2);
                 composer.k0(rememberedDraw);
             }
             i3.c_2 drawBlock = (i3.c_2) rememberedDraw;
@@ -245,7 +245,10 @@ public abstract class RevealAnimations {
         // computed dirty ones.
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RevealScreenRestart(ready, quick, onReveal, onDone, onBack, changed);
+            scope.d = (c, f) -> {
+                RevealScreen(ready, quick, onReveal, onDone, onBack, (z.p_2) c, z.d_2.Z(changed | 1));
+                return V2.z_2.a;
+            };
         }
     }
 
@@ -293,7 +296,7 @@ public abstract class RevealAnimations {
      * Draws the halo, then the sparkles, then the staged card, so each later part covers the
      * earlier ones.
      */
-    public static final void drawRevealCanvas(U.d_2 drawScope, RevealShapes revealCardImages, float collapse, float cardAlpha, float scale) {
+    public static final void drawRevealCanvas(U.d_2 drawScope, CatIllustration revealCardImages, float collapse, float cardAlpha, float scale) {
         // The halo alpha is halved at cardAlpha 1 and multiplied by scale. For example, a curve
         // value of 0.8 with cardAlpha 1 and scale 1 gives 0.4.
         float zoom = (1.0F - 0.5F * cardAlpha) * RevealTimeline.haloAlpha.s(collapse) * scale;
@@ -305,7 +308,7 @@ public abstract class RevealAnimations {
             haloContext.H().f();
             try {
                 ((B.a_2) haloContext.p).F(pan, pan, 0L);
-                U.d_2.T(drawScope, revealCardImages.halo, 170.0F, 0L, k0.p_2.j(zoom, 0.0F, 1.0F), 112);
+                U.d_2.T(drawScope, revealCardImages.backgroundGlow, 170.0F, 0L, k0.p_2.j(zoom, 0.0F, 1.0F), 112);
             } finally {
                 I2.q_2.q(haloContext, haloSize);
             }
@@ -348,8 +351,8 @@ public abstract class RevealAnimations {
                 } else {
                     // layerPaint is shared by every layer here, so its alpha is set before each
                     // use.
-                    revealCardImages.layerPaint.f(contentAlpha);
-                    drawScope.S().H().p(revealCardImages.layerBounds, revealCardImages.layerPaint);
+                    revealCardImages.pathMeasure.f(contentAlpha);
+                    drawScope.S().H().p(revealCardImages.bounds, revealCardImages.pathMeasure);
                     drawRevealContent(drawScope, revealCardImages, collapse);
                     // This closes the layer opened above and must stay paired with it.
                     drawScope.S().H().b();
@@ -364,7 +367,7 @@ public abstract class RevealAnimations {
      * Draws back to front: the top group, squash path, reveal path, bottom face, glows, badge,
      * eyes and spark.
      */
-    public static final void drawRevealContent(U.d_2 drawScope, RevealShapes revealCardImages, float collapse) {
+    public static final void drawRevealContent(U.d_2 drawScope, CatIllustration revealCardImages, float collapse) {
         float fade = RevealTimeline.top.s(collapse);
         C2.h_2 topContext = drawScope.S();
         long topSize = topContext.V();
@@ -380,23 +383,23 @@ public abstract class RevealAnimations {
             // for partial alpha.
             if (!(contentAlpha <= 0.0F)) {
                 if (contentAlpha >= 1.0F) {
-                    S.j_2 topPath = revealCardImages.topPath;
+                    S.j_2 topPath = revealCardImages.leftEarPath;
                     long ink = RevealColors.ink;
                     U.d_2.u(drawScope, topPath, ink, 0.0F, null, 60);
-                    U.d_2.u(drawScope, revealCardImages.bottomPath, ink, 0.0F, null, 60);
-                    Iterator iterator = revealCardImages.dots.iterator();
+                    U.d_2.u(drawScope, revealCardImages.rightEarPath, ink, 0.0F, null, 60);
+                    Iterator iterator = revealCardImages.pawDots.iterator();
                     while (iterator.hasNext()) {
                         long dot = ((R.b_2) iterator.next()).a;
                         U.d_2.t(drawScope, RevealColors.accent, 6.5F, dot, 0.0F, 120);
                     }
                 } else {
-                    revealCardImages.layerPaint.f(contentAlpha);
-                    drawScope.S().H().p(revealCardImages.layerBounds, revealCardImages.layerPaint);
-                    S.j_2 topPath = revealCardImages.topPath;
+                    revealCardImages.pathMeasure.f(contentAlpha);
+                    drawScope.S().H().p(revealCardImages.bounds, revealCardImages.pathMeasure);
+                    S.j_2 topPath = revealCardImages.leftEarPath;
                     long ink = RevealColors.ink;
                     U.d_2.u(drawScope, topPath, ink, 0.0F, null, 60);
-                    U.d_2.u(drawScope, revealCardImages.bottomPath, ink, 0.0F, null, 60);
-                    Iterator iterator = revealCardImages.dots.iterator();
+                    U.d_2.u(drawScope, revealCardImages.rightEarPath, ink, 0.0F, null, 60);
+                    Iterator iterator = revealCardImages.pawDots.iterator();
                     while (iterator.hasNext()) {
                         long dot = ((R.b_2) iterator.next()).a;
                         U.d_2.t(drawScope, RevealColors.accent, 6.5F, dot, 0.0F, 120);
@@ -415,7 +418,7 @@ public abstract class RevealAnimations {
             squashContext.H().f();
             try {
                 ((B.a_2) squashContext.p).F(1.0F - squash * 0.07F, 1.0F - squash * 0.33F, 0L);
-                U.d_2.u(drawScope, revealCardImages.squashPath, RevealColors.ink, 0.0F, null, 60);
+                U.d_2.u(drawScope, revealCardImages.facePath, RevealColors.ink, 0.0F, null, 60);
             } finally {
                 I2.q_2.q(squashContext, squashSize);
             }
@@ -427,7 +430,7 @@ public abstract class RevealAnimations {
             revealContext.H().f();
             try {
                 ((B.a_2) revealContext.p).F(1.07F - 0.07F * jackReveal, 1.49F - 0.49F * jackReveal, 0L);
-                U.d_2.u(drawScope, revealCardImages.revealPath, RevealColors.ink, jackReveal, null, 56);
+                U.d_2.u(drawScope, revealCardImages.bodyPath, RevealColors.ink, jackReveal, null, 56);
             } finally {
                 I2.q_2.q(revealContext, revealSize);
             }
@@ -445,31 +448,31 @@ public abstract class RevealAnimations {
             float bottomAlpha = 1.0F - jackPulse;
             if (!(bottomAlpha <= 0.0F)) {
                 if (bottomAlpha >= 1.0F) {
-                    S.j_2 upperShade = revealCardImages.upperShade;
+                    S.j_2 upperShade = revealCardImages.leftArmPath;
                     long shade = RevealColors.shade;
                     U.d_2.u(drawScope, upperShade, shade, 0.0F, null, 60);
-                    U.d_2.u(drawScope, revealCardImages.lowerShade, shade, 0.0F, null, 60);
+                    U.d_2.u(drawScope, revealCardImages.rightArmPath, shade, 0.0F, null, 60);
                     long face = RevealColors.face;
                     // The face rectangle is 96 by 100 with its corner at (-48, -2), so it is
                     // centred horizontally.
                     U.d_2.k0(drawScope, face, T3.l_2.h(-48.0F, -2.0F), l3.a_2.d(96.0F, 100.0F));
-                    U.d_2.u(drawScope, revealCardImages.strokePath, RevealColors.ink, 0.0F, revealCardImages.stroke, 52);
-                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.leftEye, 0.0F, 120);
-                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.rightEye, 0.0F, 120);
-                    U.d_2.u(drawScope, revealCardImages.accentPath, RevealColors.accent, 0.0F, null, 60);
+                    U.d_2.u(drawScope, revealCardImages.patternPath, RevealColors.ink, 0.0F, revealCardImages.patternStroke, 52);
+                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.leftEyeCenter, 0.0F, 120);
+                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.rightEyeCenter, 0.0F, 120);
+                    U.d_2.u(drawScope, revealCardImages.nosePath, RevealColors.accent, 0.0F, null, 60);
                 } else {
-                    revealCardImages.layerPaint.f(bottomAlpha);
-                    drawScope.S().H().p(revealCardImages.layerBounds, revealCardImages.layerPaint);
-                    S.j_2 upperShade = revealCardImages.upperShade;
+                    revealCardImages.pathMeasure.f(bottomAlpha);
+                    drawScope.S().H().p(revealCardImages.bounds, revealCardImages.pathMeasure);
+                    S.j_2 upperShade = revealCardImages.leftArmPath;
                     long shade = RevealColors.shade;
                     U.d_2.u(drawScope, upperShade, shade, 0.0F, null, 60);
-                    U.d_2.u(drawScope, revealCardImages.lowerShade, shade, 0.0F, null, 60);
+                    U.d_2.u(drawScope, revealCardImages.rightArmPath, shade, 0.0F, null, 60);
                     long face = RevealColors.face;
                     U.d_2.k0(drawScope, face, T3.l_2.h(-48.0F, -2.0F), l3.a_2.d(96.0F, 100.0F));
-                    U.d_2.u(drawScope, revealCardImages.strokePath, RevealColors.ink, 0.0F, revealCardImages.stroke, 52);
-                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.leftEye, 0.0F, 120);
-                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.rightEye, 0.0F, 120);
-                    U.d_2.u(drawScope, revealCardImages.accentPath, RevealColors.accent, 0.0F, null, 60);
+                    U.d_2.u(drawScope, revealCardImages.patternPath, RevealColors.ink, 0.0F, revealCardImages.patternStroke, 52);
+                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.leftEyeCenter, 0.0F, 120);
+                    U.d_2.t(drawScope, face, 37.0F, revealCardImages.rightEyeCenter, 0.0F, 120);
+                    U.d_2.u(drawScope, revealCardImages.nosePath, RevealColors.accent, 0.0F, null, 60);
                     drawScope.S().H().b();
                 }
             }
@@ -479,9 +482,9 @@ public abstract class RevealAnimations {
         // Glows are drawn after the face and before the eyes, centred on each eye.
         float burst = RevealTimeline.glow.s(collapse);
         if (burst > 0.0F) {
-            U.d_2.T(drawScope, revealCardImages.leftGlow, 62.0F, revealCardImages.leftEye, burst, 112);
-            long rightEye = revealCardImages.rightEye;
-            U.d_2.T(drawScope, revealCardImages.rightGlow, 62.0F, rightEye, burst, 112);
+            U.d_2.T(drawScope, revealCardImages.leftEyeGlow, 62.0F, revealCardImages.leftEyeCenter, burst, 112);
+            long rightEye = revealCardImages.rightEyeCenter;
+            U.d_2.T(drawScope, revealCardImages.rightEyeGlow, 62.0F, rightEye, burst, 112);
         }
         float badgeReveal = RevealTimeline.badge.s(collapse);
         if (badgeReveal > 0.0F) {
@@ -497,8 +500,8 @@ public abstract class RevealAnimations {
                 I2.q_2.q(badgeContext, badgeSize);
             }
         }
-        drawEye(drawScope, revealCardImages.leftEye, revealCardImages.leftIris, -1.0F, collapse);
-        drawEye(drawScope, revealCardImages.rightEye, revealCardImages.rightIris, 1.0F, collapse);
+        drawEye(drawScope, revealCardImages.leftEyeCenter, revealCardImages.leftEyeBrush, -1.0F, collapse);
+        drawEye(drawScope, revealCardImages.rightEyeCenter, revealCardImages.rightEyeBrush, 1.0F, collapse);
         float bounce = RevealTimeline.spark.s(collapse);
         if (bounce > 0.0F) {
             U.d_2.t(drawScope, RevealColors.light, 5.0F, T3.l_2.h(-8.0F, -9.0F), bounce, 112);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun CoroutineScope.runTransition(
+suspend fun CoroutineScope.runTransition(
     hasPages: Animatable<Float, AnimationVector1D>,
     fallback: Animatable<Float, AnimationVector1D>,
     busy: MutableState<Boolean>,
@@ -56,7 +56,7 @@ private suspend fun CoroutineScope.runTransition(
     }
     // Duration is the base divided by the float value. Land at 1.5 gives 800 / 1.5 = 533 ms. A
     // value of 0 gives Infinity, which toInt clamps to Int.MAX_VALUE.
-    val spec = tween(f1.div(k1).toInt(), 2, n.x_2.c)
+    val spec = tween<Float>(f1.div(k1).toInt(), 2, n.x_2.c)
     target.animateTo(f, spec)
     // The spinner keeps running until the exit animation has finished.
     job.cancel(null)

@@ -13,6 +13,10 @@ public abstract class TransitionSpecs {
     public static final a_2 disappear;
     public static final a_2 lateDisappear;
     public static final a_2 endDisappear;
+    /** The names CompositeEffect reads them by: the card grows, the halo fades. */
+    public static final a_2 fadeInSpec;
+    public static final a_2 fadeOutSpec;
+    public static final a_2 quickFadeInSpec = appearEmphasized;
 
     static {
         t_2 easing = EasingCurves.standard;
@@ -21,5 +25,7 @@ public abstract class TransitionSpecs {
         lateDisappear = new a_2(14, new Keyframe[]{new Keyframe(0.73f, 1.0f, easing), new Keyframe(0.93f, 0.0f)});
         // Unlike lateDisappear, the first keyframe has no easing and the fade runs to 1.0.
         endDisappear = new a_2(14, new Keyframe[]{new Keyframe(0.73f, 1.0f), new Keyframe(1.0f, 0.0f)});
+        fadeInSpec = appear;
+        fadeOutSpec = disappear;
     }
 }

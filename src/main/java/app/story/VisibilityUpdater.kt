@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-private suspend fun updateVisibility(
+suspend fun updateVisibility(
     surfaceVisibility: Animatable<Float, AnimationVector1D>,
     animatable: MutableFloatState,
     loadingState: MutableState<Boolean>
 ) {
     // The loading flag below is set only after this block returns. Cancellation or an exception
     // here skips it.
-    withContext(IdentityDensity) {
-        ProgressAnimator(surfaceVisibility, animatable)
+    withContext(IdentityDensity.INSTANCE) {
+        progressAnimator(surfaceVisibility, animatable)
     }
     loadingState.value = true
 }

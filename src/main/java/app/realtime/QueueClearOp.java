@@ -1,0 +1,8 @@
+package app.realtime;
+
+/** The name the logout code gives the link's steps (kind 2 closes the link): see connected. */
+public final class QueueClearOp extends connected {
+    public QueueClearOp(RealtimeClient client, int kind) {
+        super(client, kind);
+    }
+}

@@ -1,0 +1,18 @@
+package app.story;
+
+/**
+ * The theme's colours (AppTheme's colour scheme), from the app's palette.
+ */
+public final class Palette {
+    public static final long primary = AppColors.accent;
+    public static final long onPrimary = AppColors.background;
+    public static final long secondary = AppColors.periwinkle;
+    public static final long background = AppColors.background;
+    public static final long onBackground = AppColors.textPrimary;
+    public static final long surfaceVariant = AppColors.surfaceVariant;
+    public static final long onSurfaceVariant = AppColors.textMuted;
+    public static final long error = AppColors.coral;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.story
+
+/** The login screen. */
+object QueueState : Navigator
+
+/** The home screen. */
+object SleepState : Navigator

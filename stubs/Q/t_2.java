@@ -1,0 +1,27 @@
+// Stands for androidx.compose.ui.focus.FocusState (R8-minified name).
+package Q;
+
+public final class t_2 {
+    private final boolean focused;
+    private final boolean hasFocus;
+
+    public t_2(boolean focused, boolean hasFocus) {
+        this.focused = focused;
+        this.hasFocus = hasFocus;
+    }
+
+    /** isFocused */
+    public boolean a() {
+        return focused;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).focused == focused && ((t_2) other).hasFocus == hasFocus;
+    }
+
+    @Override
+    public int hashCode() {
+        return (focused ? 2 : 0) + (hasFocus ? 1 : 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element (R8-minified name).
+package Z2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Element, i_2 {
+}

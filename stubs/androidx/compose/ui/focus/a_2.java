@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt
+// (R8-merged, minified name).
+package androidx.compose.ui.focus;
+
+import kotlin.jvm.functions.Function1;
+import standin.compose.Focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.focusRequester */
+    public static L.l_2 b(L.l_2 modifier, Q.q_2 requester) {
+        return modifier.then(new Focus.Requester(requester));
+    }
+
+    /** Modifier.onFocusChanged */
+    public static L.l_2 c(L.l_2 modifier, Function1<Object, Object> onFocusChanged) {
+        return modifier.then(new Focus.Changed(onFocusChanged));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.tv.material3.ColorScheme (R8-minified name): the theme's 29 colours, in the
+// order of its constructor.
+package p2;
+
+public final class s_2 {
+    final long[] colors;
+
+    public s_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+               long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+               long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+               long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+               long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+               long onErrorContainer, long border, long borderVariant, long scrim) {
+        colors = new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, border,
+                borderVariant, scrim};
+    }
+}

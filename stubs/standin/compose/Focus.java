@@ -1,0 +1,274 @@
+// Part of the Compose stand-in (not a library class): focus and keys. Nodes whose modifier has a
+// Target can take focus; a FocusRequester finds its node through a Requester element. A key goes
+// to the onPreviewKeyEvent handlers from the root down to the focused node, then to the
+// onKeyEvent handlers back up; if none takes it, the D-pad moves focus to the nearest target that
+// way, OK clicks the focused target and back goes to the last enabled BackHandler.
+package standin.compose;
+
+import android.graphics.RectF;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class Focus {
+    private final Composition composition;
+    private Node focused;
+    private final IdentityHashMap<Node, Q.t_2> reported = new IdentityHashMap<>();
+
+    Focus(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** focusable / clickable: the node can take focus; OK calls onClick (may be null). */
+    public static final class Target extends L.j_2 {
+        final i3.a_2 onClick;
+
+        public Target(i3.a_2 onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    /** focusRequester(requester) */
+    public static final class Requester extends L.j_2 {
+        final Q.q_2 requester;
+
+        public Requester(Q.q_2 requester) {
+            this.requester = requester;
+        }
+    }
+
+    /** onFocusChanged(callback), told the node's Q.t_2 focus state when it changes. */
+    public static final class Changed extends L.j_2 {
+        final Function1<Object, Object> callback;
+
+        public Changed(Function1<Object, Object> callback) {
+            this.callback = callback;
+        }
+    }
+
+    /** onKeyEvent / onPreviewKeyEvent(handler): the handler gets a c0.b_2 and returns whether it took the key. */
+    public static final class Key extends L.j_2 {
+        final Function1<Object, Object> handler;
+        final boolean preview;
+
+        public Key(Function1<Object, Object> handler, boolean preview) {
+            this.handler = handler;
+            this.preview = preview;
+        }
+    }
+
+    public Node focused() {
+        return focused;
+    }
+
+    /** The nodes from the root to node, or an empty list when node is not in the tree. */
+    private List<Node> path(Node node) {
+        ArrayList<Node> path = new ArrayList<>();
+        if (node != null) {
+            find(composition.root, node, path);
+        }
+        return path;
+    }
+
+    private static boolean find(Node at, Node node, ArrayList<Node> path) {
+        path.add(at);
+        if (at == node) {
+            return true;
+        }
+        for (Node child : at.children()) {
+            if (find(child, node, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The focus targets in tree order with their bounds in the window. */
+    private void targets(Node node, float x, float y, List<Node> nodes, List<RectF> bounds) {
+        RectF box = node.bounds(x, y);
+        if (node.element(Target.class) != null) {
+            nodes.add(node);
+            bounds.add(box);
+        }
+        for (Node child : node.children()) {
+            targets(child, box.left + node.content.left, box.top + node.content.top, nodes, bounds);
+        }
+    }
+
+    /** requestFocus for the node of this requester, or the first target inside it. */
+    public boolean request(Q.q_2 requester) {
+        Node node = withRequester(composition.root, requester);
+        if (node == null) {
+            return false;
+        }
+        ArrayList<Node> nodes = new ArrayList<>();
+        targets(node, 0, 0, nodes, new ArrayList<>());
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        move(nodes.get(0));
+        return true;
+    }
+
+    private static Node withRequester(Node node, Q.q_2 requester) {
+        Requester element = node.element(Requester.class);
+        if (element != null && element.requester == requester) {
+            return node;
+        }
+        for (Node child : node.children()) {
+            Node found = withRequester(child, requester);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void move(Node node) {
+        focused = node;
+        report();
+    }
+
+    /** Tells each onFocusChanged whose state differs from what it was last told. */
+    private void report() {
+        IdentityHashMap<Node, Q.t_2> now = new IdentityHashMap<>();
+        collect(composition.root, now);
+        reported.keySet().retainAll(now.keySet());
+        now.forEach((node, state) -> {
+            if (!state.equals(reported.get(node))) {
+                reported.put(node, state);
+                node.element(Changed.class).callback.invoke(state);
+            }
+        });
+    }
+
+    private boolean collect(Node node, IdentityHashMap<Node, Q.t_2> states) {
+        boolean has = node == focused;
+        for (Node child : node.children()) {
+            has |= collect(child, states);
+        }
+        if (node.element(Changed.class) != null) {
+            states.put(node, new Q.t_2(node == focused, has));
+        }
+        return has;
+    }
+
+    void afterComposition() {
+        if (focused != null && path(focused).isEmpty()) {
+            focused = null;
+        }
+        report();
+    }
+
+    public boolean dispatch(KeyEvent event) {
+        List<Node> path = path(focused);
+        c0.b_2 key = new c0.b_2(event);
+        for (Node node : path) {
+            if (handle(node, key, true)) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (handle(path.get(i), key, false)) {
+                return true;
+            }
+        }
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return !down || moveFocus(event.getKeyCode());
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                Target target = focused == null ? null : focused.element(Target.class);
+                if (target == null || target.onClick == null) {
+                    return false;
+                }
+                if (!down) {
+                    target.onClick.c();
+                }
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                for (int i = composition.backHandlers.size() - 1; i >= 0; i--) {
+                    BackHandler handler = composition.backHandlers.get(i);
+                    if (handler.enabled) {
+                        if (!down) {
+                            handler.onBack.c();
+                        }
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    private static boolean handle(Node node, c0.b_2 key, boolean preview) {
+        for (L.j_2 element : node.elements()) {
+            if (element instanceof Key && ((Key) element).preview == preview && Boolean.TRUE.equals(((Key) element).handler.invoke(key))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves focus to the nearest target in the key's direction (the first target when none has focus). */
+    private boolean moveFocus(int keyCode) {
+        ArrayList<Node> nodes = new ArrayList<>();
+        ArrayList<RectF> bounds = new ArrayList<>();
+        targets(composition.root, 0, 0, nodes, bounds);
+        int from = nodes.indexOf(focused);
+        if (from < 0) {
+            if (nodes.isEmpty()) {
+                return false;
+            }
+            move(nodes.get(0));
+            return true;
+        }
+        RectF a = bounds.get(from);
+        Node best = null;
+        float bestScore = Float.MAX_VALUE;
+        for (int i = 0; i < nodes.size(); i++) {
+            RectF b = bounds.get(i);
+            float major;
+            float minor;
+            switch (keyCode) {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    major = a.top - b.bottom;
+                    minor = b.centerX() - a.centerX();
+                    break;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    major = b.top - a.bottom;
+                    minor = b.centerX() - a.centerX();
+                    break;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    major = a.left - b.right;
+                    minor = b.centerY() - a.centerY();
+                    break;
+                default:
+                    major = b.left - a.right;
+                    minor = b.centerY() - a.centerY();
+                    break;
+            }
+            if (i == from || major < -1) {
+                continue;
+            }
+            float score = 13 * major * major + minor * minor;
+            if (score < bestScore) {
+                bestScore = score;
+                best = nodes.get(i);
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        move(best);
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+// Stands for an R8-merged class of the Compose runtime's Kt facades (Updater, ComposablesKt,
+// SnapshotStateKt, PrimitiveSnapshotStateKt, EffectsKt; R8-minified name). States are the served
+// runtime's snapshot states.
+package z;
+
+import java.util.Objects;
+import standin.compose.Effect;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: applies value to the node when the node is new or the value changed */
+    public static void V(k0.e_2 setter, Object value, p_2 composer) {
+        if (composer.O || !Objects.equals(composer.P(), value)) {
+            composer.k0(value);
+            setter.set(composer.currentNode(), value);
+        }
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    /** invalidApplier */
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static e0_2 O(Object value, Q_2 policy) {
+        return new e0_2(value, policy);
+    }
+
+    /** mutableFloatStateOf */
+    public static a0_2 L(float value) {
+        return new a0_2.Of(value);
+    }
+
+    /** rememberUpdatedState */
+    public static W_2 R(Object value, p_2 composer) {
+        Object state = composer.P();
+        if (state == m_2.a) {
+            state = new e0_2(value, Q_2.t);
+            composer.k0(state);
+        }
+        ((W_2) state).setValue(value);
+        return (W_2) state;
+    }
+
+    /** LaunchedEffect(key1, block): the block runs in a coroutine while the key stays the same */
+    public static void d(i3.e_2 block, Object key, p_2 composer) {
+        boolean changed = composer.g(key);
+        Object effect = composer.P();
+        if (changed || effect == m_2.a) {
+            composer.k0(new Effect(composer.composition, block));
+        }
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(k0_2 value, H.b_2 content, p_2 composer, int changed) {
+        composer.a0(-1350970552);
+        composer.provide(new k0_2[] {value}, content);
+        composer.r(false);
+    }
+}
