@@ -1,3 +1,6 @@
+@file:JvmName("StoryUtilsKt")
+@file:JvmMultifileClass
+
 package app.story.util
 
 import okhttp3.MediaType
