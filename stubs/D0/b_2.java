@@ -16,6 +16,11 @@ public final class b_2 {
         return density;
     }
 
+    /** Int.toDp: pixels to dp */
+    public float d0(int px) {
+        return px / w();
+    }
+
     public float fontScale() {
         return fontScale;
     }
@@ -33,5 +38,10 @@ public final class b_2 {
     @Override
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    /** roundToPx(dp) */
+    public int f(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -20,20 +20,28 @@ public final class b_2 implements i3.e_2, i3.f_2, i3.g_2 {
         this.block = block;
     }
 
-    /** invoke(composer, changed) */
+    /** invoke(composer, changed); a scoped block (a Row's content) gets the RowScope */
     @Override
     public Object m(Object composer, Object changed) {
         ((z.p_2) composer).c0(key);
-        ((Function2) block).invoke(composer, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(r.E_2.INSTANCE, composer, changed);
+        } else {
+            ((Function2) block).invoke(composer, changed);
+        }
         ((z.p_2) composer).v();
         return V2.z_2.a;
     }
 
-    /** invoke(scope, composer, changed) */
+    /** invoke(scope, composer, changed); a block without a scope is called without it */
     @Override
     public Object l(Object scope, Object composer, Object changed) {
         ((z.p_2) composer).c0(key);
-        ((Function3) block).invoke(scope, composer, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(scope, composer, changed);
+        } else {
+            ((Function2) block).invoke(composer, changed);
+        }
         ((z.p_2) composer).v();
         return V2.z_2.a;
     }

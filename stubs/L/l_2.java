@@ -4,7 +4,7 @@ package L;
 
 import java.util.List;
 
-public interface l_2 {
+public interface l_2 extends ui.Modifier {
     /** Adds this modifier's elements, outermost first. */
     void collect(List<j_2> into);
 

@@ -10,9 +10,12 @@ public final class t_2 {
         this.hasFocus = hasFocus;
     }
 
-    /** isFocused */
+    /**
+     * hasFocus (or isFocused, M: the same on a focus target itself; the settings content column
+     * reads it to know whether focus is inside it)
+     */
     public boolean a() {
-        return focused;
+        return hasFocus;
     }
 
     @Override

@@ -30,7 +30,10 @@ public final class J_2 extends p_2 {
                 at[i] = stops.get(i);
             }
         }
-        paint.setShader(new RadialGradient(R.b_2.d(center), R.b_2.e(center), Math.max(radius, 0.01f), argb, at, Shader.TileMode.CLAMP));
+        // Offset.Unspecified (NaN) as the centre is the centre of the drawn area
+        float x = Float.isNaN(R.b_2.d(center)) ? width / 2 : R.b_2.d(center);
+        float y = Float.isNaN(R.b_2.e(center)) ? height / 2 : R.b_2.e(center);
+        paint.setShader(new RadialGradient(x, y, Math.max(radius, 0.01f), argb, at, Shader.TileMode.CLAMP));
         paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
 }

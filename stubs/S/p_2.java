@@ -36,4 +36,9 @@ public abstract class p_2 {
     public static i1.p_2 e() {
         return new i1.p_2();
     }
+
+    /** toPorterDuffMode(blendMode) */
+    public static android.graphics.PorterDuff.Mode K(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

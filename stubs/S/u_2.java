@@ -27,4 +27,7 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Transparent (a surface's default container) */
+    public static final long e = 0L;
 }

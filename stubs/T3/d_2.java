@@ -13,4 +13,14 @@ public final class d_2 {
     public static void V(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean g0(int type, int other) {
+        return type == other;
+    }
+
+    /** Modifier.clip(shape) */
+    public static L.l_2 T(L.l_2 modifier, S.O_2 shape) {
+        return modifier.then(new standin.compose.Draw.Clip(shape));
+    }
 }

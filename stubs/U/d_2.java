@@ -87,4 +87,9 @@ public final class d_2 {
         float top = R.b_2.e(topLeft);
         scope.canvas().drawRect(left, top, left + R.e_2.d(size), top + R.e_2.b(size), paint(color, 1f, null));
     }
+
+    /** drawRect(color, alpha) over the whole size */
+    public static void j0(d_2 scope, long color, float alpha, int defaults) {
+        scope.canvas().drawRect(0, 0, R.e_2.d(scope.X()), R.e_2.b(scope.X()), paint(color, alpha, null));
+    }
 }

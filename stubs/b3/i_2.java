@@ -16,7 +16,7 @@ public abstract class i_2 extends SuspendLambda implements Z2.d_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(Z2.d_2.of((Continuation<Object>) completion), value);
+        return (Continuation) k(Z2.d_2.of((Continuation<Object>) completion), u3.A_2.of(value));
     }
 
     /** Function2.invoke as the coroutine library calls it, with its own scope and continuation. */

@@ -4,7 +4,7 @@ package i3;
 import kotlin.jvm.functions.Function0;
 
 @FunctionalInterface
-public interface a_2 extends Function0<Object>, V2.e_2 {
+public interface a_2 extends Function0<Object>, V2.e_2, functions.Callback {
     Object c();
 
     @Override

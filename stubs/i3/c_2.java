@@ -4,7 +4,7 @@ package i3;
 import kotlin.jvm.functions.Function1;
 
 @FunctionalInterface
-public interface c_2 extends Function1<Object, Object>, V2.e_2 {
+public interface c_2 extends Function1<Object, Object>, V2.e_2, functions.ComposeActionWithArg {
     Object b(Object p1);
 
     @Override

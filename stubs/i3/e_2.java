@@ -4,7 +4,7 @@ package i3;
 import kotlin.jvm.functions.Function2;
 
 @FunctionalInterface
-public interface e_2 extends Function2<Object, Object, Object>, V2.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, V2.e_2, functions.ComposeLambda {
     Object m(Object p1, Object p2);
 
     @Override

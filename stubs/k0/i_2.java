@@ -12,4 +12,9 @@ public final class i_2 {
         composer.provide(new z.k0_2[] {p2.u_2.a.a(colorScheme)}, content);
         composer.r(false);
     }
+
+    /** resources(): LocalContext's resources */
+    public static android.content.res.Resources v(z.p_2 composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

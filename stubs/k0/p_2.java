@@ -38,4 +38,14 @@ public final class p_2 {
     public static o3.b_2 y(int from, int to) {
         return new o3.b_2(RangesKt.until(from, to));
     }
+
+    /** BorderStroke(width, color) */
+    public static standin.compose.Draw.Stroke b(float width, long color) {
+        return new standin.compose.Draw.Stroke(width, color);
+    }
+
+    /** Spacer(modifier) */
+    public static void d(L.l_2 modifier, z.p_2 composer) {
+        standin.compose.Emit.node(composer, standin.compose.Policies.SPACER, modifier, null);
+    }
 }

@@ -15,6 +15,10 @@ public final class e0_2 {
     public static final z.Q0_2 l = new z.Q0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+    /** LocalFocusManager (the code names it only by readable names: locals.Locals, platform.FocusLocals) */
+    public static final z.Q0_2 focusManager = new z.Q0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
 
     private e0_2() {
     }

@@ -39,4 +39,32 @@ public final class a_2 {
     public static boolean D(int overflow, int other) {
         return overflow == other;
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered while composed (nothing is saved across process death here) */
+    public static Object Z(Object[] inputs, Object saver, i3.a_2 init, z.p_2 composer, int changed, int defaults) {
+        Object value = composer.P();
+        if (value == z.m_2.a) {
+            value = init.c();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean O(long unit) {
+        return (unit >>> 32) == 0;
+    }
+
+    /** TextUnit(value, type): the type bits (0xff00000000) above the value's float bits */
+    public static long V(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Modifier.alpha(alpha): a graphics layer at that alpha */
+    public static L.l_2 i(L.l_2 modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, scope -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).a(alpha);
+            return V2.z_2.a;
+        });
+    }
 }

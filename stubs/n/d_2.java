@@ -19,4 +19,20 @@ public final class d_2 {
     public static <T> AnimationSpec<T> h(TweenSpec<T> animation, int repeatMode, int defaults) {
         return new InfiniteRepeatableSpec<>(animation, (defaults & 2) == 0 && repeatMode == 2 ? RepeatMode.Reverse : RepeatMode.Restart);
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default: bit 2 of defaults leaves no delay, bit 4 FastOutSlowInEasing */
+    public static TweenSpec<Object> j(int durationMillis, int defaults, w_2 easing) {
+        return new TweenSpec<>(durationMillis, 0, (defaults & 4) != 0 ? x_2.a : easing);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static C_2 c(F_2 transition, float from, float to, AnimationSpec<Object> spec, String label, z.p_2 composer, int changed) {
+        Object animation = composer.P();
+        if (animation == z.m_2.a) {
+            animation = new C_2(transition, from);
+            composer.k0(animation);
+        }
+        ((C_2) animation).set(from, to, spec);
+        return (C_2) animation;
+    }
 }

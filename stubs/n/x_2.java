@@ -3,7 +3,7 @@ package n;
 
 public final class x_2 {
     /** FastOutSlowInEasing */
-    public static final w_2 a = new t_2(0.4f, 0.0f, 0.2f);
+    public static final t_2 a = new t_2(0.4f, 0.0f, 0.2f);
     /** LinearEasing */
     public static final w_2 c = fraction -> fraction;
 

@@ -2,7 +2,7 @@
 // scrolling container, in pixels.
 package o;
 
-public final class M_2 {
+public final class M_2 extends standin.compose.Scroll.Position {
     private final z.b0_2 value;
 
     public M_2(int initial) {

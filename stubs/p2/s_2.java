@@ -17,4 +17,28 @@ public final class s_2 {
                 surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, border,
                 borderVariant, scrim};
     }
+
+    /** focusedContainerColor's state (inverseSurface) */
+    public final z.P0_2 u = () -> color(20);
+    /** border colour's state */
+    public final z.P0_2 A = () -> color(26);
+
+    private S.u_2 color(int index) {
+        return new S.u_2(colors[index]);
+    }
+
+    /** getOnSurface */
+    public long b() {
+        return colors[16];
+    }
+
+    /** getSurface */
+    public long d() {
+        return colors[15];
+    }
+
+    /** getSurfaceVariant */
+    public long e() {
+        return colors[17];
+    }
 }

@@ -2,7 +2,7 @@
 // item of a lazy list and its scroll offset.
 package s;
 
-public final class z_2 {
+public final class z_2 extends standin.compose.Scroll.Position implements lazylist.StateSource {
     private final z.b0_2 index;
     private final z.b0_2 offset;
 
@@ -13,5 +13,13 @@ public final class z_2 {
 
     public int firstVisibleItemIndex() {
         return index.k();
+    }
+
+    /** requestScrollToItem(index): back to the start for 0 */
+    public void i(int index) {
+        this.index.l(index);
+        if (index == 0) {
+            px = 0;
+        }
     }
 }

@@ -33,6 +33,16 @@ public final class d_2 {
         return new e0_2(value, policy);
     }
 
+    /** mutableIntStateOf */
+    public static b0_2 M(int value) {
+        return new b0_2.Of(value);
+    }
+
+    /** mutableLongStateOf */
+    public static c0_2 N(long value) {
+        return new c0_2.Of(value);
+    }
+
     /** mutableFloatStateOf */
     public static a0_2 L(float value) {
         return new a0_2.Of(value);
@@ -55,6 +65,20 @@ public final class d_2 {
         Object effect = composer.P();
         if (changed || effect == m_2.a) {
             composer.k0(new Effect(composer.composition, block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, i3.e_2 block, p_2 composer) {
+        d(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
+    /** DisposableEffect(key1, effect): the effect runs once applied; its result is disposed when it leaves or the key changes */
+    public static void b(Object key, i3.c_2 effect, p_2 composer) {
+        boolean changed = composer.g(key);
+        Object held = composer.P();
+        if (changed || held == m_2.a) {
+            composer.k0(new standin.compose.DisposableEffect(effect));
         }
     }
 

@@ -2,5 +2,5 @@
 // composer has one (z.p_2.a).
 package z;
 
-public interface e_2 {
+public interface e_2 extends runtime.Applier {
 }

@@ -4,7 +4,7 @@ package z;
 
 import java.util.HashMap;
 
-public final class h0 {
+public final class h0 implements runtime.CompositionLocalMap {
     public static final h0 EMPTY = new h0(new HashMap<>());
     private final HashMap<x_2, Object> values;
 

@@ -61,6 +61,7 @@ public class p_2 {
         ArrayList<Node> nodes = top.nodes;
         O = false;
         P = 0;
+        synced();
         content.m(this, 0);
         finish(top);
         top = null;
@@ -86,6 +87,7 @@ public class p_2 {
         top = new Frame(parent, found, inserting, P);
         O = inserting;
         P = Integer.rotateLeft(P, 3) ^ key;
+        synced();
     }
 
     private standin.compose.Group end() {
@@ -94,6 +96,7 @@ public class p_2 {
         top = f.parent;
         O = top.inserting;
         P = f.hash;
+        synced();
         return f.group;
     }
 
@@ -103,6 +106,10 @@ public class p_2 {
             ((standin.compose.Group) g).forget(forgotten);
         }
         f.group.trimSlots(f.slot, forgotten);
+    }
+
+    /** Called when inserting (O) or the compound key hash (P) change: other spellings of the composer keep copies. */
+    protected void synced() {
     }
 
     /** startRestartGroup */

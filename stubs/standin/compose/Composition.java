@@ -53,7 +53,7 @@ public final class Composition {
         this.onChange = onChange;
         this.clock = new FrameClock(handler, onChange);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher).plus(clock));
-        this.composer = new z.p_2(this);
+        this.composer = new runtime.Composer(this);
         root.policy = new Policies.Box(L.a_2.o, true);
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) {
@@ -75,13 +75,26 @@ public final class Composition {
         });
     }
 
+    /** Runs the enabled BackHandler registered last (OnBackPressedDispatcher); false when there is none. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = backHandlers.get(i);
+            if (handler.enabled) {
+                handler.onBack.c();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The locals the root provides: context, density, font resolver, layout direction. */
     public z.h0 rootLocals() {
         return z.h0.EMPTY.plus(new z.k0_2[] {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
                 l0.e0_2.f.a(density),
                 l0.e0_2.i.a(new w0.l_2(context)),
-                l0.e0_2.l.a(D0.j_2.Ltr)});
+                l0.e0_2.l.a(D0.j_2.Ltr),
+                l0.e0_2.focusManager.a(new Q.k_2(focus))});
     }
 
     public void setContent(i3.e_2 content) {

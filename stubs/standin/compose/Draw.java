@@ -57,7 +57,7 @@ public final class Draw {
         }
     }
 
-    /** graphicsLayer(block): the block sets the layer's alpha, which fades everything drawn inside. */
+    /** graphicsLayer(block): the block sets the layer's alpha, which fades everything drawn inside, its scale about the centre and its vertical shift. */
     public static final class Layer extends DrawElement {
         final Function1<Object, Object> block;
 
@@ -67,19 +67,23 @@ public final class Draw {
 
         @Override
         public void draw(Node node, Canvas canvas, RectF bounds, Runnable content) {
-            androidx.compose.ui.graphics.GraphicsLayerScope scope = new androidx.compose.ui.graphics.GraphicsLayerScope();
+            S.L_2 scope = new S.L_2(node.density());
             block.invoke(scope);
             float alpha = Math.max(0f, Math.min(1f, scope.alpha));
             if (alpha <= 0f) {
                 return;
             }
-            if (alpha >= 1f) {
-                content.run();
-                return;
+            canvas.save();
+            canvas.translate(0, scope.translationY);
+            canvas.scale(scope.scaleX, scope.scaleY, bounds.centerX(), bounds.centerY());
+            if (alpha < 1f) {
+                canvas.saveLayerAlpha(bounds, Math.round(alpha * 255));
             }
-            canvas.saveLayerAlpha(bounds, Math.round(alpha * 255));
             content.run();
             canvas.restore();
+            if (alpha < 1f) {
+                canvas.restore();
+            }
         }
     }
 
@@ -95,6 +99,75 @@ public final class Draw {
         public void draw(Node node, Canvas canvas, RectF bounds, Runnable content) {
             canvas.save();
             canvas.clipPath(shape.outline(bounds, node.density().w()));
+            content.run();
+            canvas.restore();
+        }
+    }
+
+    /** BorderStroke(width, color) */
+    public static final class Stroke {
+        final float widthDp;
+        final long color;
+
+        public Stroke(float widthDp, long color) {
+            this.widthDp = widthDp;
+            this.color = color;
+        }
+    }
+
+    /** border(stroke, shape): the stroke drawn over the content, just inside the bounds */
+    public static final class Border extends DrawElement {
+        final Stroke stroke;
+        final S.O_2 shape;
+
+        public Border(Stroke stroke, S.O_2 shape) {
+            this.stroke = stroke;
+            this.shape = shape;
+        }
+
+        @Override
+        public void draw(Node node, Canvas canvas, RectF bounds, Runnable content) {
+            content.run();
+            float width = stroke.widthDp * node.density().w();
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(width);
+            paint.setColor(S.p_2.I(stroke.color));
+            RectF inner = new RectF(bounds);
+            inner.inset(width / 2, width / 2);
+            canvas.drawPath(shape.outline(inner, node.density().w()), paint);
+        }
+    }
+
+    /** scale(factor): what is inside drawn larger about the centre (a focused card) */
+    public static final class Scale extends DrawElement {
+        final float factor;
+
+        public Scale(float factor) {
+            this.factor = factor;
+        }
+
+        @Override
+        public void draw(Node node, Canvas canvas, RectF bounds, Runnable content) {
+            canvas.save();
+            canvas.scale(factor, factor, bounds.centerX(), bounds.centerY());
+            content.run();
+            canvas.restore();
+        }
+    }
+
+    /** graphicsLayer(rotationZ): what is inside drawn turned about the centre */
+    public static final class Rotate extends DrawElement {
+        final float degrees;
+
+        public Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public void draw(Node node, Canvas canvas, RectF bounds, Runnable content) {
+            canvas.save();
+            canvas.rotate(degrees, bounds.centerX(), bounds.centerY());
             content.run();
             canvas.restore();
         }

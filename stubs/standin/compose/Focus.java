@@ -21,12 +21,18 @@ public final class Focus {
         this.composition = composition;
     }
 
-    /** focusable / clickable: the node can take focus; OK calls onClick (may be null). */
+    /** focusable / clickable: the node can take focus; OK calls onClick, menu onLongClick (either may be null). */
     public static final class Target extends L.j_2 {
         final i3.a_2 onClick;
+        final i3.a_2 onLongClick;
 
         public Target(i3.a_2 onClick) {
+            this(onClick, null);
+        }
+
+        public Target(i3.a_2 onClick, i3.a_2 onLongClick) {
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 
@@ -48,6 +54,25 @@ public final class Focus {
         }
     }
 
+    /** focusProperties(block): the block sets the node's Q.l_2 (can it take focus, where up and down go). */
+    public static final class Properties extends L.j_2 {
+        final Function1<Object, Object> block;
+
+        public Properties(Function1<Object, Object> block) {
+            this.block = block;
+        }
+    }
+
+    private static Q.l_2 properties(Node node) {
+        Q.l_2 properties = new Q.l_2();
+        for (L.j_2 element : node.elements()) {
+            if (element instanceof Properties) {
+                ((Properties) element).block.invoke(properties);
+            }
+        }
+        return properties;
+    }
+
     /** onKeyEvent / onPreviewKeyEvent(handler): the handler gets a c0.b_2 and returns whether it took the key. */
     public static final class Key extends L.j_2 {
         final Function1<Object, Object> handler;
@@ -57,6 +82,28 @@ public final class Focus {
             this.handler = handler;
             this.preview = preview;
         }
+    }
+
+    /** A dialog's window: while one is in the tree, focus stays among the targets inside the last one. */
+    public static final class Window extends L.j_2 {
+    }
+
+    /** The last dialog window in the tree, or null. */
+    private Node window(Node node) {
+        Node found = node.element(Window.class) != null ? node : null;
+        for (Node child : node.children()) {
+            Node inner = window(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    /** Whether node may hold focus: inside the open dialog's window, if any. */
+    private boolean reachable(Node node) {
+        Node window = window(composition.root);
+        return window == null || path(node).contains(window);
     }
 
     public Node focused() {
@@ -89,7 +136,7 @@ public final class Focus {
     /** The focus targets in tree order with their bounds in the window. */
     private void targets(Node node, float x, float y, List<Node> nodes, List<RectF> bounds) {
         RectF box = node.bounds(x, y);
-        if (node.element(Target.class) != null) {
+        if (node.element(Target.class) != null && properties(node).canFocus) {
             nodes.add(node);
             bounds.add(box);
         }
@@ -106,7 +153,7 @@ public final class Focus {
         }
         ArrayList<Node> nodes = new ArrayList<>();
         targets(node, 0, 0, nodes, new ArrayList<>());
-        if (nodes.isEmpty()) {
+        if (nodes.isEmpty() || !reachable(nodes.get(0))) {
             return false;
         }
         move(nodes.get(0));
@@ -114,9 +161,10 @@ public final class Focus {
     }
 
     private static Node withRequester(Node node, Q.q_2 requester) {
-        Requester element = node.element(Requester.class);
-        if (element != null && element.requester == requester) {
-            return node;
+        for (L.j_2 element : node.elements()) {
+            if (element instanceof Requester && ((Requester) element).requester == requester) {
+                return node;
+            }
         }
         for (Node child : node.children()) {
             Node found = withRequester(child, requester);
@@ -140,7 +188,11 @@ public final class Focus {
         now.forEach((node, state) -> {
             if (!state.equals(reported.get(node))) {
                 reported.put(node, state);
-                node.element(Changed.class).callback.invoke(state);
+                for (L.j_2 element : node.elements()) {
+                    if (element instanceof Changed) {
+                        ((Changed) element).callback.invoke(state);
+                    }
+                }
             }
         });
     }
@@ -157,13 +209,16 @@ public final class Focus {
     }
 
     void afterComposition() {
-        if (focused != null && path(focused).isEmpty()) {
+        if (focused != null && (path(focused).isEmpty() || !reachable(focused))) {
             focused = null;
         }
         report();
     }
 
     public boolean dispatch(KeyEvent event) {
+        if (focused != null && !reachable(focused)) {
+            move(null);
+        }
         List<Node> path = path(focused);
         c0.b_2 key = new c0.b_2(event);
         for (Node node : path) {
@@ -193,6 +248,15 @@ public final class Focus {
                     target.onClick.c();
                 }
                 return true;
+            case KeyEvent.KEYCODE_MENU:
+                Target held = focused == null ? null : focused.element(Target.class);
+                if (held == null || held.onLongClick == null) {
+                    return false;
+                }
+                if (!down) {
+                    held.onLongClick.c();
+                }
+                return true;
             case KeyEvent.KEYCODE_BACK:
                 for (int i = composition.backHandlers.size() - 1; i >= 0; i--) {
                     BackHandler handler = composition.backHandlers.get(i);
@@ -218,11 +282,23 @@ public final class Focus {
         return false;
     }
 
+    /** FocusManager.moveFocus(direction): 3 left, 4 right, 5 up, 6 down. */
+    public boolean move(int direction) {
+        int[] keys = {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN};
+        return direction >= 3 && direction <= 6 && moveFocus(keys[direction - 3]);
+    }
+
     /** Moves focus to the nearest target in the key's direction (the first target when none has focus). */
     private boolean moveFocus(int keyCode) {
         ArrayList<Node> nodes = new ArrayList<>();
         ArrayList<RectF> bounds = new ArrayList<>();
         targets(composition.root, 0, 0, nodes, bounds);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (!reachable(nodes.get(i))) {
+                nodes.remove(i);
+                bounds.remove(i);
+            }
+        }
         int from = nodes.indexOf(focused);
         if (from < 0) {
             if (nodes.isEmpty()) {
@@ -231,7 +307,12 @@ public final class Focus {
             move(nodes.get(0));
             return true;
         }
-        RectF a = bounds.get(from);
+        Q.l_2 own = properties(focused);
+        Q.q_2 next = keyCode == KeyEvent.KEYCODE_DPAD_UP ? own.up : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? own.down : null;
+        if (next != null) {
+            return request(next);
+        }
+                RectF a = bounds.get(from);
         Node best = null;
         float bestScore = Float.MAX_VALUE;
         for (int i = 0; i < nodes.size(); i++) {

@@ -62,4 +62,22 @@ public final class Sizing {
             return new int[] {c.width(size[0] + h), c.height(size[1] + v)};
         }
     }
+
+    /** aspectRatio(ratio): as high as its width divided by ratio, where the width is bounded */
+    public static final class Aspect extends LayoutElement {
+        final float ratio;
+
+        public Aspect(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public int[] measure(Node node, Constraints c, Inner inner, int[] place) {
+            if (c.maxWidth == Constraints.INFINITE) {
+                return pass(c, inner, place);
+            }
+            int height = c.height(Math.round(c.maxWidth / ratio));
+            return pass(new Constraints(c.maxWidth, c.maxWidth, height, height), inner, place);
+        }
+    }
 }

@@ -36,6 +36,8 @@ class MainActivity : Activity() {
     lateinit var providerThunk: ProviderThunk
     lateinit var realtime: RealtimeClient
     lateinit var requestRunner: CachedRequestRunner
+    /** The Activity's lifecycle, as the app's effects read it (whenStarted). */
+    val lifecycle = androidx.lifecycle.p_2()
     /** The screen: the composition the app's content runs in (the Compose stand-in's view). */
     lateinit var host: ComposeHost
     private val phase = mutableStateOf(RevealPhase.Playing)
@@ -44,6 +46,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.set(androidx.lifecycle.p_2.State.CREATED)
         sessionStorage = SessionStorage(this)
         deviceIdStore = DeviceIdStore(this)
         playerSettings = PlayerSettings(this)
@@ -71,6 +74,31 @@ class MainActivity : Activity() {
             RevealAnimations.RevealScreen({ false }, { false }, { phase.value = RevealPhase.Revealing }, { phase.value = RevealPhase.Gone }, { finish() }, composer, 0)
         }
         composer.r(false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycle.set(androidx.lifecycle.p_2.State.STARTED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycle.set(androidx.lifecycle.p_2.State.RESUMED)
+    }
+
+    override fun onPause() {
+        lifecycle.set(androidx.lifecycle.p_2.State.STARTED)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycle.set(androidx.lifecycle.p_2.State.CREATED)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycle.set(androidx.lifecycle.p_2.State.DESTROYED)
+        super.onDestroy()
     }
 
     private fun link() = realtime.enqueue(connected(realtime, if (tokenReader.c() == null) 2 else 1))

@@ -12,7 +12,7 @@ class CachedRequestRunner(
   private val fallbackSource: DeviceQueueApi,
   private val memoryStore: MemoryStore,
 ) {
-  private var lastKnownValue: String? = null
+  @JvmField var lastKnownValue: String? = null
   private var inFlight: Boolean = false
 
   // Returns null while another call is still running.

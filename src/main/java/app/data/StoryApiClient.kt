@@ -7,7 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -170,6 +173,33 @@ class StoryApiClient(@JvmField val engine: TokenReader) {
 				executeRequest(request)
 			}
 		}
+	}
+
+	/** The catalog's categories (GET categories). */
+	suspend fun fetchCategoryList(): CategoryList =
+		ConfigResponseDecoder(this, Request.Builder().url(baseUrl.newBuilder().addPathSegments("categories").build()).get()).decode()
+
+	/** The child's home blocks, or the failure that kept them (home then shows its default tabs). */
+	@Suppress("UNCHECKED_CAST")
+	suspend fun fetchContent(child: Child): Result<List<HomeBlock>> = try {
+		Result.success(fetchHome(child.id).blocks as List<HomeBlock>)
+	} catch (e: ApiException) {
+		Result.failure(e)
+	}
+
+	/** The stories that are coming (GET catalog/upcoming). */
+	suspend fun fetchUpcoming(request: Request.Builder): UpcomingPage =
+		json.decodeFromString(UpcomingPage.Companion.serializer(), executeRequest(request).first) as UpcomingPage
+
+	/** The video URL of a story to play; a story without one is not found. */
+	suspend fun story(id: String): String =
+		fetchCatalogStory(id).videoUrl ?: throw ApiException(404, "not_found", null, null, null)
+
+	/** Sends a TV login poll: the status, and with "confirmed" the session. */
+	suspend fun send(request: Request.Builder): TvLoginStatus {
+		val body = json.parseToJsonElement(executeRequest(request).first).jsonObject
+		val session = body["session"]?.takeIf { it !is JsonNull }
+		return TvLoginStatus(body["status"]!!.jsonPrimitive.content, session?.let { json.decodeFromJsonElement(TvSession.Companion.serializer(), it) as TvSession })
 	}
 
 	// Returns the response body text together with the response headers.

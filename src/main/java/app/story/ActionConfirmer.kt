@@ -1,14 +1,14 @@
 package app.story
 
 import app.data.ApiException
-import api.Session
+import app.data.AuthResponse
 import app.data.StoryApiClient
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class ActionConfirmer(
     private val repo: StoryApiClient,
     private val call: CallCheck,
-    private val callback: (Session) -> Unit,
+    private val callback: (AuthResponse) -> Unit,
     private val message: String,
     private val confirm: MutableState<CallCheck?>,
     private val error: MutableState<String?>,

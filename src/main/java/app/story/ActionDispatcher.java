@@ -1,6 +1,6 @@
 package app.story;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.story.util.StoryUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts one of five composables, picked by kind. Any kind above 3 calls ActionButton.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements i3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object m(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int changedFlags;
         Composer composer;
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 changedFlags = z.d_2.Z(this.changed | 1);
-                SubscriptionUi.ActionButton((PlusCardText) this.first, (Function0) this.second, composer, changedFlags);
+                SubscriptionUi.ActionButton((PlusCardText) this.first, (i3.a_2) this.second, composer, changedFlags);
                 return unit;
         }
     }

@@ -84,4 +84,27 @@ public abstract class AppColors {
         colors[5] = new S.u_2(S.p_2.c(4284004530L));
         palette = W2.m_2.m0(colors);
     }
+
+    // The same colours under the names other screens read them by.
+    public static final long textSecondary = textMuted;
+    public static final long muted = textMuted;
+    public static final long mutedText = textMuted;
+    public static final long primaryText = textPrimary;
+    public static final long iconColor = textPrimary;
+    public static final long blue2 = deepIndigo;
+    public static final long blue = periwinkle;
+    public static final long orange = amber;
+    public static final long teal = S.p_2.c(0xff5ec8b8L);
+    public static final long green = S.p_2.c(0xff6cc56cL);
+    public static final long badgeBackground = gold;
+    public static final long iconBackground = surfaceVariant;
+    public static final long imageBackground = surfaceVariant;
+    public static final long iconTint = accent;
+    public static final long linkText = accent;
+    public static final long primary = accent;
+    public static final long AccentBrush = accent;
+    public static final long onAccent = background;
+    public static final long panel = panelBackground;
+    public static final long surfaceBackground = surface;
+    public static final long PrimaryBrush = surface;
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class CardComposable implements i3.e_2 {
 
-    public final model.CardItem item;
+    public final app.data.Story item;
 
     public final String focusedKey;
 
@@ -14,7 +14,7 @@ public final class CardComposable implements i3.e_2 {
 
     public final i3.e_2 onOpen;
 
-    public CardComposable(model.CardItem item, String focusedKey, int index, boolean focusHandled, i3.e_2 onOpen) {
+    public CardComposable(app.data.Story item, String focusedKey, int index, boolean focusHandled, i3.e_2 onOpen) {
         this.item = item;
         this.focusedKey = focusedKey;
         this.index = index;
@@ -29,18 +29,18 @@ public final class CardComposable implements i3.e_2 {
             composer.U();
             return V2.z_2.a;
         }
-        model.CardItem item = this.item;
+        app.data.Story item = this.item;
         String title = item.title;
-        String subtitle = CommonUi.subtitleOf(item, composer);
-        model.CardLabel cardLabel = labels.CardLabels.labelOf(item, (Map) composer.l(CommonUi.localStrings));
+        String subtitle = StoryComponentsKt.storyStatusText(item, composer);
+        app.data.UpcomingInfo cardLabel = app.story.util.StoryUtilsKt.findDetails(item, (Map) composer.l(StoryComponentsKt.captionStyle));
         float width = FeedScreenKt.cardWidth;
         // Locked items are drawn disabled.
-        boolean enabled = !item.locked;
+        boolean enabled = !item.isFree;
         // The card with the remembered key is focused, otherwise the first card until focus was handled.
         boolean focused = j3.j_2.a("g:c:" + item.id, this.focusedKey) || (this.index == 0 && !this.focusHandled);
         // Uses the same "g:c:" + id key as the focus check above; for example, id 42 gives
         // "g:c:42". Keep both keys in step.
-        i3.a_2 focusCallback = CommonUi.rememberFocusCallback(new CardFocusCallback(item), "g:c:" + item.id, composer, 0);
+        i3.a_2 focusCallback = StoryComponentsKt.rememberKeyedClick(new CatalogStory(item), "g:c:" + item.id, composer, 0);
         composer.a0(-1998761534);
         i3.e_2 onOpen = this.onOpen;
         // A plain | makes both composer.g calls run every time, so neither check is skipped.
@@ -49,12 +49,12 @@ public final class CardComposable implements i3.e_2 {
         // The open action is rebuilt when either check reports a change or the slot is empty;
         // otherwise the stored one is reused.
         if (changed || clickSlot == z.m_2.a) {
-            clickSlot = new actions.CardOpenAction(onOpen, 5, item);
+            clickSlot = new app.actions.ItemAction(onOpen, 5, item);
             composer.k0(clickSlot);
         }
         i3.a_2 onClick = (i3.a_2) clickSlot;
         composer.r(false);
-        CommonUi.Card(title, subtitle, item.coverUrl, width, onClick, null, item.primaryInfo, item.secondaryInfo, enabled, focused, null, focusCallback, cardLabel, composer, 3072, 0, 1056);
+        StoryComponentsKt.storyCard(title, subtitle, item.coverUrl, width, onClick, null, item.isNew, item.isLocked, enabled, focused, null, focusCallback, cardLabel, composer, 3072, 0, 1056);
         return V2.z_2.a;
     }
 }

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 toggles or opens a tapped catalog item, variant 1 removes an item and relaunches.
  * Some fields hold different arguments depending on the variant.
  */
-public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
+public final class CatalogActionHandler implements i3.c_2 {
     /**
      * Variant 0 uses every field as named; variant 1 stores its list state in loadingState, its
      * launch callback in stateOrCallback and its launch cache in feedOrCache.
      */
     public final int variant;
-    public final ResultState resultState;
+    public final Navigator resultState;
     public final RealtimeClient realtimeClient;
     public final u3.A_2 scope;
     public final z.W_2 loadingState;
@@ -48,13 +48,13 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
     public final androidx.lifecycle.p_2 lifecycle;
     public final StoryApiClient apiClient;
     public final String tag;
-    public final Analytics analytics;
+    public final CallbackHolder analytics;
     public final z.W_2 catalogState;
     public final Object stateOrCallback;
     public final String label;
     public final Context context;
 
-    public CatalogActionHandler(final ResultState resultState, final RealtimeClient realtimeClient, final u3.A_2 scope, final z.W_2 loadingState, final z.W_2 itemsState, final QueueStorage storage, final FeedSource feedSource, final Function0 callback, final CachedRequestRunner requestRunner, final z.W_2 progressState, final J.w_2 cache, final z.W_2 selectionState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final StoryApiClient apiClient, final String tag, final Analytics analytics, final z.W_2 catalogState, final z.W_2 sessionState, final String label, final Context context) {
+    public CatalogActionHandler(final Navigator resultState, final RealtimeClient realtimeClient, final u3.A_2 scope, final z.W_2 loadingState, final z.W_2 itemsState, final QueueStorage storage, final FeedSource feedSource, final Function0 callback, final CachedRequestRunner requestRunner, final z.W_2 progressState, final J.w_2 cache, final z.W_2 selectionState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final StoryApiClient apiClient, final String tag, final CallbackHolder analytics, final z.W_2 catalogState, final z.W_2 sessionState, final String label, final Context context) {
         super();
         this.variant = 0;
         this.resultState = resultState;
@@ -84,7 +84,7 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
      * The variant-1 constructor. Its argument order differs from the variant-0 one, so arguments
      * must be matched by name, not position.
      */
-    public CatalogActionHandler(final Function0 callback, final ResultState resultState, final z.W_2 listState, final QueueStorage storage, final u3.A_2 scope, final StoryApiClient apiClient, final J.w_2 cache, final CachedRequestRunner requestRunner, final z.W_2 itemsState, final Function0 launchCallback, final J.w_2 launchCache, final z.W_2 progressState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final String tag, final RealtimeClient realtimeClient, final Analytics analytics, final z.W_2 selectionState, final z.W_2 catalogState, final String label, final Context context) {
+    public CatalogActionHandler(final Function0 callback, final Navigator resultState, final z.W_2 listState, final QueueStorage storage, final u3.A_2 scope, final StoryApiClient apiClient, final J.w_2 cache, final CachedRequestRunner requestRunner, final z.W_2 itemsState, final Function0 launchCallback, final J.w_2 launchCache, final z.W_2 progressState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final String tag, final RealtimeClient realtimeClient, final CallbackHolder analytics, final z.W_2 selectionState, final z.W_2 catalogState, final String label, final Context context) {
         super();
         this.variant = 1;
         this.callback = callback;
@@ -111,18 +111,19 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
     }
 
     @Override
-    public final Unit invoke(final QueueItem item) {
+    public final Object b(final Object arg) {
+        final QueueItem item = (QueueItem) arg;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)item, (String)"it");
-                // Assumes the result already loaded; any other ResultState throws
+                // Assumes the result already loaded; any other screen throws
                 // ClassCastException here.
-                final ResultState data = ((SuccessResult)this.resultState).data;
+                final Navigator data = ((PlayerScreen)this.resultState).back;
 
                 // Taps are ignored while a load is running; the flag is set before a queue start
                 // is launched below.
                 if (!(Boolean)this.loadingState.getValue()) {
-                    final TvLinkState tvLinkState = (TvLinkState)this.realtimeClient.flow.linkState.getValue();
+                    final TvLinkState tvLinkState = (TvLinkState)this.realtimeClient.flow.getValue();
                     // Without local control the tap only edits the stored list. With it, the tap
                     // targets the device queue instead.
                     if (!tvLinkState.isLocalControlled()) {
@@ -173,7 +174,7 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
                         final ArrayList matches = new ArrayList();
                         for (final Object add : iterable) {
                             final DeviceQueueItem entry = (DeviceQueueItem)add;
-                            if (Intrinsics.areEqual(entry.id, item.id)) {
+                            if (Intrinsics.areEqual(entry.storyId, item.id)) {
                                 String kind = entry.kind;
                                 if (kind == null) {
                                     // A device entry with no kind is compared as "catalog".
@@ -191,7 +192,7 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
                             // The item is already queued on the device.
                             final ArrayList entryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                             for (final DeviceQueueItem entry : (ArrayList<DeviceQueueItem>)matches) {
-                                entryIds.add(entry.entryId);
+                                entryIds.add(entry.id);
                             }
                             // Passes the entry ids of the matching queued entries so the existing
                             // device entry is reused.
@@ -221,8 +222,8 @@ public final class CatalogActionHandler implements Function1<QueueItem, Unit> {
                     }
                 }
                 StoryUtilsKt.saveItems(this.storage, listState, collection5);
-                // Same cast as variant 0: the result must already be a SuccessResult.
-                final ResultState data = ((SuccessResult)this.resultState).data;
+                // Same cast as variant 0: the result must already be a PlayerScreen.
+                final Navigator data = ((PlayerScreen)this.resultState).back;
                 StoryUtilsKt.launchAction(this.scope, this.apiClient, this.cache, this.requestRunner, this.itemsState, (Function0)this.stateOrCallback, (J.w_2)this.feedOrCache, this.progressState, this.counterState, this.lifecycle, this.tag, this.realtimeClient, this.analytics, this.selectionState, this.catalogState, this.label, this.context, item, data);
                 return Unit.INSTANCE;
             }

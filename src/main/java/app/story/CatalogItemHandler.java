@@ -11,7 +11,6 @@ import app.realtime.DeviceQueueItem;
 import app.realtime.FeedSource;
 import app.realtime.RealtimeClient;
 import app.story.util.StoryUtilsKt;
-import app.util.ListsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -23,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a tap at a list position. When selected, the position indexes the device queue.
  * Otherwise it indexes the stored item list.
  */
-public final class CatalogItemHandler implements Function1<Integer, Unit> {
+public final class CatalogItemHandler implements i3.c_2 {
     public final boolean selected;
     public final List deviceItems;
-    public final ResultState resultState;
+    public final Navigator resultState;
     public final u3.A_2 scope;
     public final z.W_2 loadingState;
     public final FeedSource feedSource;
@@ -40,7 +39,7 @@ public final class CatalogItemHandler implements Function1<Integer, Unit> {
     public final StoryApiClient apiClient;
     public final String tag;
     public final RealtimeClient realtimeClient;
-    public final Analytics analytics;
+    public final CallbackHolder analytics;
     public final z.W_2 catalogState;
     public final z.W_2 sessionState;
     public final String label;
@@ -48,7 +47,7 @@ public final class CatalogItemHandler implements Function1<Integer, Unit> {
     public final z.W_2 itemsState;
     public final QueueStorage storage;
 
-    public CatalogItemHandler(final boolean selected, final List deviceItems, final ResultState resultState, final u3.A_2 scope, final z.W_2 loadingState, final FeedSource feedSource, final Function0 callback, final CachedRequestRunner requestRunner, final z.W_2 progressState, final J.w_2 cache, final z.W_2 selectionState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final StoryApiClient apiClient, final String tag, final RealtimeClient realtimeClient, final Analytics analytics, final z.W_2 catalogState, final z.W_2 sessionState, final String label, final Context context, final z.W_2 itemsState, final QueueStorage storage) {
+    public CatalogItemHandler(final boolean selected, final List deviceItems, final Navigator resultState, final u3.A_2 scope, final z.W_2 loadingState, final FeedSource feedSource, final Function0 callback, final CachedRequestRunner requestRunner, final z.W_2 progressState, final J.w_2 cache, final z.W_2 selectionState, final z.b0_2 counterState, final androidx.lifecycle.p_2 lifecycle, final StoryApiClient apiClient, final String tag, final RealtimeClient realtimeClient, final CallbackHolder analytics, final z.W_2 catalogState, final z.W_2 sessionState, final String label, final Context context, final z.W_2 itemsState, final QueueStorage storage) {
         super();
         this.selected = selected;
         this.deviceItems = deviceItems;
@@ -76,18 +75,18 @@ public final class CatalogItemHandler implements Function1<Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(final Integer position) {
-        final int n = position;
+    public final Object b(final Object position) {
+        final int n = (Integer) position;
         // A null lookup result in either branch leaves every state unchanged.
         if (selected) {
             final DeviceQueueItem deviceItem = (DeviceQueueItem)W2.l_2.C0(n, this.deviceItems);
             if (deviceItem != null) {
                 // Starts with exactly one entry id, the tapped device entry's.
-                final List listOf = ListsKt.listOf(deviceItem.entryId);
+                final List listOf = kotlin.collections.CollectionsKt.listOf(deviceItem.id);
                 final QueueItem queueItem = StoryIoUtils.toQueueItem(deviceItem);
-                // Requires the result to be a SuccessResult; other states throw
+                // Requires the screen to be a PlayerScreen; other screens throw
                 // ClassCastException.
-                final ResultState data = ((SuccessResult)this.resultState).data;
+                final Navigator data = ((PlayerScreen)this.resultState).back;
                 StoryUtilsKt.startQueueIfNeeded(this.scope, this.loadingState, this.feedSource, this.callback, this.requestRunner, this.progressState, this.cache, this.selectionState, this.counterState, this.lifecycle, this.apiClient, this.tag, this.realtimeClient, this.analytics, this.catalogState, this.sessionState, this.label, this.context, listOf, queueItem, data);
             }
         } else {

@@ -22,7 +22,7 @@ public final class CatalogRowContent implements i3.f_2 {
      * element of the other type throws ClassCastException inside the loop.
      */
     @Override public final Object l(Object receiver, Object composer, Object changed) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         z.Q_2 empty = z.m_2.a;
         i3.e_2 onItemClick = this.onItemClick;
         String selectedKey = this.selectedKey;
@@ -83,7 +83,7 @@ public final class CatalogRowContent implements i3.f_2 {
                     boolean invalid = $composer.g(onItemClick) | $composer.g(story) | $composer.g(slotKey);
                     Object remembered = $composer.P();
                     if (invalid || remembered == empty) {
-                        remembered = new PersonalStoryClick(onItemClick, story, slotKey, 1);
+                        remembered = new StoryClickAction(onItemClick, story, slotKey, 1);
                         $composer.k0(remembered);
                     }
                     i3.a_2 onClick = (i3.a_2) remembered;
@@ -140,7 +140,7 @@ public final class CatalogRowContent implements i3.f_2 {
                     // same prefix, so StoryItemSlot treats both as not focused.
                     String slotKey = I2.q_2.g("s:", story.id);
                     String status = StoryComponentsKt.storyStatusText(story, $composer);
-                    app.data.UpcomingInfo upcomingInfo = l3.a_2.Q(story, (Map) $composer.l(StoryComponentsKt.captionStyle));
+                    app.data.UpcomingInfo upcomingInfo = app.story.util.StoryUtilsKt.findDetails(story, (Map) $composer.l(StoryComponentsKt.captionStyle));
                     float width = FeedScreenKt.TileWidth;
                     // storyItem receives the inverse of isFree.
                     boolean notFree = !story.isFree;

@@ -5,7 +5,7 @@ import app.data.Category;
 /**
  * Equality and hash depend only on category.
  */
-public final class CategoryItem implements SuggestionItem {
+public final class CategoryItem implements EmptyMarker {
     public final Category category;
 
     public CategoryItem(Category category) {

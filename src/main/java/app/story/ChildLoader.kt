@@ -11,7 +11,7 @@ import okhttp3.Request
 class ChildLoader(
     private val viewModel: HomeViewModel,
     private val repository: StoryApiClient,
-    private val childId: String,
+    private val childId: String?,
 ) {
     /**
      * Runs in coroutineScope, so if any fetch below throws, the other requests are cancelled and
@@ -23,7 +23,7 @@ class ChildLoader(
         val url = repository.baseUrl.newBuilder().addPathSegments("children").build()
         val request = Request.Builder().url(url).get()
         val fetchedChildren = withContext(Dispatchers.IO) {
-            repository.fetchChildren(request)
+            app.data.AccountResponseDecoder(repository, request).decode()
         }.items
 
         viewModel.children.value = fetchedChildren
@@ -34,11 +34,11 @@ class ChildLoader(
 
         // These requests run concurrently; the awaits below only set the order in which results
         // are published.
-        val storiesDeferred = async { repository.fetchStories() }
+        val storiesDeferred = async { LoadStoriesCoroutine(repository).load() }
         val categoryDeferred = async { repository.fetchCategoryList() }
         val contentDeferred = if (activeChild != null) async { repository.fetchContent(activeChild) } else null
         val profileDeferred = if (activeChild != null) async { repository.fetchPersonalStories(activeChild.id, null) } else null
-        val historyDeferred = async { repository.fetchUpcomingCatalog() }
+        val historyDeferred = async { FetchUpcomingCatalog(repository).fetch() }
 
         viewModel.entries.value = storiesDeferred.await()
         viewModel.summary.value = categoryDeferred.await()

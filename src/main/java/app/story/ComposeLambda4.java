@@ -124,7 +124,7 @@ public final class ComposeLambda4 extends j3.k_2 implements i3.g_2 {
                     Category tab = (Category) items.get(index4);
                     $composer4.a0(-360686469);
                     $composer4.a0(-565823169);
-                    TabController controller = (TabController) this.argument;
+                    ScrollStateHolder controller = (ScrollStateHolder) this.argument;
                     // The controller goes through i() and the tab through g(). A change in either
                     // rebuilds the cached ItemAction.
                     boolean $dirty4$iv$iv = $composer4.i(controller) | $composer4.g(tab);

@@ -10,12 +10,12 @@ class ConditionalSyncJob(
     private val user: SearchState,
     private val session: SearchState,
     private val tokenSource: SearchState,
-    private val sessionState: MutableState<SearchState>,
+    private val sessionState: MutableState<Any?>,
     private val profile: SearchState,
     private val region: String,
     private val deviceId: String,
     private val repository: StoryApiClient,
-    private val config: Category,
+    private val config: Category?,
     private val onDone: Q.q_2
 ) {
     suspend fun run() {

@@ -6,10 +6,10 @@ public final class ConstraintsContent implements i3.f_2 {
     public final z.b0_2 error;
     public final Q.q_2 onAction;
     public final Q.q_2 onSwitchToText;
-    public final ResultState onTextInput;
+    public final LoginUiState onTextInput;
     public final i3.a_2 search;
 
-    public ConstraintsContent(ResultState state, Q.q_2 onSearch, i3.a_2 search, Q.q_2 onSwitchToText, z.b0_2 onTextInput) {
+    public ConstraintsContent(LoginUiState state, Q.q_2 onSearch, i3.a_2 search, Q.q_2 onSwitchToText, z.b0_2 onTextInput) {
         this.onTextInput = state;
         this.onAction = onSearch;
         this.search = search;
@@ -120,7 +120,7 @@ public final class ConstraintsContent implements i3.f_2 {
             p2.V_2.b(k0.k_2.y(2131492963, composer), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeStyle, composer, 0, 1572864, 65530);
             k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, compactScreen ? (float) 16.0f : 28.0f), composer);
 
-            ResultState state = this.onTextInput;
+            LoginUiState state = this.onTextInput;
             // Loading shows a single line and Ready shows the result. Failure and NotFound share
             // ErrorMessage with different texts and different counter modes.
             if (j3.j_2.a(state, LoadingState.INSTANCE)) {
@@ -130,7 +130,7 @@ public final class ConstraintsContent implements i3.f_2 {
             } else {
                 if (state instanceof ReadyState) {
                     composer.a0(1155773425);
-                    HomeUi.ResultContent(((ReadyState) state).result, composer, 0);
+                    TvLoginScreen.ReadyContent(((ReadyState) state).ready, composer, 0);
                 } else {
                     String promptForTextInput;
                     String noCardFound;
@@ -179,7 +179,7 @@ public final class ConstraintsContent implements i3.f_2 {
 
             k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, (float) (compactScreen ? 16.0f : 32.0f)), composer);
             L.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.onSwitchToText);
-            H.b_2 buttonContent = HomeLambdas.buttonContent;
+            H.b_2 buttonContent = HomeUi.buttonContent;
             k0.t_2.f(this.search, focusModifier, buttonContent, composer, 0);
 
             composer.r(true);
@@ -190,7 +190,7 @@ public final class ConstraintsContent implements i3.f_2 {
             float width = size.o;
             if (state instanceof ReadyState) {
                 composer.a0(804201610);
-                HomeUi.ResultImage(((ReadyState) state).result.image,
+                HomeUi.ResultImage(((ReadyState) state).ready.getDeepLink(),
                         T3.d_2.T(androidx.compose.foundation.layout.a_2.n(companion, width), glow), composer, 0);
             } else {
                 composer.a0(804304592);

@@ -65,7 +65,7 @@ public final class ContentComposable implements i3.e_2 {
                     long textColor = AppColors.textPrimary;
                     p2.V_2.b(heading, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 1572864, 65530);
                     p2.V_2.b(k0.k_2.y(2131492986, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer2, 0, 1572864, 65530);
-                    StoryComponentsKt.primaryButton((i3.a_2) this.data, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, AppColors.primary, 0L, true, 0.0f, ContentLambdas.buttonContent, composer2, 102236208, 172);
+                    StoryComponentsKt.primaryButton((i3.a_2) this.data, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, AppColors.primary, 0L, true, 0.0f, ComposableLambdaCache.playerLambda, composer2, 102236208, 172);
                     composer2.r(true);
                 }
                 return V2.z_2.a;

@@ -1,11 +1,10 @@
 package app.story;
 
-import app.common.Dialogs;
+import app.dialogs.Dialogs;
 import app.data.PersonalStory;
-import app.screens.StoryScreenKt;
 
 /**
- * One restart lambda for three composables, chosen by kind. Field types differ per kind.
+ * One restart lambda for the composables chosen by kind (0 ItemCard, 2 the confirm dialog). Field types differ per kind.
  */
 public final class ContentLambda implements i3.e_2 {
     public final int kind;
@@ -24,18 +23,6 @@ public final class ContentLambda implements i3.e_2 {
         this.onClick = callback;
         this.target = callback2;
         this.extra = callback3;
-        this.changedBits = i;
-    }
-
-    /**
-     * kind 1: callback2 is stored in value and the action in extra.
-     */
-    public ContentLambda(StoryScreenState storyScreenState, i3.a_2 callback, i3.a_2 callback2, i3.c_2 composeActionWithArg, int i) {
-        this.kind = 1;
-        this.target = storyScreenState;
-        this.onClick = callback;
-        this.value = callback2;
-        this.extra = composeActionWithArg;
         this.changedBits = i;
     }
 
@@ -59,16 +46,10 @@ public final class ContentLambda implements i3.e_2 {
                 StoryListKt.storyItem((PersonalStory) this.target, (String) this.value, (String) this.extra, this.onClick, composer, z.d_2.Z(this.changedBits | 1));
                 return V2.z_2.a;
             }
-            case 1: {
-                z.p_2 composer2 = (z.p_2) obj;
-                ((Integer) obj2).intValue();
-                StoryScreenKt.storyScreen((StoryScreenState) this.target, this.onClick, (i3.a_2) this.value, (i3.c_2) this.extra, composer2, z.d_2.Z(this.changedBits | 1));
-                return V2.z_2.a;
-            }
             default: {
                 z.p_2 composer3 = (z.p_2) obj;
                 ((Integer) obj2).intValue();
-                Dialogs.messageDialog((String) this.value, this.onClick, (i3.a_2) this.target, (i3.a_2) this.extra, composer3, z.d_2.Z(this.changedBits | 1));
+                Dialogs.confirmDialog((String) this.value, this.onClick, (i3.a_2) this.target, (i3.a_2) this.extra, composer3, z.d_2.Z(this.changedBits | 1));
                 return V2.z_2.a;
             }
         }

@@ -40,9 +40,9 @@ public final class ContentLambda2 implements i3.c_2 {
                 final List historyItems = (List) homeViewModel.history.getValue();
                 sectionList.b(
                         historyItems.size(),
-                        new RailKeyLambda(new KeyLambda(6), historyItems, 3),
+                        new IndexedItemAction(new KeyLambda(6), historyItems, 3),
                         new ListLambda(5, historyItems),
-                        new H.b_2(-632812321, new ItemContentLambda(historyItems, (String) state, (i3.e_2) onOpenAudio, 2), true)
+                        new H.b_2(-632812321, new ComposeLambda4(historyItems, state, onOpenAudio, 2), true)
                 );
                 return V2.z_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements i3.c_2 {
                 // apply() updates the in-memory prefs at once, so the steps that follow already
                 // see the new token without waiting for the disk write.
                 editor.apply();
-                ((z.W_2) onOpenAudio).setValue(SignedIn.INSTANCE);
+                ((z.W_2) onOpenAudio).setValue(SleepState.INSTANCE);
                 final RealtimeClient realtimeClient = (RealtimeClient) state;
                 realtimeClient.enqueue(new connected(realtimeClient, 1));
                 return V2.z_2.a;
@@ -68,9 +68,9 @@ public final class ContentLambda2 implements i3.c_2 {
                 j3.j_2.e(lazyRow, "$this$LazyRow");
                 final List items = (List) onDone;
                 lazyRow.b(items.size(),
-                        new RowKeyLambda(new RowKeySelector(0), items, 1),
+                        new IndexedItemAction(new KeyLambda(0), items, 1),
                         new ListLambda(7, items),
-                        new H.b_2(-1091073711, new ItemContentLambda(items, (ThemeConfig) state, (Category) onOpenAudio, 3), true));
+                        new H.b_2(-1091073711, new ComposeLambda4(items, state, onOpenAudio, 3), true));
                 return V2.z_2.a;
             default:
                 final S.L_2 layer = (S.L_2) argument$0;

@@ -4,9 +4,9 @@ import app.data.ApiException
 import app.data.StoryApiClient
 import kotlinx.coroutines.delay
 
-private suspend fun loadContent(
+internal suspend fun loadContent(
     url: String,
-    state: SearchState2,
+    state: SearchState,
     svc: StoryApiClient,
     onError: () -> Unit,
 ) {

@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * Three shared styles, each bound to one ControlPills variant and built once when the class loads.
+ * Three shared button labels of the "wait for it" panel, each bound to one LabelSlots kind and built once when the class loads.
  */
 public abstract class ControlStyles {
    public static final H.b_2 defaultStyle;
@@ -9,11 +9,11 @@ public abstract class ControlStyles {
    public static final H.b_2 compactStyle;
 
    static {
-      ControlPills pill = ControlPills.ControlPillDefault;
+      LabelSlots pill = LabelSlots.BUTTON_TEXT_2131493071;
       defaultStyle = new H.b_2(-1670880059, pill, false);
-      ControlPills widePill = ControlPills.ControlPillWide;
+      LabelSlots widePill = LabelSlots.ICON_BUTTON_TEXT;
       wideStyle = new H.b_2(943973948, widePill, false);
-      ControlPills compactPill = ControlPills.ControlPillCompact;
+      LabelSlots compactPill = LabelSlots.BUTTON_TEXT_2131493072;
       compactStyle = new H.b_2(-100923634, compactPill, false);
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import app.data.TvLoginReady
 import kotlinx.coroutines.delay
 
-private suspend fun countdownTicker(
+internal suspend fun countdownTicker(
     sceneSelectState: TvLoginReady,
     layoutHeaderLabel: MutableIntState,
 ) {

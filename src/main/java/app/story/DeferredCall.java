@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class DeferredCall implements i3.e_2 {
     /**
      * Each constructor fixes kind. Kind 0 calls TitledSection, 1 calls StoryCard, 2 calls
-     * LabeledField, and any other kind calls ActionBar.
+     * LabeledField, and any other kind calls RevealScreen.
      */
     public final int kind;
     public final Object first;
@@ -77,7 +77,7 @@ public final class DeferredCall implements i3.e_2 {
                 $composer = (z.p_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = z.d_2.Z(flags | 1);
-        ActionBarKt.ActionBar((i3.a_2) (fifth), (i3.a_2) (third), (i3.a_2) (first), (i3.a_2) (second), (i3.a_2) (fourth), $composer, changedFlags);
+        RevealAnimations.RevealScreen((i3.a_2) (fifth), (i3.a_2) (third), (i3.a_2) (first), (i3.a_2) (second), (i3.a_2) (fourth), $composer, changedFlags);
         return V2.z_2.a;
     }
         }

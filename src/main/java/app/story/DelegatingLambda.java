@@ -41,7 +41,7 @@ public final class DelegatingLambda implements i3.e_2 {
                 // branches.
                 changed.getClass();
                 int flags = z.d_2.Z(this.key | 1);
-                AppTheme.ThemedContent((H.b_2)this.payload, composer, flags);
+                AppTheme.Theme((H.b_2)this.payload, composer, flags);
                 return V2.z_2.a;
             }
         }

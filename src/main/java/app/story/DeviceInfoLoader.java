@@ -1,7 +1,6 @@
 package app.story;
 
 import android.os.Build;
-import app.data.BotAuth;
 import app.data.DeviceIdStore;
 import app.data.TvDeviceInfo;
 import app.data.TvDeviceInfoCompanion;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds TvDeviceInfo from the install id, the build fields and a cleaned version name.
  */
-public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
+public final class DeviceInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceIdStore deviceIdSource;
 
     public DeviceInfoLoader(DeviceIdStore deviceIdStore, Continuation continuation) {
@@ -26,18 +25,18 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceInfoLoader(this.deviceIdSource, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceInfoLoader) k((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((DeviceInfoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        V2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         TvDeviceInfoCompanion companion = TvDeviceInfo.Companion;
         String installId = this.deviceIdSource.getOrCreateInstallId();
         String str = Build.MANUFACTURER;
@@ -45,11 +44,11 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
         int i = Build.VERSION.SDK_INT;
         companion.getClass();
         Locale locale = Locale.US;
-        Intrinsics.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US keeps the lowercasing independent of the device locale, for example the
         // Turkish dotless i.
         String lowerCase = installId.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String str3 = null;
         // Manufacturer and model become null when absent or when the processed text is empty. 64
         // is the limit passed to f0.
@@ -66,13 +65,12 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
                 str3 = model;
             }
         }
-        V2.f_2 codePattern = BotAuth.CODE_PATTERN;
         // Every character other than a letter, digit or . _ + - becomes a hyphen, so "1.2 beta"
         // becomes "1.2-beta".
         Pattern pattern = Pattern.compile("[^0-9A-Za-z._+-]");
-        Intrinsics.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String sanitizedVersion = pattern.matcher(("0.14.0")).replaceAll("-");
-        Intrinsics.d(sanitizedVersion, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitizedVersion, "replaceAll(...)");
         // Drop leading separator characters from the sanitised version name
         char[] separators = {'.', '_', '+', '-'};
         int length = sanitizedVersion.length();
@@ -107,6 +105,6 @@ public final class DeviceInfoLoader extends SuspendLambda implements Function2 {
         String shortVersion = r3.i_2.f0(trimmedVersion.toString(), 40);
         // An empty version becomes "0", so this field is never empty.
         String versionName = shortVersion.length() != 0 ? shortVersion : "0";
-        return new TvDeviceInfo(i, lowerCase, str, str3, versionName);
+        return new TvDeviceInfo(31, lowerCase, str, str3, i, versionName);
     }
 }

@@ -1,10 +1,8 @@
 package app.story;
 
-import app.story.util.StoryUtilsKt;
 import app.data.QueueItem;
 import app.data.SendStatus;
 import app.data.StoryApiClient;
-import app.media.queue.StoryIoUtils;
 
 /**
  * kind selects which composable is called again, and owner and value are cast to the types that
@@ -30,7 +28,7 @@ public final class DispatchLambda implements i3.e_2 {
     }
 
     /**
-     * kinds 0 to 3 pick their own branches; any other kind falls to default and needs a
+     * kinds 0, 2 and 3 pick their own branches; any other kind falls to default and needs a
      * StoryApiClient owner.
      */
     public DispatchLambda(Object defaultValue, Object onDone, i3.a_2 onAccept, int changed, int kind) {
@@ -50,17 +48,13 @@ public final class DispatchLambda implements i3.e_2 {
                 int auth = z.d_2.Z(this.changed | 1);
                 StoryComponentsKt.chipButton((String) owner, (Integer) value, onClick, composer, auth);
                 return V2.z_2.a;
-            case 1:
-                int mainactivity = z.d_2.Z(this.changed | 1);
-                StoryIoUtils.labeledAction((String) owner, (L.l_2) value, onClick, composer, mainactivity);
-                return V2.z_2.a;
             case 2:
                 int storyutilskt = z.d_2.Z(this.changed | 1);
-                StoryUtilsKt.LoadingOverlay((HomeViewModel) owner, (i3.c_2) value, onClick, composer, storyutilskt);
+                app.dialogs.Dialogs.uiStateDialog((HomeViewModel) owner, (i3.c_2) value, onClick, composer, storyutilskt);
                 return V2.z_2.a;
             case 3:
                 int messagedialog = z.d_2.Z(this.changed | 1);
-                MessageDialog.showMessageDialog((QueueItem) owner, (SendStatus) value, onClick, composer, messagedialog);
+                MessageDialog.show((QueueItem) owner, (SendStatus) value, onClick, composer, messagedialog);
                 return V2.z_2.a;
             default:
                 int sessionscreen = z.d_2.Z(this.changed | 1);

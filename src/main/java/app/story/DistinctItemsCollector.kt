@@ -3,10 +3,11 @@ package app.story
 import app.data.Child
 import app.data.PersonalStory
 import app.data.StoryApiClient
+import app.story.FeedScreenKt.filterReadyItems
 import java.util.HashSet
 
-private suspend fun collectDistinct(
-    target: SearchState2,
+internal suspend fun collectDistinct(
+    target: SearchState,
     items: List<Child>,
     svc: StoryApiClient,
 ) {
@@ -17,7 +18,7 @@ private suspend fun collectDistinct(
             // A failed fetch contributes nothing
             collection.addAll(
                 runCatching {
-                    filterReadyItems(svc.fetchPersonalStories(childId = child.id, status = null))
+                    filterReadyItems(svc.fetchPersonalStories(child.id, null))
                 }.getOrDefault(emptyList())
             )
         }

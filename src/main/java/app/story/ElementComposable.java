@@ -29,7 +29,7 @@ public final class ElementComposable implements i3.e_2 {
         long color = this.color;
         // The constructor accepts only an H.b_2, so this cast always holds.
         H.b_2 content = (H.b_2) this.content;
-        CommonUi.Element(this.modifier, this.selected, color, content, composer, updatedChanged);
+        StoryComponentsKt.roundButton(this.modifier, this.selected, color, content, composer, updatedChanged);
         return V2.z_2.a;
     }
 }

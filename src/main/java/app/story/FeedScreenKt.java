@@ -1,5 +1,6 @@
 package app.story;
 
+import app.R;
 import app.data.Category;
 import app.data.CategoryList;
 import app.data.Child;
@@ -10,21 +11,21 @@ import app.data.PersonalStoryPage;
 import app.data.Story;
 import app.data.UpcomingInfo;
 import childnav.ChildAction;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IndexedSequence;
 import collections.IndexedValue;
 import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import collections.SeqOps;
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import focus.FocusRequester;
 import functions.Callback;
 import functions.ComposeActionWithArg;
 import functions.ComposeLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iteration.ValueCapture;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +64,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeWrapper;
 import app.media.queue.StoryIoUtils;
@@ -139,7 +140,7 @@ public abstract class FeedScreenKt {
             String cardKey = prefix + ":" + story.id;
             String statusText = StoryComponentsKt.storyStatusText(story, composer);
             UpcomingInfo upcomingInfo = UpcomingResolver.upcomingFor(story, (Map) composer.consume(StoryComponentsKt.LocalUpcoming));
-            boolean available = !story.locked;
+            boolean available = !story.isFree;
             boolean selected = Intrinsics.areEqual(cardKey, selectedKey);
             Callback menuClick = StoryComponentsKt.rememberKeyedClick(new CatalogStory(story), cardKey, composer, 0);
             composer.startReplaceableGroup(-221805146);
@@ -149,12 +150,12 @@ public abstract class FeedScreenKt {
             boolean invalid = (flags & 0x380) == 256 | (flags & 0xe) == 4 | composer.changed(cardKey);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.Empty) {
-                remembered = new StoryOpenAction(onOpen, story, cardKey, 0);
+                remembered = new StoryClickAction((i3.e_2) onOpen, story, cardKey, 0);
                 composer.updateRememberedValue(remembered);
             }
             Callback openAction = (Callback) remembered;
             composer.endGroup(false);
-            StoryComponentsKt.storyItem(story.title, statusText, story.coverUrl, CardWidth, openAction, null, story.highlighted, story.watched, available, selected, null, menuClick, upcomingInfo, composer, 3072, 0, 1056);
+            StoryComponentsKt.storyItem(story.title, statusText, story.coverUrl, CardWidth, openAction, null, story.isNew, story.isLocked, available, selected, null, menuClick, upcomingInfo, composer, 3072, 0, 1056);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -200,7 +201,7 @@ public abstract class FeedScreenKt {
             // The passed modifier is never applied. The column always uses the bare companion, and
             // that is also what the restart block receives.
             ArrayList visibleCategories = new ArrayList<>();
-            Iterator iterator = categoryList.categories.iterator();
+            Iterator iterator = categoryList.items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Category category = (Category) item;
@@ -447,7 +448,7 @@ public abstract class FeedScreenKt {
                 boolean shownInvalid = composer.changedInstance(homeViewModel) | composer.changedInstance(storiesById);
                 Object rememberedShown = composer.rememberedValue();
                 if (shownInvalid || rememberedShown == empty) {
-                    rememberedShown = new BlockShownCheck(homeViewModel, 0, storiesById);
+                    rememberedShown = new StateLambda(homeViewModel, 0, storiesById);
                     composer.updateRememberedValue(rememberedShown);
                 }
                 ComposeActionWithArg shown = (ComposeActionWithArg) rememberedShown;
@@ -583,7 +584,7 @@ public abstract class FeedScreenKt {
                 }
                 Callback openChild = (Callback) rememberedChildAction;
                 composer.endGroup(false);
-                StoryComponentsKt.childChip(child.name, child.avatar, openChild, composer, 0);
+                StoryComponentsKt.childChip(child.homeName, child.avatarColor, openChild, composer, 0);
             }
             composer.endGroup(false);
             // A flexible spacer pushes the search and settings chips to the trailing edge.
@@ -723,7 +724,7 @@ public abstract class FeedScreenKt {
                             // Uses "Про " plus the prepositional name when there is one, and
                             // otherwise falls back to a sentence with the child's plain name.
                             if (prepositionalName == null || (sectionTitle = "Про ".concat(prepositionalName)) == null) {
-                                sectionTitle = "Сказки, где герой — " + child.name;
+                                sectionTitle = "Сказки, где герой — " + child.homeName;
                             }
                             String allLabel = showAll ? ComposerUtils.concatCount("Все · ", total) : null;
                             Modifier titleModifier = androidx.compose.ui.focus.a_2.b(companion, headerFocus);
@@ -752,7 +753,7 @@ public abstract class FeedScreenKt {
                             long upKey = KeyCodes.directionUp;
                             // Pressing Up anywhere in this shelf runs focusHeader, which targets
                             // the section header.
-                            Modifier shelfModifier = androidx.compose.ui.input.key.a_2.b(ModifierCompanion.instance, new KeyHandler(upKey, focusHeader));
+                            Modifier shelfModifier = androidx.compose.ui.input.key.a_2.b(ModifierCompanion.instance, new KeyShortcutPredicate(upKey, (i3.a_2) focusHeader));
                             composer.startReplaceableGroup(-2123322272);
                             boolean rowInvalid = composer.changedInstance(readyStories) | composer.changed(focusKey) | onOpenFlags == 256;
                             Object rememberedRow = composer.rememberedValue();
@@ -846,7 +847,7 @@ public abstract class FeedScreenKt {
                                     boolean jumpInvalid = composer.changedInstance(scope) | composer.changedInstance(homeViewModel) | composer.changed(jumpKey) | composer.changedInstance(focusManager);
                                     Object rememberedJump = composer.rememberedValue();
                                     if (jumpInvalid || rememberedJump == empty) {
-                                        rememberedJump = new FocusJumpAction(scope, homeViewModel, jumpKey, focusManager, focusRequester);
+                                        rememberedJump = new LaunchScopeAction((u3.A_2) scope, homeViewModel, jumpKey, (Q.h_2) focusManager, focusRequester);
                                         composer.updateRememberedValue(rememberedJump);
                                     }
                                     jumpAction = (Callback) rememberedJump;
@@ -906,7 +907,7 @@ public abstract class FeedScreenKt {
                 boolean upcomingInvalid = composer.changedInstance(homeViewModel) | (flags2 & 0x70) == 32 | onOpenFlags == 256;
                 Object rememberedUpcoming = composer.rememberedValue();
                 if (upcomingInvalid || rememberedUpcoming == empty) {
-                    rememberedUpcoming = new UpcomingRowContent(homeViewModel, selected, onOpen, 0);
+                    rememberedUpcoming = new ContentLambda2(homeViewModel, selected, onOpen, 0);
                     composer.updateRememberedValue(rememberedUpcoming);
                 }
                 ComposeActionWithArg rowContent = (ComposeActionWithArg) rememberedUpcoming;
@@ -1004,7 +1005,7 @@ public abstract class FeedScreenKt {
             // A null title shows as an empty string, and a null duration shows no duration text at
             // all.
             String titleText = title == null ? "" : title;
-            Number duration = personalStory.durationSeconds;
+            Number duration = personalStory.durationSec;
             String minutes;
             if (duration != null) {
                 // Seconds are rounded to whole minutes, with a minimum of 1. Example: 90 s is 1.5,
@@ -1216,7 +1217,7 @@ public abstract class FeedScreenKt {
                 composer.endGroup(false);
                 // moreModifier is reassigned only after the grid and rows have used it, so the key
                 // handler is attached to the "more" button alone.
-                moreModifier = androidx.compose.ui.input.key.a_2.b(moreModifier, new KeyHandler(downKey, onDown));
+                moreModifier = androidx.compose.ui.input.key.a_2.b(moreModifier, new KeyShortcutPredicate(downKey, (i3.a_2) onDown));
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1601166061);
@@ -1336,7 +1337,7 @@ public abstract class FeedScreenKt {
      * A null page or null items yields an empty list. Only items with status "ready" and a
      * non-null cover are kept, in page order.
      */
-    public static final ArrayList filterReadyItems(PersonalStoryPage personalStoryPage) {
+    public static final ArrayList<PersonalStory> filterReadyItems(PersonalStoryPage personalStoryPage) {
         Iterable pageItems;
         if (personalStoryPage != null) {
             pageItems = personalStoryPage.items;
@@ -1352,5 +1353,53 @@ public abstract class FeedScreenKt {
             }
         }
         return readyItems;
+    }
+
+    // The same composables under the names and with the types their callers outside this file use
+    // (the stand-in's composer is a Composer; the other types are the invented ones' subtypes).
+    public static final float TileWidth = CardWidth;
+    public static final float cardWidth = CardWidth;
+
+    public static final void HomeContent(HomeViewModel data, String selected, i3.e_2 onOpen, i3.a_2 onRetry, z.p_2 composer, int changed) {
+        HomeContent(data, selected, (ComposeLambda) onOpen, (Callback) onRetry, (Composer) composer, changed);
+    }
+
+    public static final void ErrorState(i3.a_2 onRetry, z.p_2 composer, int changed) {
+        ErrorState((Callback) onRetry, (Composer) composer, changed);
+    }
+
+    /** The failed search's retry */
+    public static final void SearchAction(i3.a_2 onRetry, z.p_2 composer, int changed) {
+        ErrorState((Callback) onRetry, (Composer) composer, changed);
+    }
+
+    public static final void LoadingScreen(int changed, z.p_2 composer) {
+        LoadingScreen(changed, (Composer) composer);
+    }
+
+    public static final void StoryCard(Story story, String selectedKey, i3.e_2 onOpen, String keyPrefix, z.p_2 composer, int changed, int defaults) {
+        StoryCard(story, selectedKey, (ComposeLambda) onOpen, keyPrefix, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ItemCard(PersonalStory personalStory, String selectedKey, String menuKey, i3.a_2 onClick, z.p_2 composer, int changed) {
+        ItemCard(personalStory, selectedKey, menuKey, (Callback) onClick, (Composer) composer, changed);
+    }
+
+    public static final void ContentBlock(s.z_2 state, L.l_2 modifier, i3.c_2 content, z.p_2 composer, int changed, int defaults) {
+        ContentBlock((StateSource) state, (Modifier) modifier, (ComposeActionWithArg) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void TitledSection(String title, ArrayList stories, String focusKey, i3.a_2 jumpAction, i3.e_2 onOpen, z.p_2 composer, int changed) {
+        TitledSection(title, stories, focusKey, (Callback) jumpAction, (ComposeLambda) onOpen, (Composer) composer, changed);
+    }
+
+    /** The grid's list (ListScreen) */
+    public static final void EmptyStateBlock(String title, List items, boolean loading, i3.a_2 onRetry, z.p_2 composer, int changed) {
+        ListScreen(title, items, loading, (Callback) onRetry, (Composer) composer, changed);
+    }
+
+    /** filterReadyItems */
+    public static final ArrayList<PersonalStory> personalStories(PersonalStoryPage page) {
+        return filterReadyItems(page);
     }
 }

@@ -2,7 +2,9 @@ package app.story
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.data.Me
 import app.data.StoryApiClient
+import okhttp3.Request
 
 class FetchProfile(
     private val repository: StoryApiClient
@@ -11,15 +13,9 @@ class FetchProfile(
      * Builds a request to "me" under baseUrl. It runs on the IO dispatcher, keeping network work
      * off the caller's thread.
      */
-    suspend fun run(): Any? {
-        val client = repository
-        val baseUrl = client.baseUrl
-        val urlBuilder = baseUrl.f()
-        urlBuilder.a("me")
-        val url: L3.p_2 = urlBuilder.c()
-        val requestBuilder: L3.v_2 = L3.v_2()
-        requestBuilder.q = url
-        requestBuilder.q()
-        return withContext(Dispatchers.IO) { client.request2key(requestBuilder) }
+    suspend fun run(): Me {
+        val url = repository.baseUrl.newBuilder().addPathSegments("me").build()
+        val requestBuilder = Request.Builder().url(url).get()
+        return withContext(Dispatchers.IO) { app.data.ListResponseDecoder(repository, requestBuilder).decode() }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
-private class FetchUpcomingCatalog(
+internal class FetchUpcomingCatalog(
     private val repository: StoryApiClient,
 ) {
     /**
@@ -23,17 +23,8 @@ private class FetchUpcomingCatalog(
         // caller's context.
         withContext(Dispatchers.IO) {
             repository.fetchUpcoming(request)
-        }.items.map { upcoming ->
-            Story(
-                id = upcoming.id,
-                title = upcoming.title,
-                description = upcoming.description,
-                coverUrl = upcoming.coverUrl,
-                ageFrom = upcoming.ageFrom,
-                ageTo = upcoming.ageTo,
-                isFree = upcoming.isFree,
-                upcoming = upcoming.upcoming,
-            )
+        }.items.map { it as app.data.UpcomingStory }.map { upcoming ->
+            Story(upcoming.id, upcoming.title, upcoming.description, upcoming.coverUrl, upcoming.ageFrom, upcoming.ageTo, upcoming.isFree, upcoming.upcoming)
         }
     }.getOrDefault(emptyList())
 }

@@ -2,9 +2,9 @@ package app.story;
 
 public final class FieldActions implements i3.a_2 {
     public final int mode;
-    public final SearchState2 $state;
+    public final SearchState $state;
 
-    public FieldActions(SearchState2 state, int mode) {
+    public FieldActions(SearchState state, int mode) {
         this.mode = mode;
         $state = state;
     }
@@ -15,7 +15,7 @@ public final class FieldActions implements i3.a_2 {
         // other mode advances cursor by one.
         switch (mode) {
             case 0: {
-                SearchState2 state = $state;
+                SearchState state = $state;
                 String updated = r3.i_2.H((String) state.query.getValue());
                 state.query.setValue(updated);
                 return V2.z_2.a;
@@ -24,7 +24,7 @@ public final class FieldActions implements i3.a_2 {
                 $state.setQuery("");
                 return V2.z_2.a;
             default: {
-                SearchState2 state = $state;
+                SearchState state = $state;
                 int next = state.cursor.k() + 1;
                 state.cursor.l(next);
                 return V2.z_2.a;

@@ -1,14 +1,13 @@
 package app.story;
 
-import i3.Function0;
-import V2.Unit;
-import z.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action covers two resets, chosen by mode. Mode 0 rewrites the input and clears the status.
- * Any other mode clears the input and sets the status to EmptyMarker.
+ * Any other mode clears the input and sets the status to the home screen.
  */
-public final class FieldResetAction implements Function0 {
+public final class FieldResetAction implements i3.a_2 {
    public final MutableState inputState;
    public final MutableState statusState;
    public final int mode;
@@ -20,7 +19,7 @@ public final class FieldResetAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       switch(this.mode) {
       case 0:
          // The input value is cast to String, so the state must hold a String or null here.
@@ -29,8 +28,7 @@ public final class FieldResetAction implements Function0 {
          return Unit.INSTANCE;
       default:
          this.inputState.setValue(null);
-         EmptyMarker marker = EmptyMarker.INSTANCE;
-         this.statusState.setValue(marker);
+         this.statusState.setValue(SleepState.INSTANCE);
          return Unit.INSTANCE;
       }
    }

@@ -27,12 +27,12 @@ public final class FocusableItemContent extends k_2 implements g_2 {
     public final z.W_2 scope;
 
     public FocusableItemContent(ArrayList items, Set selectedIds, boolean enabled, i3.c_2 onItemClick, z.W_2 scope) {
+        super(4);
         this.items = items;
         this.selectedIds = selectedIds;
         this.enabled = enabled;
         this.onItemClick = onItemClick;
         this.scope = scope;
-        super(4);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FocusableItemContent extends k_2 implements g_2 {
             float width = 120;
             composer.a0(-704929205);
             // The label resource is looked up only for ids in selectedIds; other items pass null.
-            String selectedLabel = selectedIds.contains(item.id()) ? k0.k_2.y(2131493018, composer) : null;
+            String selectedLabel = selectedIds.contains(item.id) ? k0.k_2.y(2131493018, composer) : null;
             composer.r(false);
             i_2 companion = i_2.b;
             composer.a0(-704924762);
@@ -91,8 +91,8 @@ public final class FocusableItemContent extends k_2 implements g_2 {
             }
             i3.a_2 clickAction = (i3.a_2) cachedClick;
             composer.r(false);
-            StoryComponentsKt.storyItem(title, item.image, item.subtitle, width, clickAction, focusModifier, false, false,
-                    item.marked, false, selectedLabel, null, null, composer, 3072, 0, 6848);
+            StoryComponentsKt.storyItem(title, item.meta, item.coverUrl, width, clickAction, focusModifier, false, false,
+                    item.plus, false, selectedLabel, null, null, composer, 3072, 0, 6848);
             composer.r(false);
         }
         return z_2.a;

@@ -5,14 +5,14 @@ package app.story;
  * forced on.
  */
 public final class FooterLambda implements i3.e_2 {
-    public final Plan item;
+    public final PlanTier item;
     public final boolean selected;
     public final boolean highlighted;
     public final L.l_2 modifier;
     public final i3.a_2 onClick;
     public final int changed;
 
-    public FooterLambda(Plan item, boolean selected, boolean highlighted, L.l_2 modifier, i3.a_2 onClick, int changed) {
+    public FooterLambda(PlanTier item, boolean selected, boolean highlighted, L.l_2 modifier, i3.a_2 onClick, int changed) {
         this.item = item;
         this.selected = selected;
         this.highlighted = highlighted;

@@ -9,7 +9,7 @@ public final class GridScreen implements Navigator {
     public final EmptyMarker open;
 
     public GridScreen(EmptyMarker emptyMarker) {
-        Intrinsics.e(emptyMarker, "open");
+        Intrinsics.checkNotNullParameter(emptyMarker, "open");
         this.open = emptyMarker;
     }
 
@@ -22,7 +22,7 @@ public final class GridScreen implements Navigator {
             return false;
         }
         GridScreen gridScreen = (GridScreen) other;
-        if (Intrinsics.a(this.open, gridScreen.open)) {
+        if (Intrinsics.areEqual(this.open, gridScreen.open)) {
             return true;
         }
         return false;

@@ -57,7 +57,7 @@ public final class HeaderContent2 implements i3.e_2 {
                 // separates it from the label.
                 StoryComponentsKt.iconImage(this.icon, accent, 22, null, composer, 384, 8);
                 k0.p_2.d(androidx.compose.foundation.layout.a_2.p(modifier, 10), composer);
-                s0.E_2 style = s0.E_2.a(TextStyles.overlineStyle, TextStyles.palette.text.color, null, null,
+                s0.E_2 style = s0.E_2.a(TextStyles.overlineStyle, TextStyles.chipStyle.a_3.b, null, null,
                         0L, 0L, null, 16777213);
                 p2.V_2.b(this.label, null, accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

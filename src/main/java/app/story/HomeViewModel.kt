@@ -14,19 +14,23 @@ class HomeViewModel {
     /**
      * Null means not loaded yet, which is distinct from an empty list.
      */
-    val children = mutableStateOf<List<Child>?>(null)
-    val selectedChild = mutableStateOf<Child?>(null)
+    @JvmField val children = mutableStateOf<List<Child>?>(null)
+    @JvmField val selectedChild = mutableStateOf<Child?>(null)
     fun currentChild(): Child? = selectedChild.value
 
-    val devices = mutableStateOf<List<app.data.Device>?>(null)
+    /** The home blocks of the current child (null: not loaded, or failed). */
+    @JvmField val devices = mutableStateOf<List<app.data.HomeBlock>?>(null)
     @JvmField val loading = mutableStateOf(false)
 
-    val entries = mutableStateOf<List<Story>>(emptyList())
-    val summary = mutableStateOf<CategoryList?>(null)
-    val profile = mutableStateOf<PersonalStoryPage?>(null)
+    @JvmField val entries = mutableStateOf<List<Story>>(emptyList())
+    @JvmField val summary = mutableStateOf<CategoryList?>(null)
+    /** The home feed reads the category list under this name. */
+    @JvmField val categoriesState = summary
+    @JvmField val profile = mutableStateOf<PersonalStoryPage?>(null)
     fun currentProfile(): PersonalStoryPage? = profile.value
+    fun personalPage(): PersonalStoryPage? = currentProfile()
 
-    val lastSync = mutableLongStateOf(0L)
+    @JvmField val lastSync = mutableLongStateOf(0L)
     /**
      * Does nothing without a selected child; lastSync moves to t only after a successful fetch.
      */
@@ -46,13 +50,14 @@ class HomeViewModel {
         }
     }
 
-    val history = mutableStateOf<List<Story>>(emptyList())
-    val refreshing = mutableStateOf(false)
-    val ready = mutableStateOf(false)
-    val requestLock = o.M_2(0)
+    @JvmField val history = mutableStateOf<List<Story>>(emptyList())
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val ready = mutableStateOf(false)
+    @JvmField val requestLock = o.M_2(0)
     val counters = mutableMapOf<String, s.z_2>()
     /**
      * Returns the counter for key, adding one built from (0, 0) on first use.
      */
     fun getOrCreateBucket(key: String): s.z_2 = counters.getOrPut(key) { s.z_2(0, 0) }
+    fun listState(key: String): s.z_2 = getOrCreateBucket(key)
 }

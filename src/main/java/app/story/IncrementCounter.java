@@ -15,18 +15,16 @@ public final class IncrementCounter implements i3.a_2 {
      */
     @Override
     public final Object c() {
-        V2.z_2 unit = V2.z_2.a;
+        Object unit = V2.z_2.a;
         switch (mode) {
             case 0:
                 $errorState$delegate.l($errorState$delegate.k() + 1);
                 return unit;
             case 1: {
-                float maxImageSize = HomeUi.maxImageSize;
                 $errorState$delegate.l($errorState$delegate.k() + 1);
                 return unit;
             }
             default: {
-                float maxImageSize = HomeUi.maxImageSize;
                 $errorState$delegate.l($errorState$delegate.k() + 1);
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class ItemRowContent extends j3.k_2 implements i3.g_2 {
             // This a0 pairs with the last r(false). The two inner a0 calls each close with their
             // own r(false).
             composer.a0(-362667617);
-            String meta = item.meta;
+            String title = item.title;
             float width = 120;
 
             // Remembered click handler, rebuilt only when its inputs change
@@ -67,7 +67,7 @@ public final class ItemRowContent extends j3.k_2 implements i3.g_2 {
             Object clickAction = composer.P();
             z.Q_2 empty = z.m_2.a;
             if (clickInvalid || clickAction == empty) {
-                clickAction = new ItemSelectAction(editMode, locked, onItemClick, item);
+                clickAction = new ConditionalCallback(editMode, locked, onItemClick, item);
                 composer.k0(clickAction);
             }
 
@@ -84,7 +84,7 @@ public final class ItemRowContent extends j3.k_2 implements i3.g_2 {
                     | ((flags & 112 ^ 48) > 32 && composer.e(index) || (flags & 48) == 32);
             Object indexedAction = composer.P();
             if (actionInvalid || indexedAction == empty) {
-                ItemIndexedAction action = new ItemIndexedAction(this.editMode, itemScope, this.onItemAction,
+                SafeRun action = new SafeRun(this.editMode, itemScope, this.onItemAction,
                         index, this.focusTarget);
                 composer.k0(action);
                 indexedAction = action;
@@ -92,8 +92,8 @@ public final class ItemRowContent extends j3.k_2 implements i3.g_2 {
 
             i3.a_2 onAction = (i3.a_2) indexedAction;
             composer.r(false);
-            StoryComponentsKt.storyItem(meta, item.coverUrl, item.subtitle, width, onClick, null, false, false,
-                    item.badge, false, null, onAction, null, composer, 3072, 0, 5856);
+            StoryComponentsKt.storyCard(title, "", item.coverUrl, width, onClick, null, false, false,
+                    item.plus, false, null, onAction, null, composer, 3072, 0, 5856);
             composer.r(false);
         }
 

@@ -50,7 +50,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                     // The click lambda is rebuilt only when onOpen changed or the slot is empty
                     // (z.m_2.a); otherwise the stored instance is reused.
                     if (changed || obj == z.m_2.a) {
-                        ClickLambda clickLambda = new ClickLambda(onOpen, 4);
+                        NavTargetAction clickLambda = new NavTargetAction(onOpen, 4);
                         composer.k0(clickLambda);
                         obj = clickLambda;
                     }
@@ -69,14 +69,14 @@ public final class ItemSectionLambda implements i3.f_2 {
                     composer.U();
                 } else {
                     // A null total gives no count text instead of a formatted zero.
-                    Number number = ((CategoryList) this.owner).total;
+                    Number number = ((CategoryList) this.owner).totalStories;
                     String countText = number != null ? StoryComponentsKt.formatCount(number.intValue()) : null;
                     composer.a0(-308725708);
                     i3.e_2 onOpen = (i3.e_2) this.content;
                     boolean changed = composer.g(onOpen);
                     Object obj = composer.P();
                     if (changed || obj == z.m_2.a) {
-                        ClickLambda clickLambda = new ClickLambda(onOpen, 5);
+                        NavTargetAction clickLambda = new NavTargetAction(onOpen, 5);
                         composer.k0(clickLambda);
                         obj = clickLambda;
                     }
@@ -137,9 +137,9 @@ public final class ItemSectionLambda implements i3.f_2 {
                     for (Object element : iterable) {
                         Child child = (Child) element;
                         String string = child.id;
-                        Child children = homeViewModel.selectedChild();
+                        Child children = homeViewModel.currentChild();
                         boolean selected = j3.j_2.a(string, children != null ? children.id : null);
-                        Child children2 = homeViewModel.selectedChild();
+                        Child children2 = homeViewModel.currentChild();
                         String string2 = children2 != null ? children2.id : null;
                         boolean highlighted = j3.j_2.a(child.id, string2);
                         composer2.a0(-1454503353);
@@ -169,7 +169,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                 z.p_2 composer2 = (z.p_2) callback;
                 int n = ((Number) callback2).intValue();
                 j3.j_2.e(surfaceScope, "$this$Surface");
-                V2.z_2 unit = V2.z_2.a;
+                Object unit = V2.z_2.a;
                 if ((n & 0x11) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -185,7 +185,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                     Q.q_2 focusRequester = (Q.q_2) obj;
                     Object responseHeader = Outlines.nextGroupRemembered(1958899002, composer2, false);
                     if (responseHeader == companion) {
-                        responseHeader = new FocusRequestEffect(focusRequester, null);
+                        responseHeader = app.story.util.StoryUtilsKt.focusEffect(focusRequester);
                         composer2.k0(responseHeader);
                     }
                     i3.e_2 composeLambda = (i3.e_2) responseHeader;
@@ -227,7 +227,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                     L.l_2 modifier9 = androidx.compose.ui.focus.a_2.b(L.i_2.b, focusRequester);
                     int n2 = 0;
                     i3.a_2 callback3 = (i3.a_2) this.content;
-                    H.b_2 buttonContent = DialogContent.button;
+                    H.b_2 buttonContent = DialogButtonContents.ok;
                     k0.t_2.a(callback3, modifier9, false, buttonContent, composer2, n2, 4092);
                     composer2.r(true);
                 }

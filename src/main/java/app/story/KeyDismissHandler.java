@@ -1,9 +1,6 @@
 package app.story;
 
 import android.view.KeyEvent;
-import app.media.queue.CommonHelpers;
-import app.media.queue.StoryIoUtils;
-import app.story.util.StoryUtilsKt;
 
 /**
  * While the phase is Gone, only the key matching c0.a_2.a_3 is claimed, and only if onBack is set.
@@ -26,7 +23,7 @@ public final class KeyDismissHandler implements i3.c_2 {
         KeyEvent it = ((c0.b_2) obj).a;
         j3.j_2.e(it, "event");
         if (((RevealPhase) this.visibilityState.getValue()) == RevealPhase.Gone) {
-            if (!c0.a_2.a(StoryUtilsKt.packLong(it.getKeyCode()), c0.a_2.a_3)) {
+            if (!c0.a_2.a(c0.a_2.b(it.getKeyCode()), c0.a_2.a_3)) {
                 return Boolean.FALSE;
             }
             c.w_2 backHandler = this.onBack;
@@ -34,10 +31,10 @@ public final class KeyDismissHandler implements i3.c_2 {
                 return Boolean.FALSE;
             }
             // Other event types of the matching key still return TRUE without calling onBack.
-            if (CommonHelpers.intValuesMatch(StoryIoUtils.keyEventType(it), 1)) {
+            if (T3.d_2.g0(T3.l_2.G(it), 1)) {
                 backHandler.c();
             }
-        } else if (c0.a_2.a(StoryUtilsKt.packLong(it.getKeyCode()), c0.a_2.a_3) && CommonHelpers.intValuesMatch(StoryIoUtils.keyEventType(it), 1)) {
+        } else if (c0.a_2.a(c0.a_2.b(it.getKeyCode()), c0.a_2.a_3) && T3.d_2.g0(T3.l_2.G(it), 1)) {
             this.onDismiss.c();
         }
         return Boolean.TRUE;

@@ -4,9 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.queue.CommonHelpers;
-import app.media.queue.StoryIoUtils;
-import app.story.util.StoryUtilsKt;
 
 /**
  * Returns TRUE when the key was consumed and FALSE otherwise. Every consumed key increments
@@ -29,9 +26,9 @@ public final class KeyEventHandler implements i3.c_2 {
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((c0.b_2) obj).a;
         // Nothing is handled while the check on downVisible or upVisible returns true, or when
-        // CommonHelpers.g0 does not match the event with 2.
-        if (!android.support.v4.media.session.b_2.f(this.downVisible) && !android.support.v4.media.session.b_2.g(this.upVisible) && CommonHelpers.g0(StoryIoUtils.G(keyEvent), 2)) {
-            long packed = StoryUtilsKt.packLong(keyEvent.getKeyCode());
+        // T3.d_2.g0 does not match the event type with 2 (KeyDown).
+        if (!android.support.v4.media.session.b_2.f(this.downVisible) && !android.support.v4.media.session.b_2.g(this.upVisible) && T3.d_2.g0(T3.l_2.G(keyEvent), 2)) {
+            long packed = c0.a_2.b(keyEvent.getKeyCode());
             // The key code is read from the upper 32 bits of the packed value.
             int keyCode = (int) (packed >> 32);
             if (keyCode == 126) {

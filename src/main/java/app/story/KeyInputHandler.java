@@ -2,11 +2,10 @@ package app.story;
 
 import android.view.KeyEvent;
 
-import i3.Function0;
-import i3.Function1;
-import j3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import app.story.util.StoryUtilsKt;
 
 /**
  * The mode is fixed by which constructor is used. The (onInput, onDelete) order handles digits and
@@ -37,7 +36,7 @@ public final class KeyInputHandler implements Function1 {
             handled = Boolean.FALSE;
          } else {
             // the native key code sits in the upper 32 bits
-            int key = (int)(StoryUtilsKt.keyOf(event.getKeyCode()) >> 32);
+            int key = (int)(c0.a_2.b(event.getKeyCode()) >> 32);
             boolean consumed = true;
             // digit keys 0-9
             if (7 <= key && key < 17) {

@@ -14,7 +14,7 @@ public final class KeyShortcutPredicate implements i3.c_2 {
     @Override
     public final Object b(Object keyEventWrapper) {
         KeyEvent keyEvent = ((c0.b_2) keyEventWrapper).a;
-        long pressedKey = a.a_2.e(keyEvent.getKeyCode());
+        long pressedKey = c0.a_2.b(keyEvent.getKeyCode());
         long expectedKey = this.key;
         // Matches only when the key code maps to key and g0 holds for the event with 2. isEnabled
         // is called only after both checks pass.

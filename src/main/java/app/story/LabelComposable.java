@@ -34,14 +34,14 @@ public final class LabelComposable implements i3.e_2 {
         long foreground = this.foreground;
         long background = this.background;
         L.l_2 modifier = this.modifier;
-        // Variant 0 draws a Chip; every other value, not only 1, draws a Label with the same
-        // arguments.
+        // Variant 0 draws a label chip; every other value, not only 1, the padded chip with the
+        // same arguments.
         switch (variant) {
             case 0:
-                CommonUi.Chip(text, foreground, background, modifier, composer, updatedChanged);
+                StoryComponentsKt.labelChip(text, foreground, background, modifier, composer, updatedChanged);
                 break;
             default:
-                CommonUi.Label(text, foreground, background, modifier, composer, updatedChanged);
+                StoryComponentsKt.chipWithPadding(text, foreground, background, modifier, composer, updatedChanged);
                 break;
         }
         return V2.z_2.a;

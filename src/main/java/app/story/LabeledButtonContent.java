@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * Re-invokes labeledButton with the arguments captured at creation.
+ * Re-invokes LabeledButton with the arguments captured at creation.
  */
 public final class LabeledButtonContent implements i3.e_2 {
 
@@ -28,7 +28,7 @@ public final class LabeledButtonContent implements i3.e_2 {
 
     @Override
     public final Object m(Object composer, Object num) {
-        SubscriptionUi.labeledButton(this.title, this.subtitle, this.onSelect, this.onClick, this.modifier, this.enabled,
+        SubscriptionUi.LabeledButton(this.title, this.subtitle, this.onSelect, this.onClick, this.modifier, this.enabled,
                 (z.p_2) composer, z.d_2.Z(this.changed | 1), this.defaultFlags);
         return V2.z_2.a;
     }

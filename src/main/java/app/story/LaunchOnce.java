@@ -5,7 +5,7 @@ import app.data.Story;
 import app.data.StoryApiClient;
 
 /**
- * Both kinds launch a StoryReadyChecker on scope. Kind 0 passes true as its first argument, and
+ * Both kinds launch the story-ready check (storyReadyEffect) on scope. Kind 0 passes true as its first argument, and
  * any other kind passes false.
  */
 public final class LaunchOnce implements i3.a_2 {
@@ -53,9 +53,8 @@ public final class LaunchOnce implements i3.a_2 {
                         // reset. This class never clears it; the same loading state is handed to
                         // the checker.
                         loading.setValue(Boolean.TRUE);
-                        StoryReadyChecker checker = new StoryReadyChecker(true, session, repository, navigator,
-                                onDone, storyId, context, messageState, errorState, dialogState, transition, loading,
-                                null);
+                        i3.e_2 checker = app.story.util.StoryUtilsKt.storyReadyEffect(true, session, repository, navigator,
+                                onDone, storyId, context, messageState, errorState, dialogState, transition, loading);
                         u3.C_2.s(scope, null, null, checker, 3);
                     }
                     return V2.z_2.a;
@@ -65,9 +64,8 @@ public final class LaunchOnce implements i3.a_2 {
                     z.W_2 loading = this.loading;
                     if (!(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
-                        StoryReadyChecker checker = new StoryReadyChecker(false, session, repository, navigator,
-                                onDone, storyId, context, messageState, errorState, dialogState, transition, loading,
-                                null);
+                        i3.e_2 checker = app.story.util.StoryUtilsKt.storyReadyEffect(false, session, repository, navigator,
+                                onDone, storyId, context, messageState, errorState, dialogState, transition, loading);
                         u3.C_2.s(scope, null, null, checker, 3);
                     }
                     return V2.z_2.a;

@@ -17,7 +17,7 @@ public final class ListContent implements i3.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object empty = this.action;
         switch (this.index) {
             case 0:

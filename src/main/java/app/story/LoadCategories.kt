@@ -2,8 +2,10 @@ package app.story
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Density
+import app.story.FeedScreenKt.defaultTabs
+import app.story.FeedScreenKt.filterReadyItems
 import coil.imageLoader
+import coil.request.ImageRequest
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -12,9 +14,9 @@ import kotlinx.coroutines.withTimeout
  */
 class LoadCategories(
     private val context:      Context,
-    private val stateFlow:    StoryStateHolder,
+    private val stateFlow:    MutableState<HomeViewModel>,
     private val previousState: MutableState<Any?>,
-    private val cache:        Density,
+    private val cache:        D0.b_2,
 ) {
     /**
      * previousState is set even on timeout or failure, so each state is preloaded at most once,
@@ -27,7 +29,7 @@ class LoadCategories(
 
         val items    = stateFlow.value.entries.value
         val devices  = stateFlow.value.devices.value
-        val child    = stateFlow.value.getProfile()
+        val child    = stateFlow.value.currentProfile()
         val catResult = stateFlow.value.summary.value
 
         // Indexes entries by id; if two entries share an id, the later one wins.
@@ -50,7 +52,7 @@ class LoadCategories(
                     .mapNotNull { it.iconUrl?.let { url -> Muter(url, isIcon = true) } }
                     .take(5)
 
-                "for_child"     -> feedForChild(child)
+                "for_child"     -> filterReadyItems(child)
                     .take(5).mapNotNull { e -> e.coverUrl?.let { Muter(it, isIcon = false) } }
 
                 "recommended"   -> block.storyIds.mapNotNull { id ->
@@ -78,4 +80,20 @@ class LoadCategories(
         try { withTimeout(3_000) { AwaitAll(tasks, url).run() } }
         finally { previousState.value = stateFlow.value }
     }
+
+    /** The request that preloads url for a box of maxW x maxH dp (the stand-in loader only fetches it). */
+    @Suppress("UNUSED_PARAMETER")
+    private fun Shortcut(url: String, cache: D0.b_2, maxW: Float, maxH: Float, cropCenter: Boolean) = ImageRequest(context, url)
 }
+
+/** An image to preload: its URL and whether it is a category icon (square) or a story cover. */
+private data class Muter(val url: String, val isIcon: Boolean)
+
+/** A category icon's side, in dp. */
+private const val Music = 96f
+
+/** A story cover's width, in dp. */
+private const val Water = 240f
+
+/** A story cover's height for its width. */
+private fun ClockTimeFormat(width: Float) = width * 3 / 4

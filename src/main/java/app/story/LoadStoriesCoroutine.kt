@@ -3,11 +3,12 @@ package app.story
 import app.data.Story
 import app.data.StoryApiClient
 
-private class LoadStoriesCoroutine(
+internal class LoadStoriesCoroutine(
     private val repository: StoryApiClient,
 ) {
     /**
      * Failures from the fetch propagate to the caller, and only the catalog's items are returned.
      */
-    suspend fun load(): List<Story> = repository.fetchCatalogStories().items
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): List<Story> = repository.fetchCatalogStories().items as List<Story>
 }

@@ -9,14 +9,13 @@ import app.realtime.RealtimeClient;
 import app.story.util.StoryUtilsKt;
 import J.w_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import z.W_2;
 
 /**
  * Resets session state on logout. Every step runs unconditionally, and the last step sends the
- * screen back to InitialScreen.
+ * screen back to the login (QueueState).
  */
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements i3.a_2 {
     public final CachedRequestRunner cachedRequests;
     public final W_2 childId;
     public final w_2 cache;
@@ -24,7 +23,7 @@ public final class LogoutAction implements Function0 {
     public final W_2 error;
     public final W_2 homeState;
     public final W_2 loggedIn;
-    public final PageTracker pageTracker;
+    public final StoryController pageTracker;
     public final W_2 pending;
     public final W_2 pendingQueue;
     public final SessionStorage prefsHolder;
@@ -35,9 +34,9 @@ public final class LogoutAction implements Function0 {
     public final W_2 selected;
     public final W_2 stateMarker;
     public final W_2 stories;
-    public final Navigator2 navigator;
+    public final SearchState navigator;
 
-    public LogoutAction(RealtimeClient realtimeClient, PageTracker pageTracker, SessionStorage sessionStorage, w_2 mapCache, Navigator2 navigator2, CachedRequestRunner cachedRequestRunner, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, QueueStorage queueStorage, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11, W_2 mutableState12) {
+    public LogoutAction(RealtimeClient realtimeClient, StoryController pageTracker, SessionStorage sessionStorage, w_2 mapCache, SearchState navigator2, CachedRequestRunner cachedRequestRunner, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7, W_2 mutableState8, QueueStorage queueStorage, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11, W_2 mutableState12) {
         this.repository = realtimeClient;
         this.pageTracker = pageTracker;
         this.prefsHolder = sessionStorage;
@@ -60,7 +59,7 @@ public final class LogoutAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         this.repository.getClass();
         // The clear op goes to the realtime client before any local state is reset.
         this.repository.enqueue(new QueueClearOp(this.repository, 2));
@@ -94,7 +93,7 @@ public final class LogoutAction implements Function0 {
         this.cachedRequests.lastKnownValue = null;
         // This runs last, so anything reacting to the screen change sees the other state already
         // cleared.
-        this.stateMarker.setValue(InitialScreen.INSTANCE);
+        this.stateMarker.setValue(QueueState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

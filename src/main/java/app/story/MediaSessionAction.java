@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * The constructor takes duration before currentPosition, and m passes them to b_2.h in that same
+ * The constructor takes duration before currentPosition, and m passes them to PlayerUi.ProgressBar in that same
  * order, so keep the two orders aligned.
  */
 public final class MediaSessionAction implements i3.e_2 {
@@ -19,7 +19,7 @@ public final class MediaSessionAction implements i3.e_2 {
     public final Object m(Object obj, Object obj2) {
         z.p_2 composer = (z.p_2) obj;
         int changedFlags = z.d_2.Z(this.$changed | 1);
-        android.support.v4.media.session.b_2.h(this.$duration, this.$currentPosition, composer, changedFlags);
+        PlayerUi.ProgressBar(this.$duration, this.$currentPosition, composer, changedFlags);
         return V2.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ public abstract class MenuKeys {
 
     static {
         // Built once when the class loads and shared by every use.
-        firstKey = new H.b_2(945108805, ComposableBlocks.emptyItemText, false);
-        secondKey = new H.b_2(366279340, ComposableBlocks.retryButton, false);
+        firstKey = new H.b_2(945108805, LabelSlots.EMPTY_LIST_TEXT, false);
+        secondKey = new H.b_2(366279340, LabelSlots.RETRY_BUTTON_TEXT, false);
     }
 }

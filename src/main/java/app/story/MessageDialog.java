@@ -2,7 +2,6 @@ package app.story;
 
 import app.data.QueueItem;
 import app.data.SendStatus;
-import app.media.queue.StoryIoUtils;
 
 public abstract class MessageDialog {
     public static final float dialogWidth = 200;
@@ -28,7 +27,7 @@ public abstract class MessageDialog {
         if ((changed & 147) == 146 && composer.F()) {
             composer.U();
         } else {
-            StoryIoUtils.b(onDismiss, null, H.c_2.c(-126019584, new ThemedSurfaceComposable(item, message, onDismiss), composer), composer, (changed >> 6) & 14 | 384);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, H.c_2.c(-126019584, new ThemedSurfaceComposable(item, message, onDismiss), composer), composer, (changed >> 6) & 14 | 384);
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * Re-runs ModifiedContent with the captured modifier and flags.
+ * Re-runs badge with the captured modifier and flags.
  */
 public final class ModifiedContentLambda implements i3.e_2 {
     public final int changed;
@@ -21,7 +21,7 @@ public final class ModifiedContentLambda implements i3.e_2 {
         // Bit 0 is set on the first flags word only; the second argument is read only through its
         // cast.
         int updatedChanged = z.d_2.Z(this.changed | 1);
-        StoryComponents.ModifiedContent(this.modifier, composer, updatedChanged, this.changed1);
+        StoryComponentsKt.badge(this.modifier, composer, updatedChanged, this.changed1);
         return V2.z_2.a;
     }
 }

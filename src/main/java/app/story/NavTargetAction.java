@@ -10,6 +10,11 @@ public final class NavTargetAction implements i3.a_2 {
         this.navigator = navigator;
     }
 
+    /** The home feed's form: its opener is typed by the invented name (an i3.e_2 is one). */
+    public NavTargetAction(functions.ComposeLambda navigator, int kind) {
+        this((i3.e_2) navigator, kind);
+    }
+
     /**
      * Kinds 0 to 4 each open a fixed route. Kind 0 opens the library tagged "more", and any other
      * kind also opens the library but tagged "library".

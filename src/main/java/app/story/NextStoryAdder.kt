@@ -1,7 +1,6 @@
 package app.story
 
 import android.content.Context
-import androidx.lifecycle.LifecycleOwner
 import app.data.ApiException
 import app.data.CachedRequestRunner
 import app.data.QueueItem
@@ -9,10 +8,9 @@ import app.data.QueueStorage
 import app.data.StoryApiClient
 import app.realtime.FeedSource
 import app.realtime.RealtimeClient
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import state.IntState
-import state.MutableState
-import ui.HostState
 import app.story.util.addOrReplace
 import app.story.util.handleNavigationEvent
 import app.story.util.saveItems
@@ -22,24 +20,24 @@ class NextStoryAdder(
     private val feed: FeedSource,
     private val queueItem: QueueItem,
     private val nav: Navigator,
-    private val pages: PageTracker,
+    private val pages: StoryController,
     private val ctx: Context,
-    private val queue: MutableState<List<QueueItem>>,
+    private val queue: MutableState<in List<QueueItem>>,
     private val queueStorage: QueueStorage,
-    private val callback: () -> Unit,
+    private val callback: () -> Any?,
     private val runner: CachedRequestRunner,
     private val scope: CoroutineScope,
-    private val dialogState: MutableState<Any?>,
-    private val hostState: HostState,
-    private val pendingFeedback: MutableState<Any?>,
-    private val charCount: IntState,
-    private val lifecycleOwner: LifecycleOwner,
+    private val dialogState: MutableState<in ScreenEntry?>,
+    private val hostState: J.w_2<String, String>,
+    private val pendingFeedback: MutableState<in HomeViewModel>,
+    private val charCount: MutableIntState,
+    private val lifecycleOwner: androidx.lifecycle.p_2,
     private val repo: StoryApiClient,
     private val storyId: String,
     private val realtime: RealtimeClient,
-    private val screenState: StoryScreenState,
-    private val playerError: MutableState<String?>,
-    private val selectedRating: MutableState<Any?>,
+    private val screenState: CallbackHolder,
+    private val playerError: MutableState<in String?>,
+    private val selectedRating: MutableState<in Navigator>,
     private val defaultError: String,
 ) {
     suspend fun add() {
@@ -49,7 +47,7 @@ class NextStoryAdder(
             try {
                 // Exceptions other than ApiException skip the handler and propagate once the
                 // finally has run.
-                val resp = feed.sendAction("add_next", queueItem.storyId)
+                val resp = feed.sendAction("add_next", queueItem.id)
                 // A non-null response only shows the toast; a null one records the item in the
                 // local queue instead.
                 if (resp != null) {
@@ -74,7 +72,7 @@ class NextStoryAdder(
         } finally {
             // Runs on every exit path, so the story is removed from pages whether the add
             // succeeded, was handled or threw.
-            pages.pages.remove(queueItem.storyId)
+            pages.seen.remove(queueItem.id)
         }
     }
 }

@@ -5,10 +5,9 @@ import app.realtime.RealtimeClient
 import app.realtime.RealtimeStep
 import app.realtime.TvNowPlaying
 import app.realtime.TvSleepTimerState
+import app.realtime.TvLinkState
 import app.realtime.TvState
 import app.media.queue.StoryIoUtils
-import app.story.util.currentItemInfo
-import app.story.util.getBooleanValue
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonNull
@@ -28,24 +27,24 @@ import kotlin.math.abs
  */
 internal class NowPlayingSync(
     private val client: RealtimeClient,
-    private val playerSlot: PlayerSlot,
+    private val playerSlot: ScreenState,
     private val sending: MutableState<Boolean>,
-    private val item: MutableState<TrayTokenInfo?>,
-    private val screen: MutableState<SleepTimer?>,
+    private val item: MutableState<NowShowingKey?>,
+    private val screen: MutableState<SleepEvent?>,
     private val editing: MutableState<Int?>,
 ) {
     /**
      * Set only after a send reports success, so a failed send is retried on the next tick.
      */
-    private var lastReport: TimedState? = null
+    private var lastReport: SentState? = null
 
     suspend fun run() {
         // The link state is only checked once; after that the loop reports until cancelled.
-        if (client.flow.state.value.status != ConnectionState2.Ready) return
+        if ((client.flow.value as TvLinkState).status != ConnectionState2.Ready) return
         while (true) {
-            val nowPlaying: StoryUiState?
-                    = if (sending.getBooleanValue()) null
-            else item.currentItemInfo()
+            val nowPlaying: NowShowingKey?
+                    = if (sending.value) null
+            else item.value
 
             val player = playerSlot.player
             val tvPositionMs = if (player != null) (player as m1.F_2).u() else 0L
@@ -55,7 +54,7 @@ internal class NowPlayingSync(
             val tvIsPaused = !(player != null && (player as m1.F_2).A())
             val sleepTimer = screen.value
             val volume = editing.value?.let {
-                StoryIoUtils.volumePercent(it, client.flow.state.value.settings)
+                StoryIoUtils.effectiveVolume(it, (client.flow.value as TvLinkState).settings)
             }
 
             // Playback is only reported when the current item has an item id.
@@ -63,20 +62,18 @@ internal class NowPlayingSync(
                 ?.takeIf { it.itemId != null }
                 ?.let { info ->
                     TvNowPlaying(
-                        storyId = info.storyId,
-                        itemId = info.itemId,
-                        positionSec = (tvPositionMs.coerceAtLeast(0L) / 1000).toInt(),
-                        durationSec = if (tvDurationMs > 0L) (tvDurationMs / 1000).toInt() else null,
-                        paused = tvIsPaused,
+                        info.storyId,
+                        info.itemId,
+                        (tvPositionMs.coerceAtLeast(0L) / 1000).toInt(),
+                        if (tvDurationMs > 0L) (tvDurationMs / 1000).toInt() else null,
+                        tvIsPaused,
                     )
                 }
-            // Only a Minutes timer is reported; any other SleepTimer value leaves out the
+            // Only a Minutes timer is reported; any other SleepEvent value leaves out the
             // sleepTimer key.
             val timer = (sleepTimer as? Minutes)
-                ?.let { TvSleepTimerState(it.minutes, it.endsAt) }
-            val snapshot = TvState(
-                nowPlaying = toSend, sleepTimer = timer, volume = volume,
-            )
+                ?.let { TvSleepTimerState(it.minutes, it.deadline) }
+            val snapshot = TvState(toSend, timer, volume)
             val now = System.currentTimeMillis()
 
             // Never resend within a second, and skip when nothing meaningful changed.
@@ -119,16 +116,16 @@ internal class NowPlayingSync(
                     }
                 }.toString()
                 val sent = Ref.BooleanRef()
-                client.enqueue(RealtimeStep(client, json, sent))
+                client.enqueue(RealtimeStep(client, json, sent, 0))
                 // The step sets sent.element; if it stays false, lastReport is kept and the
                 // comparison runs against the older report.
-                if (sent.element) lastReport = TimedState(snapshot, now)
+                if (sent.element) lastReport = SentState(snapshot, now)
             }
             delay(500L)
         }
     }
 
-    private fun TimedState.isUnchanged(next: TvState, at: Long): Boolean {
+    private fun SentState.isUnchanged(next: TvState, at: Long): Boolean {
         val elapsedMs = at - atMs
         // Inside one second of the last report, every snapshot counts as unchanged, whatever
         // differs.

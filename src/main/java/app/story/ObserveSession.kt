@@ -1,6 +1,6 @@
 package app.story
 
-import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.story.util.delayMillis
 import app.story.util.resetAnimations
@@ -8,16 +8,16 @@ import kotlinx.coroutines.delay
 
 class ObserveSession(
     private val pendingState: MutableState<SleepEvent?>,
-    private val networkState: MutableState<StateMarker>,
-    private val onSaved: FloatState,
-    private val onRetry: FloatState,
+    private val networkState: MutableState<Navigator>,
+    private val onSaved: MutableFloatState,
+    private val onRetry: MutableFloatState,
     private val sessionFlow: MutableState<Any?>,
 
     ) {
     suspend fun observe() {
 
         // Only a Minutes event goes on; null or any other event returns without changes.
-        val (remaining, endTime) = pendingState.value as? Minutes ?: return
+        val timer = pendingState.value as? Minutes ?: return
         // Drop the pending timer when the player screen is not shown
         if (networkState.value !is PlayerScreen) {
             pendingState.value = null
@@ -26,8 +26,8 @@ class ObserveSession(
             return
         }
         // Wait until the end time, then mark overtime
-        delay(delayMillis(endTime - System.currentTimeMillis()))
+        delay(delayMillis(timer.deadline - System.currentTimeMillis()))
         // Reached only if the wait was not cancelled; keeps the original minutes.
-        pendingState.value = Overtime(minutes = remaining)
+        pendingState.value = Overtime(timer.minutes)
     }
 }

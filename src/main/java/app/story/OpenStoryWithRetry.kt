@@ -3,41 +3,42 @@ package app.story
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.LifecycleOwner
 import app.data.CachedRequestRunner
 import app.data.StoryApiClient
+import app.media.queue.StoryIoUtils
 import app.realtime.DeviceQueueItem
 import app.realtime.ItemOutcome
 import app.realtime.RealtimeClient
+import app.realtime.TvLinkState
 import kotlinx.coroutines.CoroutineScope
 
-private class OpenStoryWithRetry(
+internal class OpenStoryWithRetry(
     private val item: DeviceQueueItem,
     private val navigator: Navigator,
     private val realtime: RealtimeClient,
-    private val pageTracker: PageTracker,
+    private val pageTracker: StoryController,
     private val callback: CallbackHolder,
     private val api: StoryApiClient,
-    private val storyCache: MapCache,
+    private val storyCache: J.w_2<String, Boolean>,
     private val repository: CachedRequestRunner,
     private val scope: CoroutineScope,
-    private val dialogFlow: MutableState<Dialog?>,
+    private val dialogFlow: MutableState<ScreenEntry?>,
     private val onDismiss: () -> Unit,
-    private val secondaryCache: MapCache,
-    private val bannerFlow: MutableState<ToolRow?>,
+    private val secondaryCache: J.w_2<String, String>,
+    private val bannerFlow: MutableState<HomeViewModel>,
     private val loadingFlow: MutableIntState,
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: androidx.lifecycle.p_2,
     private val sourceId: String,
     private val storyFlow: MutableState<String?>,
-    private val resultFlow: MutableState<ResultState?>,
+    private val resultFlow: MutableState<Navigator>,
     private val storyTitle: String,
     private val context: Context,
     private val flagFlow: MutableState<Boolean>,
-    private val busyFlow: MutableState<StoryStage?>,
+    private val busyFlow: MutableState<Any?>,
 ) {
     suspend fun run() {
         try {
-            val queueItem = item.toQueueItem()
+            val queueItem = StoryIoUtils.toQueueItem(item)
             val manifest = resolveAndStartStory(
                 api,
                 storyCache,
@@ -61,7 +62,7 @@ private class OpenStoryWithRetry(
                 true,
             )
             // Ignore the result if another item has become current meanwhile
-            val currentItemId = realtime.connection.state.value.queue?.items?.firstOrNull()?.id
+            val currentItemId = ((realtime.flow.value as TvLinkState).queue?.items?.firstOrNull() as DeviceQueueItem?)?.id
             if (currentItemId != item.id) {
                 return
             }
@@ -72,12 +73,12 @@ private class OpenStoryWithRetry(
                 dialogFlow.value = null
                 flagFlow.value = false
                 busyFlow.value = null
-                resultFlow.value = ResultState(queueItem, manifest, navigator, item.id)
-                val currentPage = pageTracker.currentPage
+                resultFlow.value = PlayerScreen(queueItem, manifest, navigator, item.id)
+                val currentPage = pageTracker.current
                 // The page is released only when it belongs to this item's story, so a page for
                 // another story stays current.
                 if (currentPage?.storyId == item.storyId) {
-                    pageTracker.currentPage = null
+                    pageTracker.current = null
                 }
             } else {
                 // A missing manifest is reported as an Error outcome, and only while this item is

@@ -19,7 +19,6 @@ public final class OrState implements i3.a_2 {
     public final Object c() {
         switch (mode) {
             case 0: {
-                int marker = RevealAnimations.marker;
                 // Short-circuits: the second callback runs only when the first returns false. Both
                 // modes behave the same.
                 if (((Boolean) ((i3.a_2) $state$delegate.getValue()).c()).booleanValue()) {
@@ -28,7 +27,6 @@ public final class OrState implements i3.a_2 {
                 return ((Boolean) ((i3.a_2) collectedContexts.getValue()).c()).booleanValue();
             }
             default: {
-                int marker = RevealAnimations.marker;
                 if (((Boolean) ((i3.a_2) $state$delegate.getValue()).c()).booleanValue()) {
                     return true;
                 }

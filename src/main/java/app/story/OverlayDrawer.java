@@ -1,7 +1,5 @@
 package app.story;
 
-import java.util.List;
-
 public final class OverlayDrawer implements i3.c_2 {
     public final int dimAlpha;
     public final z.P0_2 progress;
@@ -22,7 +20,6 @@ public final class OverlayDrawer implements i3.c_2 {
         if (this.visible) {
             factor = PlaybackMath.easeFraction(1.0f, this.dimAlpha);
         } else {
-            List linear = PlaybackMath.LINEAR;
             factor = 1.0f;
         }
         // Alpha is 1 - progress*factor, passed to k0.p_2.j with bounds 0 and 1. With factor 1,

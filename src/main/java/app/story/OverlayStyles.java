@@ -7,7 +7,7 @@ public abstract class OverlayStyles {
    public static final H.b_2 secondaryStyle;
 
    static {
-      AppKt settingsScreen = AppKt.SettingsScreen;
+      PlaceholderScreen settingsScreen = PlaceholderScreen.settingsScreen;
       secondaryStyle = new H.b_2(1396329881, settingsScreen, false);
    }
 }

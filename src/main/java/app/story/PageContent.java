@@ -23,7 +23,7 @@ import z.h0;
 
 /**
  * Renders one of three row bodies, chosen by kind: kind 0 expects data to be a Child and kind 1 a
- * Plan. Any other kind expects a String. A mismatched data type fails with ClassCastException
+ * PlanTier. Any other kind expects a String. A mismatched data type fails with ClassCastException
  * inside m.
  */
 public final class PageContent implements i3.e_2 {
@@ -93,7 +93,7 @@ public final class PageContent implements i3.e_2 {
                         // column is closed by the first r(true), so the avatar, the spacer and the
                         // column sit inside the row.
                         Child child = (Child) this.data;
-                        StoryComponentsKt.avatarLetter(child.name, child.avatar, 44, composer, 384, 0);
+                        StoryComponentsKt.avatarLetter(child.homeName, child.avatarColor, 44, composer, 384, 0);
                         k0.p_2.d(androidx.compose.foundation.layout.a_2.p(base, 16), composer);
                         l_2 fill = r.E_2.a();
                         u_2 columnPolicy = s_2.a(h_2.b, L.a_2.z, composer, 0);
@@ -118,7 +118,7 @@ public final class PageContent implements i3.e_2 {
                         d_2.V(setModifier, fillLayoutModifier, composer);
                         s0.E_2 captionStyle = TextStyles.caption;
                         long accent = AppColors.accent;
-                        V_2.b(child.name, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V_2.b(child.homeName, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
                         // Each a0 group here is closed by the next r(false). Keep them paired, or
                         // the following r(true) closes the wrong node.
@@ -202,12 +202,12 @@ public final class PageContent implements i3.e_2 {
                             q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d_2.V(f_2.c, layoutModifier, composer);
-                        Plan plan = (Plan) this.data;
+                        PlanTier plan = (PlanTier) this.data;
                         int iconRes = plan.iconRes;
                         // One flag colours both the icon and the label: accent when selected,
                         // muted otherwise.
                         boolean selected = this.highlighted;
-                        StoryComponentsKt.iconImage(iconRes, selected ? AppColors.accent : AppColors.muted, 24, null,
+                        StoryComponentsKt.tintedIcon(iconRes, selected ? AppColors.accent : AppColors.muted, 24, null,
                                 composer, 384, 8);
                         k0.p_2.d(androidx.compose.foundation.layout.a_2.p(base, padding), composer);
                         String label = k_2.y(plan.titleRes, composer);

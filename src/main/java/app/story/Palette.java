@@ -12,6 +12,11 @@ public final class Palette {
     public static final long surfaceVariant = AppColors.surfaceVariant;
     public static final long onSurfaceVariant = AppColors.textMuted;
     public static final long error = AppColors.coral;
+    public static final long surface = AppColors.surface;
+    public static final long textPrimary = AppColors.textPrimary;
+    public static final long textSecondary = AppColors.textSecondary;
+    public static final long positive = AppColors.green;
+    public static final long accent = AppColors.surfaceVariant;
 
     private Palette() {
     }

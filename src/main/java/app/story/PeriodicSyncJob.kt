@@ -10,12 +10,12 @@ class PeriodicSyncJob(
     private val accountSource: ScrollStateHolder,
     private val profile: SearchState,
     private val session: SearchState,
-    private val sessionState: MutableState<SearchState>,
+    private val sessionState: MutableState<Any?>,
     private val settings: SearchState,
-    private val regionCode: String,
+    private val regionCode: String?,
     private val deviceId: String,
     private val repository: StoryApiClient,
-    private val config: Category
+    private val config: Category?
 ) {
     suspend fun run() {
         while (true) {
@@ -23,7 +23,7 @@ class PeriodicSyncJob(
             // immediately.
             delay(600000L)
 
-            val mode = accountSource.filter
+            val mode = accountSource.getFilter()
             val activeAccount = mode != "personal"
             // Only the "personal" filter syncs. Any other value skips this round.
             if (activeAccount) continue

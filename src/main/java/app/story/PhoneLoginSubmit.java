@@ -19,7 +19,7 @@ public final class PhoneLoginSubmit extends j3.h_2 implements i3.a_2 {
     public final String requestErrorMessage;
     public final Context context;
 
-    public PhoneLoginSubmit(z3.d_2 scope, z.W_2 loading, z.W_2 phoneInput, String invalidPhoneMessage, z.W_2 errorMessage, StoryApiClient api, z.W_2 resultState, String requestErrorMessage, Context context) {
+    public PhoneLoginSubmit(u3.A_2 scope, z.W_2 loading, z.W_2 phoneInput, String invalidPhoneMessage, z.W_2 errorMessage, StoryApiClient api, z.W_2 resultState, String requestErrorMessage, Context context) {
         super(0, j3.i_2.class, "submit", "PhoneLogin$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lru/lumi/tv/data/LumiApi;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.scope = scope;
         this.loading = loading;

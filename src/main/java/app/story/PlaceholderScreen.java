@@ -25,7 +25,7 @@ public final class PlaceholderScreen implements i3.e_2 {
                     composer.U();
                 } else {
                     String title = k0.k_2.y(2131493030, composer);
-                    p2.V_2.b(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(L.i_2.b, 0, 16), 1.0F), AppColors.mutedText, 0L, null, null, null, 0L, null, new C0.f_2(3), 0L, 0, false, 0, 0, null, s0.E_2.a(AppTypography.baseStyle, AppTypography.sizes.medium.value, null, null, 0L, 0L, null, 16777213), composer, 48, 0, 65016);
+                    p2.V_2.b(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(L.i_2.b, 0, 16), 1.0F), AppColors.mutedText, 0L, null, null, null, 0L, null, new C0.f_2(3), 0L, 0, false, 0, 0, null, s0.E_2.a(AppTypography.baseStyle, AppTypography.mediumSize, null, null, 0L, 0L, null, 16777213), composer, 48, 0, 65016);
                 }
                 return V2.z_2.a;
             default:
@@ -34,7 +34,7 @@ public final class PlaceholderScreen implements i3.e_2 {
                 } else {
                     // This label is a literal string rather than a resource lookup, so it does not
                     // follow the app's string resources.
-                    p2.V_2.b("На главную", androidx.compose.foundation.layout.a_2.k(L.i_2.b, 24, 12), AppColors.linkText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.E_2.a(AppTypography.baseStyle, AppTypography.sizes.medium.value, null, null, 0L, 0L, null, 16777213), composer, 54, 0, 65528);
+                    p2.V_2.b("На главную", androidx.compose.foundation.layout.a_2.k(L.i_2.b, 24, 12), AppColors.linkText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.E_2.a(AppTypography.baseStyle, AppTypography.mediumSize, null, null, 0L, 0L, null, 16777213), composer, 54, 0, 65528);
                 }
                 return V2.z_2.a;
         }

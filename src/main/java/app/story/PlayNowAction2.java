@@ -11,13 +11,13 @@ public final class PlayNowAction2 extends j3.h_2 implements i3.e_2 {
    * Everything playNowRemote needs apart from the item and route is captured here once. The values
    * are passed on in declaration order.
    */
-  public final TvPicks tvPicks;
+  public final StoryController tvPicks;
   public final u3.A_2 scope;
   public final Context context;
-  public final app.realtime.RemoteQueue remoteQueue;
+  public final app.realtime.FeedSource remoteQueue;
   public final app.data.StoryApiClient api;
   public final J.w_2 offers;
-  public final app.data.PlusOffers cachedRunner;
+  public final app.data.CachedRequestRunner cachedRunner;
   public final z.W_2 isPlaying;
   public final i3.a_2 onFinished;
   public final J.w_2 cacheMap;
@@ -25,14 +25,14 @@ public final class PlayNowAction2 extends j3.h_2 implements i3.e_2 {
   public final z.b0_2 tick;
   public final androidx.lifecycle.p_2 lifecycle;
   public final String linkToken;
-  public final app.realtime.TvLink realtime;
-  public final RemoteWiring analytics;
+  public final app.realtime.RealtimeClient realtime;
+  public final CallbackHolder analytics;
   public final z.W_2 busy;
   public final z.W_2 errorState;
   public final String pairingCode;
   public final z.W_2 nowShowingKey;
   public final z.W_2 nowShowing;
-  public PlayNowAction2(TvPicks tvPicks, u3.A_2 scope, Context context, app.realtime.RemoteQueue remoteQueue, app.data.StoryApiClient api, J.w_2 offers, app.data.PlusOffers cachedRunner, z.W_2 isPlaying, i3.a_2 onFinished, J.w_2 cacheMap, z.W_2 dialogOpen, z.b0_2 tick, androidx.lifecycle.p_2 lifecycle, String linkToken, app.realtime.TvLink realtime, RemoteWiring analytics, z.W_2 busy, z.W_2 errorState, String pairingCode, z.W_2 nowShowingKey, z.W_2 nowShowing) {
+  public PlayNowAction2(StoryController tvPicks, u3.A_2 scope, Context context, app.realtime.FeedSource remoteQueue, app.data.StoryApiClient api, J.w_2 offers, app.data.CachedRequestRunner cachedRunner, z.W_2 isPlaying, i3.a_2 onFinished, J.w_2 cacheMap, z.W_2 dialogOpen, z.b0_2 tick, androidx.lifecycle.p_2 lifecycle, String linkToken, app.realtime.RealtimeClient realtime, CallbackHolder analytics, z.W_2 busy, z.W_2 errorState, String pairingCode, z.W_2 nowShowingKey, z.W_2 nowShowing) {
     // The arity 2 matches the two arguments m takes. The descriptor string names playNowRemote and
     // must list its parameters in the same order as the call below.
     super(2, j3.i_2.class, "playNowRemote", "LumiTvApp$playNowRemote(Lru/lumi/tv/ui/TvPicks;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lru/lumi/tv/data/realtime/RemoteQueue;Lru/lumi/tv/data/LumiApi;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lru/lumi/tv/data/PlusOffers;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/lifecycle/Lifecycle;Ljava/lang/String;Lru/lumi/tv/data/realtime/TvLink;Lru/lumi/tv/ui/RemoteWiring;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lru/lumi/tv/data/QueueItem;Lru/lumi/tv/ui/Route;)V", 0);
@@ -60,11 +60,11 @@ public final class PlayNowAction2 extends j3.h_2 implements i3.e_2 {
   }
   /**
    * Both arguments are checked for null before anything is forwarded. The item must be a QueueItem
-   * and the route a Route, otherwise the casts throw.
+   * and the route a Navigator, otherwise the casts throw.
    */
   @Override public final Object m(Object item, Object route) {
     app.data.QueueItem p0 = (app.data.QueueItem) item;
-    Route p1 = (Route) route;
+    Navigator p1 = (Navigator) route;
     j3.j_2.e(p0, "p0");
     j3.j_2.e(p1, "p1");
     z.W_2 nowShowingKey = this.nowShowingKey;

@@ -7,7 +7,7 @@ public abstract class PlaybackStyles {
    public static final H.b_2 primaryStyle;
 
    static {
-      AppKt homeScreen = AppKt.HomeScreen;
+      PlaceholderScreen homeScreen = PlaceholderScreen.homeScreen;
       primaryStyle = new H.b_2(-482853411, homeScreen, false);
    }
 }

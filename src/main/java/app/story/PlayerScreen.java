@@ -17,9 +17,9 @@ public final class PlayerScreen implements Navigator {
      * itemId may be null; the other three arguments are null-checked.
      */
     public PlayerScreen(QueueItem queueItem, String str, Navigator navigator, String str2) {
-        Intrinsics.e(queueItem, "item");
-        Intrinsics.e(str, "videoUrl");
-        Intrinsics.e(navigator, "back");
+        Intrinsics.checkNotNullParameter(queueItem, "item");
+        Intrinsics.checkNotNullParameter(str, "videoUrl");
+        Intrinsics.checkNotNullParameter(navigator, "back");
         this.item = queueItem;
         this.videoUrl = str;
         this.back = navigator;
@@ -35,7 +35,7 @@ public final class PlayerScreen implements Navigator {
             return false;
         }
         PlayerScreen playerScreen = (PlayerScreen) other;
-        if (Intrinsics.a(this.item, playerScreen.item) && Intrinsics.a(this.videoUrl, playerScreen.videoUrl) && Intrinsics.a(this.back, playerScreen.back) && Intrinsics.a(this.itemId, playerScreen.itemId)) {
+        if (Intrinsics.areEqual(this.item, playerScreen.item) && Intrinsics.areEqual(this.videoUrl, playerScreen.videoUrl) && Intrinsics.areEqual(this.back, playerScreen.back) && Intrinsics.areEqual(this.itemId, playerScreen.itemId)) {
             return true;
         }
         return false;

@@ -1,17 +1,16 @@
 package app.story;
 
-import i3.Function0;
-import i3.Function1;
-import i3.Function2;
 import java.util.List;
-import V2.Unit;
-import z.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls the player screen again with the arguments captured when it
  * was built. Only the Composer passed to invoke is new on each call.
  */
-public final class PlayerScreenContent2 implements Function2 {
+public final class PlayerScreenContent2 implements i3.e_2 {
    public final i3.g_2 content;
    public final String title;
    public final String subtitle;
@@ -75,8 +74,8 @@ public final class PlayerScreenContent2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object m(Object composerArg, Object changedArg) {
+      z.p_2 composer = (z.p_2)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is set on the first captured mask before conversion. The other two masks are
       // converted exactly as captured.
@@ -85,7 +84,7 @@ public final class PlayerScreenContent2 implements Function2 {
       int flags2 = z.d_2.Z(this.changed2);
       boolean loading = this.loading;
       // All captured fields are passed in constructor order, with the three converted masks last.
-      android.support.v4.media.session.b_2.e((H.b_2)this.content, this.title, this.subtitle, this.items, this.sleepEvent, this.onSeek, this.onSelect, this.progress, this.volume, this.selectedIndex, this.focusIndex, this.rowIndex, this.columnIndex, this.showOverlay, this.overlayContent, this.overlayKey, this.onAction, this.onPlay, this.onPause, this.onBack, this.screenState, this.scrimAlpha, this.message, loading, composer, flags, flags1, flags2);
+      PlayerUi.PlayerScreen((H.b_2)this.content, this.title, this.subtitle, this.items, this.sleepEvent, this.onSeek, this.onSelect, this.progress, this.volume, this.selectedIndex, this.focusIndex, this.rowIndex, this.columnIndex, this.showOverlay, this.overlayContent, this.overlayKey, this.onAction, this.onPlay, this.onPause, this.onBack, this.screenState, this.scrimAlpha, this.message, loading, composer, flags, flags1, flags2);
       return Unit.INSTANCE;
    }
 }

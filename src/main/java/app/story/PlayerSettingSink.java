@@ -1,11 +1,11 @@
 package app.story;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import j3.Ref;
-import V2.Unit;
-import x3.FlowCollector;
-import y3.AbortFlowException;
-import Z2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * The mode picks the target. Mode 0 sets the player volume, mode 1 passes the level to the

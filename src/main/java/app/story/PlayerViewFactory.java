@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import i2.PlayerView;
-import i3.Function1;
-import j3.Intrinsics;
-import V2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds a new PlayerView from a Context. Any other mode receives an existing view and only

@@ -5,13 +5,13 @@ package app.story;
  * directly; renewal, action and priceNote may be null.
  */
 public final class PlusCardText {
-    public final PluralString action;
-    public final PluralString priceNote;
-    public final PluralString renewal;
-    public final PluralString status;
+    public final Copy action;
+    public final Copy priceNote;
+    public final Copy renewal;
+    public final Copy status;
     public final StopReason state;
 
-    public PlusCardText(StopReason state, PluralString status, PluralString renewal, PluralString action, PluralString priceNote) {
+    public PlusCardText(StopReason state, Copy status, Copy renewal, Copy action, Copy priceNote) {
         this.state = state;
         this.status = status;
         this.renewal = renewal;
@@ -36,11 +36,11 @@ public final class PlusCardText {
         // Combines hashes with multiplier 31 in the order state, status, renewal, action,
         // priceNote. Keep the same fields as equals.
         int iHashCode = (this.status.hashCode() + (this.state.hashCode() * 31)) * 31;
-        PluralString plural = this.renewal;
+        Copy plural = this.renewal;
         int iHashCode2 = (iHashCode + (plural == null ? 0 : plural.hashCode())) * 31;
-        PluralString plural2 = this.action;
+        Copy plural2 = this.action;
         int iHashCode3 = (iHashCode2 + (plural2 == null ? 0 : plural2.hashCode())) * 31;
-        PluralString plural3 = this.priceNote;
+        Copy plural3 = this.priceNote;
         return iHashCode3 + (plural3 != null ? plural3.hashCode() : 0);
     }
 

@@ -3,8 +3,8 @@ package app.story
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-private class PollLoadingState(
-    private val viewState: ViewState,
+class PollLoadingState(
+    private val viewState: SleepEvent?,
     private val currentTimeState: MutableLongState,
 ) {
     suspend fun poll() {

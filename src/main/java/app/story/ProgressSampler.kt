@@ -1,20 +1,19 @@
 package app.story
 
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import playback.Durations
-import state.MutableState
-import state.ProgressListener
 
 class ProgressSampler(
     private val player: ExoPlayer,
-    private val positionMs: ProgressListener,
-    private val durationMs: ProgressListener,
-    private val sink: MutableState<(Float, Float) -> Unit>,
-    private val settings: MutableState<SleepEvent>,
-    private val enabled: MutableState<Boolean>,
-    private val bias: MutableState<Number>,
-    private val altBias: MutableState<Number>,
+    private val positionMs: MutableLongState,
+    private val durationMs: MutableLongState,
+    private val sink: State<(Float, Float) -> Any?>,
+    private val settings: State<SleepEvent?>,
+    private val enabled: State<Boolean>,
+    private val bias: State<Number>,
+    private val altBias: State<Number>,
 ) {
     /**
      * Loops until its coroutine is cancelled, which takes effect at the delay.
@@ -23,7 +22,7 @@ class ProgressSampler(
         while (true) {
             // Position and duration are published on every tick, even after playback has ended.
             positionMs.longValue = player.currentPosition
-            val dur = Durations.normalize(player.duration)
+            val dur = player.duration.coerceAtLeast(0L)
             durationMs.longValue = dur
             val wall = System.currentTimeMillis()
             // Skip sampling once the player has ended (4 = STATE_ENDED).

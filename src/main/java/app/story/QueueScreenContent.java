@@ -144,7 +144,7 @@ public final class QueueScreenContent implements i3.g_2 {
             W2.u_2 emptyList = W2.u_2.o_3;
             List deviceItems = W2.l_2.y0(queueItems == null ? emptyList : queueItems, 1);
             z.P0_2 header = headerState;
-            Child child = ((HomeViewModel) header.getValue()).getChild();
+            Child child = ((HomeViewModel) header.getValue()).currentChild();
             // childId stays null without a child, and categoryItems falls back to the same empty
             // list when summary or its items are null.
             String childId = child != null ? child.id : null;

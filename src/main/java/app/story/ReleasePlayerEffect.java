@@ -28,7 +28,7 @@ public final class ReleasePlayerEffect extends b3.i_2 implements i3.e_2 {
     public final Object m(Object obj, Object obj2) {
         u3.A_2 coroutineScope = (u3.A_2) obj;
         ReleasePlayerEffect effect = (ReleasePlayerEffect) k((Z2.d_2) obj2, coroutineScope);
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         effect.p(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.story
 
 import androidx.compose.runtime.withFrameNanos
+import app.story.FeedScreenKt.SectionPadding
 
 class RetryingTask(
     private val holder: HomeViewModel,

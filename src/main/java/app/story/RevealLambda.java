@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * Re-runs RevealButton with the captured arguments.
+ * Re-runs iconChip with the captured arguments.
  */
 public final class RevealLambda implements i3.e_2 {
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class RevealLambda implements i3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on changed1 only; changed2 is passed through unchanged.
         int updatedChanged = z.d_2.Z(this.changed1 | 1);
-        StoryComponents.RevealButton(this.cardIndex, this.label, this.enabled, this.onClick, composer, updatedChanged, this.changed2);
+        StoryComponentsKt.iconChip(this.cardIndex, this.label, this.enabled, this.onClick, composer, updatedChanged, this.changed2);
         return V2.z_2.a;
     }
 }

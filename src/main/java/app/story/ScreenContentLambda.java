@@ -27,9 +27,9 @@ public final class ScreenContentLambda implements i3.e_2 {
     public final StoryApiClient session;
     public final String query;
     public final List items;
-    public final ThemeConfig palette;
+    public final ScrollStateHolder palette;
 
-    public ScreenContentLambda(StoryApiClient session, String query, List items, QueueItem route, ThemeConfig palette, List tags, ArrayList entries, boolean expanded, boolean enabled, i3.c_2 onSelect, i3.c_2 onDismiss, i3.c_2 onRetry, i3.a_2 leadingIcon, i3.a_2 trailingIcon, L.l_2 modifier, int changed, int changedFlags) {
+    public ScreenContentLambda(StoryApiClient session, String query, List items, QueueItem route, ScrollStateHolder palette, List tags, ArrayList entries, boolean expanded, boolean enabled, i3.c_2 onSelect, i3.c_2 onDismiss, i3.c_2 onRetry, i3.a_2 leadingIcon, i3.a_2 trailingIcon, L.l_2 modifier, int changed, int changedFlags) {
         this.session = session;
         this.query = query;
         this.items = items;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements i3.e_2 {
         L.l_2 modifier = this.modifier;
         // The constructor takes entries only as an ArrayList, so this cast cannot fail.
         ArrayList entries = (ArrayList) this.entries;
-        CommonHelpers.renderQueueContent(session, this.query, this.items, this.route, this.palette, this.tags, entries, this.expanded, this.enabled, this.onSelect, this.onDismiss, this.onRetry, this.leadingIcon, this.trailingIcon, modifier, composer, updatedChanged, updatedFlags);
+        CommonHelpers.compositableHelper(session, this.query, this.items, this.route, this.palette, this.tags, entries, this.expanded, this.enabled, this.onSelect, this.onDismiss, this.onRetry, this.leadingIcon, this.trailingIcon, modifier, composer, updatedChanged, updatedFlags);
         return V2.z_2.a;
     }
 }

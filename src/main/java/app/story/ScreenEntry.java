@@ -15,9 +15,9 @@ public final class ScreenEntry {
      * rather than stored as given.
      */
     public ScreenEntry(QueueItem item, Navigator navigator, SendStatus sendStatus) {
-        Intrinsics.e(item, "item");
-        Intrinsics.e(navigator, "from");
-        Intrinsics.e(sendStatus, "message");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(navigator, "from");
+        Intrinsics.checkNotNullParameter(sendStatus, "message");
         this.item = item;
         this.from = navigator;
         z.Q_2 policy = z.Q_2.t;

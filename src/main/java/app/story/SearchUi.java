@@ -87,7 +87,7 @@ public abstract class SearchUi {
             // and 7 as defaulted.
             StoryComponentsKt.surfaceButton(callback,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.p(L.i_2.b, f), 52),
-                    null, shape, background, textColor, highlighted, 0.0F, H.c_2.c(-2088079769, new KeyLabelContent(icon, str), composer), composer,
+                    null, shape, background, textColor, highlighted, 0.0F, H.c_2.c(-2088079769, new Caption(icon, str), composer), composer,
                     0xe & dirty >> 12 | 0x6000000 | dirty << 9 & 0x380000, 132);
         }
         z.l0_2 scope = composer.v();
@@ -172,7 +172,7 @@ public abstract class SearchUi {
                 Object cached = composer.P();
                 // A label's callback is reused until its label or the action changes.
                 if (invalid || cached == z.m_2.a) {
-                    cached = new BoundCallback(composeActionWithArg, label, 1);
+                    cached = new SendTextAction(composeActionWithArg, label, 1);
                     composer.k0(cached);
                 }
                 i3.a_2 onClick = (i3.a_2) cached;
@@ -345,7 +345,7 @@ public abstract class SearchUi {
             // Cached with no keys because showDigits is the same object for this call site's
             // lifetime.
             if (toggleCached == empty) {
-                toggleCached = new StateAction(showDigits, 14);
+                toggleCached = new StateSetterAction(showDigits, 14);
                 composer.k0(toggleCached);
             }
             i3.a_2 onToggle = (i3.a_2) toggleCached;
@@ -359,7 +359,7 @@ public abstract class SearchUi {
             int spaceInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object spaceCached = composer.P();
             if (spaceInvalid != 0 || spaceCached == empty) {
-                spaceCached = new CallbackAction(4, composeActionWithArg);
+                spaceCached = new ShortcutAction(4, composeActionWithArg);
                 composer.k0(spaceCached);
             }
             i3.a_2 onSpace = (i3.a_2) spaceCached;
@@ -492,7 +492,7 @@ public abstract class SearchUi {
             int actionInvalid = stateBits == 32 ? 1 : 0;
             Object actionCached = composer.P();
             if (actionInvalid != 0 || actionCached == empty) {
-                actionCached = new SearchStateAction(state, 0);
+                actionCached = new FieldActions(state, 0);
                 composer.k0(actionCached);
             }
             i3.a_2 stateAction = (i3.a_2) actionCached;
@@ -506,10 +506,10 @@ public abstract class SearchUi {
             boolean keyInvalid = composer.g(stateAction) | composer.g(stateCallback);
             Object keyCached = composer.P();
             if (keyInvalid || keyCached == empty) {
-                keyCached = new KeyEventHandler(stateAction, stateCallback);
+                keyCached = new KeyInputHandler(stateAction, stateCallback);
                 composer.k0(keyCached);
             }
-            i3.c_2 onKeyEvent = (i3.c_2) keyCached;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyCached;
             composer.r(false);
             L.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKeyEvent);
             composer.a0(-2063928420);

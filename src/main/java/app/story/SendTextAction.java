@@ -1,13 +1,12 @@
 package app.story;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred send of a fixed text.
  */
-public final class SendTextAction implements Function0<Unit> {
+public final class SendTextAction implements i3.a_2 {
     public final int variant;
     public final Function1 sink;
     public final String text;
@@ -20,7 +19,7 @@ public final class SendTextAction implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object c() {
         // Every variant forwards the stored text unchanged to the sink, so the variant value does
         // not change the outcome.
         switch (variant) {

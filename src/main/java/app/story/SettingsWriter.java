@@ -2,13 +2,12 @@ package app.story;
 
 import app.data.PlayerSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one setting, chosen by kind: 0 brightness, 1 and 2 fade minutes for brightness and
  * volume, 3 fade brightness level. Any kind above 3 writes the fade volume level.
  */
-public final class SettingsWriter implements Function1 {
+public final class SettingsWriter implements i3.c_2 {
     public final int kind;
     public final PlayerSettings prefs;
     public final z.b0_2 settingsState;
@@ -20,7 +19,7 @@ public final class SettingsWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         int value;
         switch (this.kind) {
@@ -30,27 +29,27 @@ public final class SettingsWriter implements Function1 {
                 // first, so the two can differ.
                 this.settingsState.l(value);
                 // A value not found in speedLevels is stored as 100.
-                this.prefs.prefs.edit().putInt("brightness", SettingsOptions.speedLevels.contains(Integer.valueOf(value)) ? value : 100).apply();
+                this.prefs.prefs.edit().putInt("brightness", PlaybackMath.speedLevels.contains(Integer.valueOf(value)) ? value : 100).apply();
                 return unit;
             case 1:
                 value = ((Integer) obj).intValue();
                 this.settingsState.l(value);
-                this.prefs.prefs.edit().putInt("fade_brightness_minutes", SettingsOptions.stepOrDefault(value)).apply();
+                this.prefs.prefs.edit().putInt("fade_brightness_minutes", PlaybackMath.stepOrDefault(value)).apply();
                 return unit;
             case 2:
                 value = ((Integer) obj).intValue();
                 this.settingsState.l(value);
-                this.prefs.prefs.edit().putInt("fade_volume_minutes", SettingsOptions.stepOrDefault(value)).apply();
+                this.prefs.prefs.edit().putInt("fade_volume_minutes", PlaybackMath.stepOrDefault(value)).apply();
                 return unit;
             case 3:
                 value = ((Integer) obj).intValue();
                 this.settingsState.l(value);
-                this.prefs.prefs.edit().putInt("fade_brightness_level", SettingsOptions.volumeOrDefault(value)).apply();
+                this.prefs.prefs.edit().putInt("fade_brightness_level", PlaybackMath.volumeOrDefault(value)).apply();
                 return unit;
             default:
                 value = ((Integer) obj).intValue();
                 this.settingsState.l(value);
-                this.prefs.prefs.edit().putInt("fade_volume_level", SettingsOptions.volumeOrDefault(value)).apply();
+                this.prefs.prefs.edit().putInt("fade_volume_level", PlaybackMath.volumeOrDefault(value)).apply();
                 return unit;
         }
     }

@@ -1,13 +1,12 @@
 package app.story;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed value to the sink, chosen by variant.
  */
-public final class ShortcutAction implements Function0<Unit> {
+public final class ShortcutAction implements i3.a_2 {
     public final int variant;
     public final Function1 sink;
 
@@ -18,7 +17,7 @@ public final class ShortcutAction implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object c() {
         switch (variant) {
             case 0: {
                 this.sink.invoke((Object)"0");
@@ -43,13 +42,13 @@ public final class ShortcutAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.sink.invoke((Object)EscapeAction.INSTANCE);
+                this.sink.invoke((Object)SleepIdle.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Variant 6 and any other value outside 0 to 5, including negatives, send
-            // InternalAction.
+            // SleepArmed.
             default: {
-                this.sink.invoke((Object)InternalAction.INSTANCE);
+                this.sink.invoke((Object)SleepArmed.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -91,7 +91,7 @@ public final class ShowDialogAction implements i3.a_2 {
         switch (this.mode) {
             case 0: {
                 client = this.realtimeClient;
-                linked = ((TvLinkState) client.flow.o.getValue()).isLinked();
+                linked = ((TvLinkState) client.flow.getValue()).isLocalControlled();
                 current = this.screen;
                 if (linked) {
                     // The constructor accepts only a PlayerScreen and screen is final, so both
@@ -104,7 +104,7 @@ public final class ShowDialogAction implements i3.a_2 {
                 } else {
                     // When unlinked, the screen's previous marker is handed on instead of the
                     // screen itself. sleepState and focusIndex go unused on this path.
-                    StateMarker previous = ((PlayerScreen) current).previous;
+                    StateMarker previous = ((PlayerScreen) current).back;
                     StoryUtilsKt.handleLoadingState(scope, progressState, offsetA, offsetB, loadingState,
                             errorState, playbackState, selectionState, queueState, storyState, queueStorage,
                             apiClient, cache, requestRunner, onFinished, pending, dialogState, counter,
@@ -115,14 +115,14 @@ public final class ShowDialogAction implements i3.a_2 {
             }
             default: {
                 client = this.realtimeClient;
-                linked = ((TvLinkState) client.flow.o.getValue()).isLinked();
+                linked = ((TvLinkState) client.flow.getValue()).isLocalControlled();
                 current = this.screen;
                 if (linked) {
                     PlayerScreen player = (PlayerScreen) current;
                     StoryUtilsKt.processCompletion(client, playbackState, queueState, progressState, sleepState,
                             offsetA, offsetB, loadingState, errorState, selectionState, focusIndex, player, true);
                 } else {
-                    StateMarker previous = ((PlayerScreen) current).previous;
+                    StateMarker previous = ((PlayerScreen) current).back;
                     StoryUtilsKt.handleLoadingState(scope, progressState, offsetA, offsetB, loadingState,
                             errorState, playbackState, selectionState, queueState, storyState, queueStorage,
                             apiClient, cache, requestRunner, onFinished, pending, dialogState, counter,

@@ -30,7 +30,7 @@ public abstract class SleepScreen {
             new V2.p_2(0.4F, 0.14F, 7.0F)});
 
     /**
-     * Draws one chip through AppButton. Bit 4 of $default means enabled was not passed and falls
+     * Draws one chip through focusableButton. Bit 4 of $default means enabled was not passed and falls
      * back to false. Both brightness-level chips use that default.
      */
     public static final void optionChip(String label, boolean selected, boolean enabled,
@@ -67,10 +67,10 @@ public abstract class SleepScreen {
             if (($default & 4) != 0) {
                 enabled = false;
             }
-            // $dirty >> 9 & 14 moves onClick's slot (mask 3072) down to AppButton's first slot.
-            // $dirty << 12 & 0x380000 moves enabled's slot (mask 896) to AppButton's seventh slot.
+            // $dirty >> 9 & 14 moves onClick's slot (mask 3072) down to focusableButton's first slot.
+            // $dirty << 12 & 0x380000 moves enabled's slot (mask 896) to focusableButton's seventh slot.
             // 0xc00 and 0x6000000 fill the slots for the shape and the content lambda.
-            StoryComponentsKt.AppButton(onClick, null, null, StoryComponentsKt.buttonShape,
+            StoryComponentsKt.focusableButton(onClick, null, null, StoryComponentsKt.buttonShape,
                     selected ? SleepColors.chipSelected : SleepColors.chipBackground,
                     selected ? SleepColors.chipSelected : SleepColors.chipContent, enabled, 0.0F,
                     H.c_2.c(1316454389, new ChipLabelContent(label, selected), $composer), $composer,
@@ -80,7 +80,7 @@ public abstract class SleepScreen {
         // re-derives the same bits and reapplies the enabled default.
         z.l0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new OptionChipRecompose(label, selected, enabled, onClick, $changed, $default);
+            scope.d = new SleepScreenContent(label, selected, enabled, onClick, $changed, $default);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class SleepScreen {
             boolean moonChanged = $composer.i(sceneAlpha) | $composer.g(breathScale) | $composer.g(floatOffset);
             Object moonSlot = $composer.P();
             if (moonChanged || moonSlot == empty) {
-                moonSlot = new MoonLayerBlock(sceneAlpha, breathScale, floatOffset, 3);
+                moonSlot = new ContentLambda2(sceneAlpha, breathScale, floatOffset, 3);
                 $composer.k0(moonSlot);
             }
             i3.c_2 moonLayer = (i3.c_2) moonSlot;
@@ -302,8 +302,8 @@ public abstract class SleepScreen {
             z.d_2.V(setModifier, rowModifier, $composer);
             v.e_2 buttonShape = StoryComponentsKt.buttonShape;
             long buttonColor = SleepColors.chipBackground;
-            // $dirty >> 15 & 14 moves onDone's slot (mask 196608) into AppButton's first slot.
-            StoryComponentsKt.AppButton(onDone, null, null, buttonShape, buttonColor, 0L, true, 0.0F, SleepScreenLambdas.doneButtonContent, $composer, $dirty >> 15 & 14 | 0x6180c00, 166);
+            // $dirty >> 15 & 14 moves onDone's slot (mask 196608) into focusableButton's first slot.
+            StoryComponentsKt.focusableButton(onDone, null, null, buttonShape, buttonColor, 0L, true, 0.0F, SleepScreenLambdas.doneButtonContent, $composer, $dirty >> 15 & 14 | 0x6180c00, 166);
             $composer.a0(-136799420);
             // The brightness action captures overlayPercent and onBrightness. It is rebuilt when
             // either slot reports a change (32 and 16384).
@@ -315,7 +315,7 @@ public abstract class SleepScreen {
             }
             i3.a_2 onBrightnessClick = (i3.a_2) brightnessSlot;
             $composer.r(false);
-            StoryComponentsKt.AppButton(onBrightnessClick, null, null, buttonShape, buttonColor, 0L, false, 0.0F, H.c_2.c(-574623614, new ContentSlot(overlayPercent, 1), $composer), $composer, 100666368,
+            StoryComponentsKt.focusableButton(onBrightnessClick, null, null, buttonShape, buttonColor, 0L, false, 0.0F, H.c_2.c(-574623614, new ContentSlot(overlayPercent, 1), $composer), $composer, 100666368,
                     230);
             // Together with the r(true) after the overlay, these close the three nodes opened
             // above: row, column, then box.
@@ -344,7 +344,7 @@ public abstract class SleepScreen {
     }
 
     /**
-     * Timer and brightness panel. Only the Minutes, Overtime, StoryEndTimer and Queue timer kinds,
+     * Timer and brightness panel. Only the Minutes, Overtime, SleepIdle and SleepArmed timer kinds,
      * or null, are accepted here. Any other SleepEvent throws C2.e_2.
      */
     public static final void sleepContent(SleepEvent timer, boolean isSeriesEnded, int brightness, boolean queueHasItems, i3.c_2 onBrightness, i3.c_2 onSet, i3.a_2 onAddFive, i3.a_2 onOff, L.l_2 modifier, z.p_2 $composer, int $changed) {
@@ -390,8 +390,8 @@ public abstract class SleepScreen {
         } else {
             String statusText = timerStatusText(timer, $composer, $dirty & 14);
             boolean isMinutes = timer instanceof Minutes;
-            Overtime overtime = Overtime.INSTANCE;
-            Queue queue = Queue.INSTANCE;
+            SleepIdle overtime = SleepIdle.INSTANCE;
+            SleepArmed queue = SleepArmed.INSTANCE;
             List options = timerOptions;
             // Key of the option that is highlighted as the current choice
             String minutes;
@@ -400,7 +400,7 @@ public abstract class SleepScreen {
             // Renaming one side silently loses the highlight.
             if (isMinutes) {
                 minutes = I2.q_2.e("m", ((Minutes) timer).minutes);
-            } else if (!Intrinsics.areEqual(timer, overtime) && !(timer instanceof StoryEndTimer)) {
+            } else if (!Intrinsics.areEqual(timer, overtime) && !(timer instanceof Overtime)) {
                 if (Intrinsics.areEqual(timer, queue)) {
                     minutes = "queue";
                 } else {
@@ -610,9 +610,9 @@ public abstract class SleepScreen {
                 I2.q_2.p(actionsHash, $composer, actionsHash, actionsSetHash);
             }
             z.d_2.V(k0.f_2.c, actionsModifier, $composer);
-            // Overtime and StoryEndTimer both count as the after-story choice, matching the
+            // SleepIdle and Overtime both count as the after-story choice, matching the
             // "story" key.
-            boolean afterStoryActive = Intrinsics.areEqual(timer, overtime) || timer instanceof StoryEndTimer;
+            boolean afterStoryActive = Intrinsics.areEqual(timer, overtime) || timer instanceof Overtime;
             boolean afterStoryChosen = Intrinsics.areEqual(minutes, "story");
             $composer.a0(1931024403);
             boolean onSetChanged = ($dirty & 458752) == 131072;
@@ -643,10 +643,10 @@ public abstract class SleepScreen {
             }
             $composer.r(false);
             $composer.a0(1931034660);
-            // Adding five minutes is offered only for Minutes and StoryEndTimer timers. $dirty >>
+            // Adding five minutes is offered only for Minutes and Overtime timers. $dirty >>
             // 9 & 7168 moves onAddFive's slot into the chip's onClick slot, and 54 marks its label
             // and selected as fixed.
-            if (isMinutes || timer instanceof StoryEndTimer) {
+            if (isMinutes || timer instanceof Overtime) {
                 optionChip("+5 \u043c\u0438\u043d\u0443\u0442", false, false, onAddFive, $composer, $dirty >> 9 & 7168 | 54, 4);
             }
             $composer.r(false);
@@ -663,7 +663,7 @@ public abstract class SleepScreen {
         }
         z.l0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new PageContent(timer, isSeriesEnded, brightness, queueHasItems, onBrightness, onSet, onAddFive, onOff, modifier, $changed);
+            scope.d = new ThemedContentCall(timer, isSeriesEnded, brightness, queueHasItems, onBrightness, onSet, onAddFive, onOff, modifier, $changed);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SleepScreen {
             if (timerState instanceof Minutes) {
                 // Rounds up to whole minutes. For example, 61000 ms left gives (61000+59999)/60000
                 // = 2.
-                int remaining = (int) ((((Minutes) timerState).endsAtMillis - current + 59999) / 60000);
+                int remaining = (int) ((((Minutes) timerState).deadline - current + 59999) / 60000);
                 // At or past the end, the count would be 0 or less. It is clamped so the text
                 // never shows zero minutes.
                 if (remaining < 1) {
@@ -725,9 +725,9 @@ public abstract class SleepScreen {
                 }
                 result = "\u0421\u043a\u0430\u0437\u043a\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 "
                         + remaining + " " + unit;
-            } else if (!timerState.equals(Overtime.INSTANCE) && !(timerState instanceof StoryEndTimer)) {
+            } else if (!timerState.equals(SleepIdle.INSTANCE) && !(timerState instanceof Overtime)) {
                 // Same kinds as sleepContent accepts. Any other non-null state throws.
-                if (!timerState.equals(Queue.INSTANCE)) {
+                if (!timerState.equals(SleepArmed.INSTANCE)) {
                     throw new C2.e_2();
                 }
                 result = "\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u043c\u0441\u044f, \u043a\u043e\u0433\u0434\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u0441\u044f \u043e\u0447\u0435\u0440\u0435\u0434\u044c";
@@ -737,5 +737,51 @@ public abstract class SleepScreen {
         }
         $composer.r(false);
         return result;
+    }
+
+    /**
+     * The sleep panel's clock effect: runs PollLoadingState, which sets the clock every second while
+     * the timer counts minutes.
+     */
+    public static final class TimerTickJob extends b3.i_2 implements i3.e_2 {
+        public final SleepEvent timer;
+        public final z.c0_2 now;
+        private int label;
+
+        public TimerTickJob(SleepEvent timer, z.c0_2 now, Z2.d_2 continuation) {
+            super(2, continuation);
+            this.timer = timer;
+            this.now = now;
+        }
+
+        @Override
+        public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+            return new TimerTickJob(timer, now, continuation);
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            return ((TimerTickJob) k((Z2.d_2) obj2, obj)).p(V2.z_2.a);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    V2.a_2.e(result);
+                    label = 1;
+                    if (new PollLoadingState(timer, now).poll(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    V2.a_2.e(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return V2.z_2.a;
+        }
     }
 }

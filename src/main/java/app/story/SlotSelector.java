@@ -27,7 +27,7 @@ public final class SlotSelector implements i3.e_2 {
       // This branch ignores both arguments and returns unit, but it still rejects nulls.
       default: {
         app.data.QueueItem queueItem = (app.data.QueueItem) index;
-        Route route = (Route) item;
+        Navigator route = (Navigator) item;
         j3.j_2.e(queueItem, "<unused var>");
         j3.j_2.e(route, "<unused var>");
         return V2.z_2.a;

@@ -30,7 +30,7 @@ public final class StateLambda implements i3.c_2 {
                 // cast.
                 return FeedScreenKt.isSectionVisible(remove, (HomeViewModel) onDone, (LinkedHashMap) m);
             default:
-                Choice choice = (Choice) outputStream;
+                app.data.Child choice = (app.data.Child) outputStream;
                 j3.j_2.e(choice, "it");
                 ((i3.c_2) onDone).b(choice);
                 ((z.W_2) state).setValue(Boolean.valueOf(false));

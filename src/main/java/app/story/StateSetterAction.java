@@ -17,8 +17,8 @@ public final class StateSetterAction implements i3.a_2 {
 
     @Override
     public final Object c() {
-        RootScreen root = RootScreen.INSTANCE;
-        V2.z_2 unit = V2.z_2.a;
+        SleepState root = SleepState.INSTANCE;
+        Object unit = V2.z_2.a;
         z.W_2 state = this.state;
         switch(this.action) {
             case 0:
@@ -34,9 +34,8 @@ public final class StateSetterAction implements i3.a_2 {
                 state.setValue(null);
                 return unit;
             case 4:
-                // Leaves state untouched and returns the j3.j_2.a result for the current value and
-                // TargetScreen.INSTANCE.
-                return j3.j_2.a((Navigator)state.getValue(), TargetScreen.INSTANCE);
+                // Leaves state untouched: whether the screen is the login.
+                return j3.j_2.a((Navigator)state.getValue(), QueueState.INSTANCE);
             case 5:
                 // Cases 5 and 6 replace the phase with what nextStage derives from the current
                 // one.
@@ -78,8 +77,6 @@ public final class StateSetterAction implements i3.a_2 {
                 break;
             // Any action outside 0–16 lands here and returns the Boolean itself instead of unit.
             default:
-                // reads the field so RevealAnimations is initialized before the state is read
-                int startIndex = RevealAnimations.startIndex;
                 Boolean value = (Boolean)state.getValue();
                 return value;
         }

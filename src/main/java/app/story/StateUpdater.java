@@ -3,7 +3,7 @@ package app.story;
 import app.data.TvLoginReady;
 
 /**
- * The kind fixes the type expected in the argument: 0 expects a ViewState, 1 a TvLoginReady, and
+ * The kind fixes the type expected in the argument: 0 stores any value, 1 a TvLoginReady, and
  * anything else a Q.t_2. A mismatched argument fails the cast with ClassCastException.
  */
 public final class StateUpdater implements i3.c_2 {
@@ -17,19 +17,17 @@ public final class StateUpdater implements i3.c_2 {
 
     @Override // i3.c_2
     public final Object b(Object obj) {
-        V2.z_2 unit = V2.z_2.a;
+        Object unit = V2.z_2.a;
         z.W_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                ViewState viewState = (ViewState) obj;
-                j3.j_2.e(viewState, "it");
-                mutableState.setValue(viewState);
+                j3.j_2.e(obj, "it");
+                mutableState.setValue(obj);
                 break;
             case 1:
                 // Unlike the other kinds, the value is wrapped in a new ReadyState rather than
                 // stored as received.
                 ReadyState readyState = new ReadyState((TvLoginReady) obj);
-                float spacing = LoginDimens.spacing;
                 mutableState.setValue(readyState);
                 return unit;
             default:

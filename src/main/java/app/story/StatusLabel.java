@@ -3,7 +3,6 @@ package app.story;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.UpcomingInfo;
-import app.media.queue.CommonHelpers;
 
 /**
  * Draws a card tile: an optional image, at most one centred label, and a corner badge shown only
@@ -36,7 +35,7 @@ public final class StatusLabel implements i3.e_2 {
         } else {
             v.e_2 cardShape = StoryComponentsKt.cardShape;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-            L.l_2 modifierWithShadow = CommonHelpers.withShadow(fillElement, cardShape);
+            L.l_2 modifierWithShadow = T3.d_2.T(fillElement, cardShape);
             L.d_2 center = L.a_2.o;
             i0.E_2 boxPolicy = r.m_2.e(center, false);
             int compositeKey = composer.P;
@@ -117,7 +116,7 @@ public final class StatusLabel implements i3.e_2 {
             // The badge depends only on summary being null. It is drawn even when a subtitle,
             // placeholder or new label is shown.
             if (upcomingInfo == null) {
-                L.l_2 badgeModifier = androidx.compose.foundation.a_2.b(CommonHelpers.withShadow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(boxScope.a(L.a_2.w), 10), 44), v.f_2.a), AppColors.blue, S.p_2.a);
+                L.l_2 badgeModifier = androidx.compose.foundation.a_2.b(T3.d_2.T(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(boxScope.a(L.a_2.w), 10), 44), v.f_2.a), AppColors.blue, S.p_2.a);
                 i0.E_2 badgePolicy = r.m_2.e(L.a_2.s, false);
                 int compositeKey2 = composer.P;
                 z.h0 localMap2 = composer.n();

@@ -20,6 +20,7 @@ public abstract class StoryComponentsKt {
     public static final float coverSize = 80;
     public static final v.e_2 cardShape = v.f_2.a(20);
     public static final v.e_2 circleShape = v.f_2.a(99);
+    public static final v.e_2 buttonShape = v.f_2.a(16);
     /**
      * Despite the name, this is passed to composer.l in rememberKeyedClick, and the result is cast
      * to i3.e_2. It is a separate object from bodyStyle even though both are built the same way.
@@ -27,7 +28,7 @@ public abstract class StoryComponentsKt {
     public static final z.x_2 headlineStyle = new z.x_2(new StaticLambdas(7), z.Q_2.t);
     /**
      * Despite the name, this is passed to composer.l in focusableButton, and the result is cast to
-     * AudioPlayer.
+     * PlayerHolder (the last clicked FocusRequester).
      */
     public static final z.x_2 bodyStyle = new z.x_2(new StaticLambdas(7), z.Q_2.t);
     /**
@@ -68,7 +69,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRestart(text, bgColor, textColor, modifier, flags, 1);
+            scope.d = new LabelComposable(text, bgColor, textColor, modifier, flags, 1);
         }
     }
 
@@ -117,12 +118,12 @@ public abstract class StoryComponentsKt {
             // 236 (0b11101100) defaults onClick2, shape, disabledContainerColor, disabled and
             // elevation, while modifier and containerColor stay explicit.
             focusableButton(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.p(actualModifier, 160), 196),
-                    null, null, background, 0L, false, 0.0f, H.c_2.c(1107186408, new TileContent(index, title, subtitle, detail), composer), composer,
+                    null, null, background, 0L, false, 0.0f, H.c_2.c(1107186408, new StoryHeader(index, title, subtitle, detail), composer), composer,
                     dirty >> 15 & 0xe | 0x6000000, 236);
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TileRestart(title, subtitle, detail, index, actualModifier, onClick, flags, flags2);
+            scope.d = new ScreenBody(title, subtitle, detail, index, actualModifier, onClick, flags, flags2);
         }
     }
 
@@ -240,7 +241,7 @@ public abstract class StoryComponentsKt {
             composer.U();
         } else {
             long background = AppColors.surface;
-            H.b_2 content = H.c_2.c(1923475063, new ListContent(name, count), composer);
+            H.b_2 content = H.c_2.c(1923475063, new Caption(name, count), composer);
             // dirty >> 6 & 0xe moves the onClick field (0x180) into the first field. 0x6000c00
             // presets the shape and content fields, which are fixed here. flags2 230 (0b11100110)
             // defaults modifier, onClick2, disabledContainerColor, disabled and elevation.
@@ -248,7 +249,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NamedChipRestart(name, count, onClick, flags, 0);
+            scope.d = new DispatchLambda(name, count, onClick, flags, 0);
         }
     }
 
@@ -371,7 +372,7 @@ public abstract class StoryComponentsKt {
             }
             Q.q_2 focusRequester = (Q.q_2) meta;
             composer.r(false);
-            AudioPlayer player = (AudioPlayer) composer.l(bodyStyle);
+            PlayerHolder player = (PlayerHolder) composer.l(bodyStyle);
             Object[] vmAnimDeps = new Object[0];
             composer.a0(395561818);
             Object meta2 = composer.P();
@@ -390,7 +391,7 @@ public abstract class StoryComponentsKt {
             boolean effectChanged = (0x380000 & dirty) == 1048576 | composer.g(wiredState);
             Object wrapperState = composer.P();
             if (effectChanged || wrapperState == empty) {
-                wrapperState = new PollingFlagUpdater(disabled, wiredState, focusRequester, null);
+                wrapperState = app.story.util.StoryUtilsKt.pollingFocusEffect(disabled, wiredState, focusRequester);
                 composer.k0(wrapperState);
             }
             i3.e_2 effect = (i3.e_2) wrapperState;
@@ -457,7 +458,7 @@ public abstract class StoryComponentsKt {
                 borders = noBorder;
             }
             p2.c_2 borderWidth = new p2.c_2(k0.p_2.b(2, ((S.u_2) ((p2.s_2) composer.l(p2.u_2.a)).A.getValue()).a), 0, p2.A_2.b);
-            H.b_2 icon = H.c_2.c(376753003, new SlotContent(0, content), composer);
+            H.b_2 icon = H.c_2.c(376753003, new ListContent(0, content), composer);
             p2.S_2.a(onClick, focusable, backHandler, false, 0.0f, shapes, colors, scale, new p2.m_2(noBorder, borders, borders, noBorder, borderWidth), null, null, icon, composer, dirty & 0xe, 48, 1560);
         }
         z.l0_2 scope = composer.v();
@@ -502,7 +503,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconRestart(iconRes, color, sizeDp, actualModifier, flags, flags2);
+            scope.d = new KeyButtonContent(iconRes, color, sizeDp, actualModifier, flags, flags2);
         }
     }
 
@@ -536,7 +537,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRestart(text, bgColor, textColor, modifier, flags, 0);
+            scope.d = new LabelComposable(text, bgColor, textColor, modifier, flags, 0);
         }
     }
 
@@ -565,7 +566,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeRestart(modifier, flags, flags2);
+            scope.d = new ModifiedContentLambda(modifier, flags, flags2);
         }
     }
 
@@ -603,7 +604,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RoundButtonRestart(center, enabled, backgroundColor, icon, flags);
+            scope.d = new ElementComposable(center, enabled, backgroundColor, icon, flags);
         }
     }
 
@@ -929,7 +930,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconChipRestart(iconRes, label, loading, onClick, flags, flags2);
+            scope.d = new RevealLambda(iconRes, label, loading, onClick, flags, flags2);
         }
     }
 
@@ -1033,26 +1034,26 @@ public abstract class StoryComponentsKt {
     public static final String storyStatusText(Story story, z.p_2 composer) {
         j3.j_2.e(story, "story");
         composer.a0(-267096100);
-        UpcomingInfo upcoming = l3.a_2.upcomingFor(story, (Map) composer.l(captionStyle));
+        UpcomingInfo upcoming = app.story.util.StoryUtilsKt.findDetails(story, (Map) composer.l(captionStyle));
         String text;
         // A status of "generating" wins over any period. Any period other than today, days or week
         // falls to the last label.
         if (upcoming != null) {
             int label;
-            if (j3.j_2.a(upcoming.status, "generating")) {
+            if (j3.j_2.a(upcoming.state, "generating")) {
                 label = 2131493061;
-            } else if (j3.j_2.a(upcoming.period, "today")) {
+            } else if (j3.j_2.a(upcoming.eta, "today")) {
                 label = 2131493063;
-            } else if (j3.j_2.a(upcoming.period, "days")) {
+            } else if (j3.j_2.a(upcoming.eta, "days")) {
                 label = 2131493060;
-            } else if (j3.j_2.a(upcoming.period, "week")) {
+            } else if (j3.j_2.a(upcoming.eta, "week")) {
                 label = 2131493064;
             } else {
                 label = 2131493062;
             }
             text = k0.k_2.y(label, composer);
         } else {
-            text = formatMinutesAndAges(story.durationSeconds, story.minAge, story.maxAge);
+            text = formatMinutesAndAges(story.durationSec, story.ageFrom, story.ageTo);
         }
         composer.r(false);
         return text;
@@ -1092,4 +1093,96 @@ public abstract class StoryComponentsKt {
                 + " лет";
     }
 
+    // The same widgets under the names and with the types the other screens call them by.
+    /** captionStyle */
+    public static final z.x_2 LocalUpcoming = captionStyle;
+    /** coverSize */
+    public static final float iconSize = coverSize;
+
+    /** storyCard */
+    public static final void storyItem(String title, String subtitle, String status, float height, functions.Callback onClick, ui.Modifier modifier,
+                                       boolean disabled, boolean selected, boolean inline, boolean form, String sensitiveField,
+                                       functions.Callback onClick2, UpcomingInfo definition, z.p_2 composer, int flags, int flags2, int flags3) {
+        storyCard(title, subtitle, status, height, (i3.a_2) onClick, (L.l_2) modifier, disabled, selected, inline, form, sensitiveField,
+                (i3.a_2) onClick2, definition, composer, flags, flags2, flags3);
+    }
+
+    /** tileCard */
+    public static final void storyCard(String title, String subtitle, String detail, int index, L.l_2 modifier, i3.a_2 onClick, z.p_2 composer,
+                                       int flags, int flags2) {
+        tileCard(title, subtitle, detail, index, modifier, onClick, composer, flags, flags2);
+    }
+
+    /** sectionHeader */
+    public static final void titledSection(String title, String description, ui.Modifier center, functions.Callback onClick, z.p_2 composer, int flags,
+                                           int flags2) {
+        sectionHeader(title, description, (L.l_2) center, (i3.a_2) onClick, composer, flags, flags2);
+    }
+
+    /** chipButton */
+    public static final void childChip(String name, Integer count, functions.Callback onClick, z.p_2 composer, int flags) {
+        chipButton(name, count, (i3.a_2) onClick, composer, flags);
+    }
+
+    /** iconChip */
+    public static final void selectableChip(int iconRes, String label, boolean loading, functions.Callback onClick, z.p_2 composer, int flags,
+                                            int flags2) {
+        iconChip(iconRes, label, loading, (i3.a_2) onClick, composer, flags, flags2);
+    }
+
+    /** wideButton */
+    public static final void moreButton(String text, ui.Modifier modifier, functions.Callback onClick, z.p_2 composer, int flags, int flags2) {
+        wideButton(text, (L.l_2) modifier, (i3.a_2) onClick, composer, flags, flags2);
+    }
+
+    /** wideButton */
+    public static final void textButton(String text, L.l_2 modifier, i3.a_2 onClick, z.p_2 composer, int flags, int flags2) {
+        wideButton(text, modifier, onClick, composer, flags, flags2);
+    }
+
+    /** tintedIcon */
+    public static final void iconImage(int iconRes, long color, float sizeDp, L.l_2 modifier, z.p_2 composer, int flags, int flags2) {
+        tintedIcon(iconRes, color, sizeDp, modifier, composer, flags, flags2);
+    }
+
+    /** focusableButton */
+    public static final void clickableSurface(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
+                                              long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+                                              int flags, int flags2) {
+        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+    }
+
+    /** focusableButton */
+    public static final void surfaceButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
+                                           long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+                                           int flags, int flags2) {
+        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+    }
+
+    /** focusableButton */
+    public static final void primaryButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
+                                           long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+                                           int flags, int flags2) {
+        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+    }
+
+    /** chipWithPadding */
+    public static final void showSubtitle(String text, long bgColor, long textColor, L.l_2 modifier, z.p_2 composer, int flags) {
+        chipWithPadding(text, bgColor, textColor, modifier, composer, flags);
+    }
+
+    /** badge */
+    public static final void emptyStateText(L.l_2 modifier, z.p_2 composer, int flags, int flags2) {
+        badge(modifier, composer, flags, flags2);
+    }
+
+    /** rememberImageRequest */
+    public static final D2.i_2 imagePainter(String url, float widthDp, float heightDp, boolean fill, z.p_2 composer, int flags) {
+        return rememberImageRequest(url, widthDp, heightDp, fill, composer, flags);
+    }
+
+    /** formatFairyTaleCount */
+    public static final String formatCount(int count) {
+        return formatFairyTaleCount(count);
+    }
 }

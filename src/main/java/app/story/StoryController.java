@@ -16,7 +16,7 @@ public final class StoryController {
     }
 
     // Marks the current story as read and, when it heads the queue, as opened.
-    public final StoryAction tryClaim(StoryState target, DeviceQueue queue) {
+    public final LoadResult tryClaim(StoryState target, DeviceQueue queue) {
         StoryState current = this.current;
         NoStoryAction none = NoStoryAction.INSTANCE;
         // Only the exact instance held in current is claimed, compared by identity and not by
@@ -32,6 +32,6 @@ public final class StoryController {
             return none;
         }
         target.isOpened = true;
-        return new OpenStoryAction(firstItem);
+        return new OpenItem(firstItem);
     }
 }

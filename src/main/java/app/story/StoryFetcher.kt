@@ -3,8 +3,7 @@ package app.story
 import android.content.Context
 import app.data.StoryApiClient
 import app.data.ApiException
-import state.MutableState
-import text.formatPhoneNumber
+import androidx.compose.runtime.MutableState
 
 class StoryFetcher(
     private val repo: StoryApiClient,
@@ -30,11 +29,17 @@ class StoryFetcher(
             // the server message is preferred.
             error.value = when (val code = (e as? ApiException)?.statusCode?.takeIf { it != 0 }) {
                 null -> fallbackError
-                else -> (e as ApiException).serverMessage ?: context.getString(2131492881, code)
+                else -> (e as ApiException).message ?: context.getString(2131492881, code)
             }
         } finally {
             // Cleared on every path, including errors.
             loading.value = false
         }
     }
+}
+
+/** The typed number as "+7 912 345-67-89" (its last ten digits). */
+private fun String.formatPhoneNumber(): String {
+    val d = filter(Char::isDigit).takeLast(10).padStart(10, '0')
+    return "+7 ${d.substring(0, 3)} ${d.substring(3, 6)}-${d.substring(6, 8)}-${d.substring(8)}"
 }

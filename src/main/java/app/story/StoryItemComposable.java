@@ -1,16 +1,16 @@
 package app.story;
 
 /**
- * Variant 0 draws the bar showing navigator.titleQuery; any other value draws
+ * Variant 0 draws the bar showing navigator.query; any other value draws
  * FeedScreenKt.SearchAction.
  */
 public final class StoryItemComposable implements i3.f_2 {
 
     public final int variant;
 
-    public final Navigator2 navigator;
+    public final SearchState navigator;
 
-    public StoryItemComposable(Navigator2 navigator, int variant) {
+    public StoryItemComposable(SearchState navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }
@@ -29,7 +29,7 @@ public final class StoryItemComposable implements i3.f_2 {
                     break;
                 }
                 L.i_2 base = L.i_2.b;
-                L.l_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T3.d_2.T(androidx.compose.foundation.layout.a_2.p(base, 720), CommonUi.cardShape), AppColors.surfaceBackground, S.p_2.a), 22, 16);
+                L.l_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T3.d_2.T(androidx.compose.foundation.layout.a_2.p(base, 720), StoryComponentsKt.cardShape), AppColors.surfaceBackground, S.p_2.a), 22, 16);
                 r.D_2 rowPolicy = r.C_2.a(r.h_2.a, L.a_2.y, composer, 48);
                 int compoundKey = composer.P;
                 z.h0 localMap = composer.n();
@@ -54,12 +54,12 @@ public final class StoryItemComposable implements i3.f_2 {
                 }
                 z.d_2.V(k0.f_2.c, materialized, composer);
                 long accent = AppColors.accent;
-                CommonUi.Icon(2131034212, accent, 24, null, composer, 384, 8);
+                StoryComponentsKt.tintedIcon(2131034212, accent, 24, null, composer, 384, 8);
                 k0.p_2.d(androidx.compose.foundation.layout.a_2.p(base, 14), composer);
-                Navigator2 navigator = this.navigator;
-                // titleQuery must hold a String. An empty one shows the fixed placeholder;
+                SearchState navigator = this.navigator;
+                // query must hold a String. An empty one shows the fixed placeholder;
                 // otherwise the typed text is shown.
-                if (((String) navigator.titleQuery.getValue()).length() == 0) {
+                if (((String) navigator.query.getValue()).length() == 0) {
                     // Placeholder while nothing has been typed.
                     composer.a0(716845040);
                     p2.V_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0441\u043a\u0430\u0437\u043a\u0438", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.E_2.a(TextStyles.body, TextStyles.title.a_3.b, null, null, 0L, 0L, null, 16777213), composer, 6, 0, 65530);
@@ -70,7 +70,7 @@ public final class StoryItemComposable implements i3.f_2 {
                     composer.a0(717000195);
                     // One fixed character is appended after the typed text, so "ab" is drawn as
                     // "ab" plus that trailing character.
-                    String queryWithCursor = (String) navigator.titleQuery.getValue() + "\u258f";
+                    String queryWithCursor = (String) navigator.query.getValue() + "\u258f";
                     // Same style as the placeholder: the body style with one field taken from the
                     // title style.
                     s0.E_2 queryStyle = s0.E_2.a(TextStyles.body, TextStyles.title.a_3.b, null, null, 0L, 0L, null, 16777213);
@@ -89,13 +89,13 @@ public final class StoryItemComposable implements i3.f_2 {
                     break;
                 }
                 composer.a0(-616837360);
-                Navigator2 navigator = this.navigator;
+                SearchState navigator = this.navigator;
                 // The action is rebuilt only when composer.g reports a change in navigator or the
                 // slot is empty.
                 boolean changed = composer.g(navigator);
                 Object actionSlot = composer.P();
                 if (changed || actionSlot == z.m_2.a) {
-                    actionSlot = new NavigatorAction(navigator, 2);
+                    actionSlot = new FieldActions(navigator, 2);
                     composer.k0(actionSlot);
                 }
                 i3.a_2 action = (i3.a_2) actionSlot;

@@ -51,7 +51,7 @@ public final class StoryItemRow extends j3.k_2 implements i3.g_2 {
             boolean inputsChanged = composer.g(content) | composer.g(category);
             Object remembered = composer.P();
             if (inputsChanged || remembered == z.m_2.a) {
-                remembered = new S3.l_2(content, 1, category);
+                remembered = new app.actions.ItemAction(content, 6, category);
                 composer.k0(remembered);
             }
             i3.a_2 onClick = (i3.a_2) remembered;

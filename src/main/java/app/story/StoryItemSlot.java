@@ -1,13 +1,13 @@
 package app.story;
 
-/** Lazy-list item content: the item slot, with a remembered action bound to {@link #itemState}. */
+/** Lazy-list item content: the search keyboard, with its "clear" action bound to {@link #itemState}. */
 public final class StoryItemSlot implements i3.f_2 {
     public final i3.c_2 content;
-    public final SearchState2 itemState;
+    public final SearchState itemState;
     public final i3.a_2 onClick;
     public final String key;
 
-    public StoryItemSlot(String key, i3.c_2 content, i3.a_2 onClick, SearchState2 itemState) {
+    public StoryItemSlot(String key, i3.c_2 content, i3.a_2 onClick, SearchState itemState) {
         this.key = key;
         this.content = content;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class StoryItemSlot implements i3.f_2 {
             // The action is remembered in its own group. It is rebuilt only when itemState changes
             // or nothing has been stored yet.
             $composer.a0(-616861871);
-            SearchState2 state = itemState;
+            SearchState state = itemState;
             boolean invalid = $composer.g(state);
             Object it = $composer.P();
             if (invalid || it == z.m_2.a) {
@@ -42,7 +42,7 @@ public final class StoryItemSlot implements i3.f_2 {
             i3.a_2 action = (i3.a_2) it;
             // Closes the group opened by a0 above.
             $composer.r(false);
-            ItemSlotKt.ItemSlot(focused, content, onClick, action, $composer, 0);
+            SearchUi.drawKeyboard(focused, content, onClick, action, $composer, 0);
         }
 
         return V2.z_2.a;

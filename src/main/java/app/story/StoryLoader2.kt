@@ -6,14 +6,15 @@ import app.media.queue.StoryIoUtils
 import app.realtime.TvLinkState
 import app.story.util.resetAndIncrementKey
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.whenStarted
 
-private class StoryLoader2(
+internal class StoryLoader2(
     private val lifecycle: androidx.lifecycle.p_2,
     private val stateRef: MutableState<ScreenEntry?>,
     private val settingsFlow: MutableState<TvLinkState>,
     private val api: StoryApiClient,
     private val onError: () -> Unit,
-    private val cacheRef: MapCache,
+    private val cacheRef: MutableMap<String, String>,
     private val stateB: MutableState<Any?>,
     private val sink: z.b0_2,
     private val resultState: MutableState<Any?>,
@@ -22,7 +23,7 @@ private class StoryLoader2(
         // Load the pending entry's story unless the link is locally controlled.
         val desired = stateRef.value ?: return
         if (settingsFlow.value.isLocalControlled()) return
-        androidx.lifecycle.Q_2.h(lifecycle) r@{
+        lifecycle.whenStarted r@{
             // only carry on while it's still the screen we're here for
             if (stateRef.value !== desired) return@r
             val res = try {

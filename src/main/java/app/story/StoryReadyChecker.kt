@@ -3,34 +3,33 @@ package app.story
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.R
 import app.data.ApiException
-import app.data.StoryService
-import app.data.UpcomingStory
-import app.ui.handleError
-import app.ui.resetAndIncrementKey
-import app.ui.toast
+import app.data.StoryApiClient as StoryService
+import app.data.Story as UpcomingStory
+import app.story.util.fail as handleError
+import app.story.util.resetAndIncrementKey
+import app.story.util.showToast as toast
 
 @Suppress("LongParameterList")
-private suspend fun storyReadyChecker(
+internal suspend fun storyReadyChecker(
     talkId: Boolean,
     cvKey: StoryService,
     requestCacheTask: UpcomingStory,
-    storyRepeatCache: SnapshotStateMap<String, String>,
+    storyRepeatCache: MutableMap<String, String>,
     onUnauthorized: () -> Unit,
     label: String,
     layoutHeaderDp: Context,
-    chapterText: MutableState<ApiException?>,
+    chapterText: MutableState<String?>,
     story: MutableState<String?>,
-    hostState: MutableState<String?>,
+    hostState: MutableState<HomeViewModel>,
     artworkTransitionKey: MutableIntState,
     sceneSelectCommitted: MutableState<Boolean>,
 ) {
     try {
-        // talkId picks loginByPhone or requestPhoneCode for the same id. The returned status is
-        // cached under that id.
-        val result = if (talkId) cvKey.loginByPhone(requestCacheTask.id) else cvKey.requestPhoneCode(requestCacheTask.id)
+        // talkId picks waiting (PUT) or no longer waiting (DELETE) for the same id. The returned
+        // status is cached under that id.
+        val result = if (talkId) cvKey.putUpcomingWait(requestCacheTask.id) else cvKey.deleteUpcomingWait(requestCacheTask.id)
         storyRepeatCache[requestCacheTask.id] = result.status
     } catch (e: ApiException) {
         // Only a 401 goes to handleError. A 409 counts as ready only with code "story_ready", and

@@ -28,16 +28,16 @@ public final class StoryRowBuilder implements i3.c_2 {
         j3.j_2.e($this$LazyRow, "$this$LazyRow");
 
         ArrayList listItems = (ArrayList) this.listItems;
-        ListKeyLambda itemProvider = new ListKeyLambda(1, listItems);
+        ScreenFunction itemProvider = new ScreenFunction(1, listItems);
 
         List items = this.items;
         // The item count comes from items. listItems only feeds the key lambda.
         int itemCount = items.size();
         // Item keys are computed from items through the listItems provider, so both lists must
         // cover the same positions.
-        ItemKeyLambda itemKey = new ItemKeyLambda(itemProvider, items, 0);
+        ItemContentLambda itemKey = new ItemContentLambda(itemProvider, items, 0);
 
-        H0.g_2 keyInfo = new H0.g_2(6, items);
+        app.lists.ListLambda keyInfo = new app.lists.ListLambda(6, items);
         i3.c_2 footer = this.footer;
         Q.q_2 keyFactory = this.keyFactory;
         boolean reverseLayout = this.reverseLayout;

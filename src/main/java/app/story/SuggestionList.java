@@ -27,11 +27,11 @@ public final class SuggestionList implements i3.c_2 {
     public final Object b(Object obj) {
         s.i_2 lazyScope = (s.i_2) obj;
         j3.j_2.e(lazyScope, "$this$LazyRow");
-        FocusPropertiesBlock keyBlock = new FocusPropertiesBlock(1);
+        SlotSelector keyBlock = new SlotSelector(1);
         int size = this.items.size();
         // Holds because the constructor only accepts an ArrayList.
         ArrayList list = (ArrayList) this.items;
-        lazyScope.b(size, new ItemContentLambda(keyBlock, list, 2), new H0.g_2(8, list), new H.b_2(-1091073711, new FocusableItemContent(list, this.selected, this.expanded, this.onItemClick, this.query), true));
+        lazyScope.b(size, new ItemContentLambda(keyBlock, list, 2), new app.lists.ListLambda(8, list), new H.b_2(-1091073711, new FocusableItemContent(list, this.selected, this.expanded, this.onItemClick, this.query), true));
         return V2.z_2.a;
     }
 }

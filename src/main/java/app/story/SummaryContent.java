@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.IndexedAction;
 import app.data.Story;
 import app.data.UpcomingInfo;
-import app.media.queue.CommonHelpers;
 
 import java.util.Arrays;
 
@@ -110,7 +109,7 @@ public final class SummaryContent implements i3.f_2 {
             // The box height is derived from its width through threeQuartersOf, and the image
             // request gets the same two sizes. Changing coverWidth resizes both together.
             float coverWidth = SummaryDimens.coverWidth;
-            L.l_2 coverModifier = androidx.compose.foundation.a_2.b(CommonHelpers.withShadow(androidx.compose.foundation.layout.a_2.o(coverWidth,
+            L.l_2 coverModifier = androidx.compose.foundation.a_2.b(T3.d_2.T(androidx.compose.foundation.layout.a_2.o(coverWidth,
                     StoryComponentsKt.threeQuartersOf(coverWidth)), StoryComponentsKt.cardShape), AppColors.amber, rectangle);
             i0.E_2 coverBoxPolicy = r.m_2.e(L.a_2.o, false);
             int compositeKey2 = composer.P;
@@ -184,7 +183,7 @@ public final class SummaryContent implements i3.f_2 {
             }
             z.d_2.V(setModifier, materialized4, composer);
             long orangeColor = AppColors.orange;
-            StoryComponentsKt.iconImage(2131034205, orangeColor, 22, null, composer, 384, 8);
+            StoryComponentsKt.tintedIcon(2131034205, orangeColor, 22, null, composer, 384, 8);
             int statusRes;
             // A "generating" state wins over any eta. Otherwise "today", "days" and "week" each
             // get their own text, and any other eta, null included, gets the last one.
@@ -223,7 +222,7 @@ public final class SummaryContent implements i3.f_2 {
                 }
                 z.d_2.V(setModifier, materialized5, composer);
                 long highlightColor = AppColors.highlight;
-                StoryComponentsKt.iconImage(2131034216, highlightColor, 22, null, composer, 384, 8);
+                StoryComponentsKt.tintedIcon(2131034216, highlightColor, 22, null, composer, 384, 8);
                 // The count serves both to pick the plural form and as the single format argument.
                 // For example, 3 picks the form for 3 and puts "3" into it.
                 Object[] formatArgs = {Integer.valueOf(waitingFamilies)};

@@ -55,7 +55,7 @@ public final class SurfaceContent implements i3.f_2 {
                 Q.q_2 focusRequester = (Q.q_2) focusSlot;
                 Object effectSlot = I2.q_2.d(1620079198, composer, false);
                 if (effectSlot == empty) {
-                    effectSlot = new DialogFocusEffect(focusRequester, null);
+                    effectSlot = app.story.util.StoryUtilsKt.focusEffect(focusRequester);
                     composer.k0(effectSlot);
                 }
                 composer.r(false);
@@ -168,7 +168,7 @@ public final class SurfaceContent implements i3.f_2 {
                 Q.q_2 focusRequester = (Q.q_2) focusSlot;
                 Object effectSlot = I2.q_2.d(-1133062348, composer, false);
                 if (effectSlot == empty) {
-                    effectSlot = new QueueItemFocusEffect(focusRequester, null);
+                    effectSlot = app.story.util.StoryUtilsKt.focusEffect(focusRequester);
                     composer.k0(effectSlot);
                 }
                 composer.r(false);
@@ -205,7 +205,7 @@ public final class SurfaceContent implements i3.f_2 {
                 k0.e_2 setModifier = k0.f_2.c;
                 z.d_2.V(setModifier, materialized, composer);
                 app.data.QueueItem queueItem = (app.data.QueueItem) this.subject;
-                String imageUrl = queueItem.imageUrl;
+                String imageUrl = queueItem.coverUrl;
                 composer.a0(-720344918);
                 // Without an image URL the thumbnail box is skipped. The group opened just above
                 // is still closed by the r(false) after the if.
@@ -213,9 +213,9 @@ public final class SurfaceContent implements i3.f_2 {
                     float thumbnailWidth = QueueItemDimens.thumbnailWidth;
                     // Height comes from CommonUi.heightForWidth of the same width. The image
                     // request below gets the same pair, so box and request agree.
-                    L.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.o(thumbnailWidth, CommonUi.heightForWidth(thumbnailWidth));
+                    L.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.o(thumbnailWidth, StoryComponentsKt.threeQuartersOf(thumbnailWidth));
                     long imageBackground = AppColors.imageBackground;
-                    L.l_2 imageModifier = androidx.compose.foundation.a_2.b(T3.d_2.T(sizeModifier, CommonUi.defaultShape), imageBackground, shape);
+                    L.l_2 imageModifier = androidx.compose.foundation.a_2.b(T3.d_2.T(sizeModifier, StoryComponentsKt.cardShape), imageBackground, shape);
                     i0.E_2 boxPolicy = r.m_2.e(L.a_2.o, false);
                     int boxKey = composer.P;
                     z.h0 boxLocalMap = composer.n();
@@ -236,7 +236,7 @@ public final class SurfaceContent implements i3.f_2 {
                         I2.q_2.p(boxKey, composer, boxKey, setCompoundKey);
                     }
                     z.d_2.V(setModifier, boxModifier, composer);
-                    u2.x_2.b(CommonUi.rememberImageRequest(imageUrl, thumbnailWidth, CommonUi.heightForWidth(thumbnailWidth), true, composer, 3120), null, i0.k_2.a, composer, 1572912, 4028);
+                    u2.x_2.b(StoryComponentsKt.rememberImageRequest(imageUrl, thumbnailWidth, StoryComponentsKt.threeQuartersOf(thumbnailWidth), true, composer, 3120), null, i0.k_2.a, composer, 1572912, 4028);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -264,7 +264,7 @@ public final class SurfaceContent implements i3.f_2 {
                     I2.q_2.p(statusRowKey, composer, statusRowKey, setCompoundKey);
                 }
                 z.d_2.V(setModifier, statusRowModifier, composer);
-                CommonUi.Icon(2131034214, AppColors.iconColor, 26, null, composer, 384, 8);
+                StoryComponentsKt.tintedIcon(2131034214, AppColors.iconColor, 26, null, composer, 384, 8);
                 String headerText = k0.k_2.y(2131492989, composer);
                 s0.E_2 labelStyle = TextStyles.label;
                 long statusColor = AppColors.primaryText;
@@ -303,7 +303,7 @@ public final class SurfaceContent implements i3.f_2 {
                 }
                 p2.V_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, new C0.f_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 1572864, 65018);
                 L.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(L.i_2.b, 8, 0.0f, 13);
-                H.b_2 buttonContent = QueueItemContents.button;
+                H.b_2 buttonContent = DialogButtonContents.ok;
                 // The single button here takes the focus requester, applied after the padding
                 // modifier.
                 k0.t_2.a(this.onPrimary, androidx.compose.ui.focus.a_2.b(paddedModifier, focusRequester), false, buttonContent, composer, 0, 4092);

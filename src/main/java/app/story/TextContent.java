@@ -22,7 +22,8 @@ public final class TextContent implements i3.f_2 {
         String text = this.text;
         switch ($changed) {
             case 0:
-                s.c_2 item = (s.c_2) obj;
+                // A list item's title, also a section header's link label (a button's content).
+                Object item = obj;
                 z.p_2 $composer = (z.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 j3.j_2.e(item, "$this$item");

@@ -51,4 +51,15 @@ public abstract class TextStyles {
         subheadStyle = new E_2(l3.a_2.M(44), w0.x_2.w, Fonts.family, l3.a_2.M(52), 16646105);
         new E_2(l3.a_2.M(13), w0.x_2.w, Fonts.family, l3.a_2.M(16), 16646105);
     }
+
+    // The same styles under the names other screens read them by.
+    public static final E_2 body = bodyStyle;
+    public static final E_2 caption = captionStyle;
+    public static final E_2 hint = hintStyle;
+    public static final E_2 header = headerStyle;
+    public static final E_2 headline = emphasisStyle;
+    public static final E_2 title = titleStyle;
+    public static final E_2 itemTitle = titleStyle;
+    public static final E_2 label = chipStyle;
+    public static final E_2 labelStyle = chipStyle;
 }

@@ -29,7 +29,7 @@ public final class ThemedSurfaceComposable implements i3.e_2 {
                 // Draws unless the low two flag bits equal 2 and composer.F() is true; in that
                 // case only U() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    p2.S_2.b(CommonUi.defaultShape, H.c_2.c(-357762941, new SurfaceContent((String) this.subject, this.onPrimary, (i3.a_2) this.detail), composer), composer);
+                    p2.S_2.b(StoryComponentsKt.cardShape, H.c_2.c(-357762941, new SurfaceContent((String) this.subject, this.onPrimary, (i3.a_2) this.detail), composer), composer);
                 } else {
                     composer.U();
                 }
@@ -40,7 +40,7 @@ public final class ThemedSurfaceComposable implements i3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     // The queue constructor takes the send status before the callback, unlike the
                     // order of the fields here.
-                    p2.S_2.b(CommonUi.defaultShape, H.c_2.c(1439030597, new SurfaceContent((app.data.QueueItem) this.subject, (app.data.SendStatus) this.detail, this.onPrimary), composer), composer);
+                    p2.S_2.b(StoryComponentsKt.cardShape, H.c_2.c(1439030597, new SurfaceContent((app.data.QueueItem) this.subject, (app.data.SendStatus) this.detail, this.onPrimary), composer), composer);
                 } else {
                     composer.U();
                 }

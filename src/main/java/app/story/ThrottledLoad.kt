@@ -6,16 +6,16 @@ import app.data.StoryApiClient
 import app.media.queue.CommonHelpers
 import androidx.compose.runtime.MutableState
 
-private class ThrottledLoad(
+internal class ThrottledLoad(
     private val state: SearchState,
     private val loadingFlow: MutableState<Any?>,
     private val errorState: SearchState,
     private val settingsFlow: MutableState<Any?>,
     private val cacheState: SearchState,
-    private val itemId: String,
+    private val itemId: String?,
     private val storyId: String,
     private val api: StoryApiClient,
-    private val sink: Category,
+    private val sink: Category?,
 ) {
     suspend fun run() {
         // Reset before the age check, so loading and refreshing are cleared even when no reload

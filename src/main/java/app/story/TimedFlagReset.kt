@@ -1,11 +1,12 @@
 package app.story
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 class TimedFlagReset(
-    private val visible: MutableState<Boolean>,
-    private val enabled: MutableState<Boolean>,
+    private val visible: MutableState<Any?>,
+    private val enabled: State<Boolean>,
 ) {
     suspend fun reset() {
         visible.value = true

@@ -29,7 +29,7 @@ public final class TimerValueSync extends b3.i_2 implements i3.e_2 {
     public final Object m(Object obj, Object obj2) {
         u3.A_2 coroutineScope = (u3.A_2) obj;
         TimerValueSync sync = (TimerValueSync) k((Z2.d_2) obj2, coroutineScope);
-        V2.z_2 unit = V2.z_2.a;
+        Object unit = V2.z_2.a;
         sync.p(unit);
         return unit;
     }
@@ -51,9 +51,9 @@ public final class TimerValueSync extends b3.i_2 implements i3.e_2 {
         }
         z.W_2 minutesState = this.minutesState;
         // minutesState is always written: null when no value was found, otherwise the value mapped
-        // through StoryIoUtils.q with the current settings.
+        // through StoryIoUtils.effectiveVolume with the current settings.
         if (value != null) {
-            result = Integer.valueOf(StoryIoUtils.q(value.intValue(), ((TvLinkState) this.settingsState.getValue()).settings));
+            result = Integer.valueOf(StoryIoUtils.effectiveVolume(value.intValue(), ((TvLinkState) this.settingsState.getValue()).settings));
         }
         minutesState.setValue(result);
         return V2.z_2.a;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class TokenExpiryWatcher(
     private val repository: StoryApiClient,
     private val onFinish: () -> Unit,
-    private val uiState: Navigator2,
+    private val uiState: SearchState,
     private val tokenState: MutableState<HomeViewModel>
 ) {
     /**
@@ -17,7 +17,6 @@ class TokenExpiryWatcher(
      * onFinish runs only after such a failure.
      */
     suspend fun run() {
-        val sectionPadding = SectionPadding
         while (true) {
             val now: Long = SystemClock.elapsedRealtime()
             val lastSync = tokenState.value.lastSync.value
@@ -29,7 +28,7 @@ class TokenExpiryWatcher(
                 } catch (_: ApiException) {
                     break
                 }
-                uiState.pendingState.value = null
+                uiState.suggestions.value = null
             }
             delay(60000L)
         }

@@ -7,7 +7,7 @@ import app.data.StoryApiClient
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Loads the child list unless the user state is [Idle] or the list is
+ * Loads the child list unless the user state is [QueueState] (login) or the list is
  * already loaded. A 401 reports an expired token; any other API error
  * marks the state as refreshing.
  */
@@ -15,12 +15,12 @@ class TokenRefresher(
     private val repository:   StoryApiClient,
     private val preferences:  SessionStorage,
     private val onTokenExpired: () -> Unit,
-    private val userState:    MutableState<StateMarker>,
-    private val poolState:    StoryStateHolder,
+    private val userState:    MutableState<Navigator>,
+    private val poolState:    MutableState<HomeViewModel>,
 ) {
     suspend fun refresh() {
-        // Nothing loads while the user state is Idle.
-        if (userState.value == Idle) return
+        // Nothing loads on the login screen.
+        if (userState.value == QueueState) return
 
         // If the children were already loaded, skip the refresh
         if (poolState.value.children.value != null) return
@@ -32,14 +32,10 @@ class TokenRefresher(
             // Waits for every coroutine the loader starts, so an ApiException from any of them is
             // caught below.
             coroutineScope {
-                ChildLoader(
-                    state           = state,
-                    repository      = repository,
-                    savedActiveFamilyId = savedActiveFamilyId,
-                ).load()
+                ChildLoader(state, repository, savedActiveFamilyId).load()
             }
         } catch (e: ApiException) {
-            when (e.code) {
+            when (e.statusCode) {
                 // An expired token leaves refreshing untouched; other exceptions are not caught
                 // here.
                 401  -> onTokenExpired()

@@ -6,7 +6,7 @@ public abstract class ToolbarKeys {
 
     static {
         // Built once when the class loads and shared by every use.
-        firstKey = new H.b_2(965167916, ComposableBlocks.backButton, false);
-        secondKey = new H.b_2(-1061265842, ComposableBlocks.outlinedButton, false);
+        firstKey = new H.b_2(965167916, LabelSlots.OUTLINED_BUTTON_TEXT_2131492953, false);
+        secondKey = new H.b_2(-1061265842, LabelSlots.OUTLINED_BUTTON_TEXT_2131492952, false);
     }
 }

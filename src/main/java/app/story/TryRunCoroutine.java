@@ -1,7 +1,7 @@
 package app.story;
 
 /**
- * On each run, calls b() on activeTarget when upcomingInfo.active is true, and on inactiveTarget
+ * On each run, calls b() on activeTarget when upcomingInfo.isWaiting is true, and on inactiveTarget
  * otherwise. k() copies the captured fields into a new instance, because scope is per-instance
  * state.
  */
@@ -29,7 +29,7 @@ public final class TryRunCoroutine extends b3.i_2 implements i3.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         TryRunCoroutine coroutine = (TryRunCoroutine) k((Z2.d_2) obj2, (u3.A_2) obj);
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class TryRunCoroutine extends b3.i_2 implements i3.e_2 {
         V2.a_2.e(result);
         u3.A_2 coroutineScope = (u3.A_2) this.scope;
         try {
-            (this.upcomingInfo.active ? this.activeTarget : this.inactiveTarget).b();
+            (this.upcomingInfo.isWaiting ? this.activeTarget : this.inactiveTarget).b();
         } catch (Throwable e) {
             // Any Throwable from b() goes to V2.a_2.b instead of propagating. The method returns
             // unit either way.

@@ -84,7 +84,7 @@ public abstract class UndoBanner {
         if (scope != null) {
             // The original changed is captured, not dirty, so a restart begins again from the
             // caller's flags.
-            scope.d = new UndoBannerRecompose(story, upcoming, waiting, onWait, onUnwait, onDismiss, changed);
+            scope.d = new ComposeLambdaWrapper(story, upcoming, waiting, onWait, onUnwait, onDismiss, changed);
         }
 
     }

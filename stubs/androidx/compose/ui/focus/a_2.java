@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt
+// Stands for androidx.compose.ui.focus's FocusRequesterModifierKt, FocusChangedModifierKt and FocusPropertiesKt
 // (R8-merged, minified name).
 package androidx.compose.ui.focus;
 
@@ -10,12 +10,17 @@ public final class a_2 {
     }
 
     /** Modifier.focusRequester */
-    public static L.l_2 b(L.l_2 modifier, Q.q_2 requester) {
-        return modifier.then(new Focus.Requester(requester));
+    public static L.l_2 b(ui.Modifier modifier, Q.q_2 requester) {
+        return ((L.l_2) modifier).then(new Focus.Requester(requester));
     }
 
     /** Modifier.onFocusChanged */
     public static L.l_2 c(L.l_2 modifier, Function1<Object, Object> onFocusChanged) {
         return modifier.then(new Focus.Changed(onFocusChanged));
+    }
+
+    /** Modifier.focusProperties(block) */
+    public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> block) {
+        return modifier.then(new Focus.Properties(block));
     }
 }

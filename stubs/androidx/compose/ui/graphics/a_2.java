@@ -12,4 +12,9 @@ public final class a_2 {
     public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> block) {
         return modifier.then(new Draw.Layer(block));
     }
+
+    /** Modifier.graphicsLayer(..., rotationZ, ...)$default: of its reduced parameters only rotationZ (the fourth) is set here */
+    public static L.l_2 b(L.l_2 modifier, float a, float b, float c, float rotationZ, Object shape, boolean clip, int defaults) {
+        return modifier.then(new Draw.Rotate(rotationZ));
+    }
 }

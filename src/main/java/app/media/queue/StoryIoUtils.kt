@@ -20,4 +20,40 @@ object StoryIoUtils {
             else -> SendStatus.PhoneOnly
         }
     )
+
+    /** A button's label: its text in the chip style and the button's content colour. */
+    @JvmStatic
+    fun buttonText(text: String, composer: z.p_2, changed: Int) = p2.V_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, app.story.TextStyles.chipStyle, composer, changed, 0, 0xfffe)
+
+    /** The same label (the phone-login button's). */
+    @JvmStatic
+    fun buttonLabel(text: String, composer: z.p_2, changed: Int) = buttonText(text, composer, changed)
+
+    /** A screen's title (the login's), in the title style. */
+    @JvmStatic
+    fun showTitle(title: String, composer: z.p_2, changed: Int) =
+        p2.V_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.story.TextStyles.titleStyle, composer, 0, 0, 0x2006)
+
+    /** A story of the phone's queue as a local queue item (a queue entry without a kind is a catalog story). */
+    @JvmStatic
+    fun toQueueItem(item: app.realtime.DeviceQueueItem): app.data.QueueItem =
+        app.data.QueueItem(item.kind ?: "catalog", item.storyId, item.title, item.coverUrl, "", false)
+
+    /** The volume (percent) the player uses: the one asked for, at most the device's maximum. */
+    @JvmStatic
+    fun effectiveVolume(volume: Int, settings: app.realtime.DeviceSettings?): Int = volume.coerceIn(0, settings?.maxVolume ?: 100)
+
+    /** The volume reported to the phone (effectiveVolume). */
+    @JvmStatic
+    fun volumePercent(volume: Int, settings: app.realtime.DeviceSettings?): Int = effectiveVolume(volume, settings)
+
+    /** fetch(id), failing with a timeout after ms. */
+    @JvmStatic
+    suspend fun fetchWithTimeout(id: String, fetch: suspend (String) -> String, ms: Long): String =
+        kotlinx.coroutines.withTimeout(ms) { fetch(id) }
+
+    /** setOf(vararg elements) */
+    @JvmStatic
+    fun setOf(elements: Array<String>): Set<String> = kotlin.collections.setOf(*elements)
 }

@@ -8,13 +8,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.onPreviewKeyEvent */
-    public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> onPreviewKeyEvent) {
-        return modifier.then(new Focus.Key(onPreviewKeyEvent, true));
+    /**
+     * The code's other key modifier (onKeyEvent or onPreviewKeyEvent, M). Its one caller, the
+     * settings content column, must get only the keys its buttons leave (the fade buttons take left
+     * and right), so it gets them after them, as onKeyEvent does.
+     */
+    public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> onKeyEvent) {
+        return modifier.then(new Focus.Key(onKeyEvent, false));
     }
 
     /** Modifier.onKeyEvent */
-    public static L.l_2 b(L.l_2 modifier, Function1<Object, Object> onKeyEvent) {
-        return modifier.then(new Focus.Key(onKeyEvent, false));
+    public static L.l_2 b(ui.Modifier modifier, Function1<Object, Object> onKeyEvent) {
+        return ((L.l_2) modifier).then(new Focus.Key(onKeyEvent, false));
     }
 }

@@ -1,0 +1,13 @@
+package app.story;
+
+/**
+ * The colours of the search screen's on-screen keys, from the app's palette.
+ */
+public final class StoryColors {
+    public static final long keyBackground = AppColors.surface;
+    /** a focused key's colour */
+    public static final long keyText = AppColors.accentDark;
+
+    private StoryColors() {
+    }
+}

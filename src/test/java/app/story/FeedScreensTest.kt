@@ -1,0 +1,137 @@
+package app.story
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.mutableStateOf
+import app.MainActivity
+import app.data.CategoryList
+import app.data.UpcomingInfo
+import app.story.util.findDetails
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/** The home feed, the catalog grid, search and the "wait for it" panel, composed in MainActivity's host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FeedScreensTest {
+    private val server = StandInServer()
+    private lateinit var activity: MainActivity
+    private val home = mutableStateOf(HomeViewModel())
+    private val opened = mutableListOf<Pair<Any?, Any?>>()
+    private val onOpen = i3.e_2 { marker, key -> opened += marker to key }
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("app.apiUrl", server.url())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.sessionStorage.prefs.edit().putString("token", server.issueToken()).putString("child", "c-masha").commit()
+        runBlocking { TokenRefresher(activity.api, activity.sessionStorage, {}, mutableStateOf(SleepState), home).refresh() }
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty("app.apiUrl")
+    }
+
+    /** Composes content in the app's theme and returns what the screen shows once the calls are answered. */
+    private fun show(content: (z.p_2) -> Unit): String {
+        activity.host.setContent { c, _ -> AppTheme.Theme(H.b_2(0, i3.e_2 { c2, _ -> content(c2 as z.p_2) }, true), c as z.p_2, 0) }
+        return settle()
+    }
+
+    private fun settle(): String {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        activity.host.render()
+        return activity.host.describe()
+    }
+
+    private fun press(vararg codes: Int): String {
+        for (code in codes) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            settle()
+        }
+        return activity.host.describe()
+    }
+
+    @Test
+    fun homeShowsTheChildsBlocksAndOkOpensTheFocusedStory() {
+        val screen = show { FeedScreenKt.HomeContent(home.value, null, onOpen, {}, it, 0) }
+        for (text in listOf("Что покажем сегодня?", "Маша и волшебный зонтик", "Понравится Маше", "Подборки", "Народные сказки", "Скоро появятся", "Звёздный поезд")) {
+            assertTrue(text, screen.contains(text))
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("p:p-masha-1", opened.single().second)
+        assertEquals("p-masha-1", (opened.single().first as Personal).story.id)
+    }
+
+    @Test
+    fun aCategoryGridListsItsStoriesAndOpensTheFirst() {
+        val folk = (home.value.summary.value as CategoryList).items.map { it as app.data.Category }.first { it.id == "folk" }
+        val screen = show { app.story.util.GridScreenContent(activity.api, CategoryItem(folk), null, onOpen, {}, it, 0) }
+        assertTrue(screen, screen.contains("Народные сказки") && screen.contains("Репка") && !screen.contains("Добрый дракон"))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(opened.single().second.toString().startsWith("g:c:"))
+    }
+
+    @Test
+    fun aGridSignsOutOnAnExpiredSessionAndOffersARetryOnOtherFailures() {
+        val failures = mutableListOf<Any?>()
+        activity.sessionStorage.prefs.edit().putString("token", "expired").commit()
+        show { app.story.util.GridScreenContent(activity.api, NewRoute, null, onOpen, { failures += it }, it, 0) }
+        assertEquals(401, (failures.single() as app.data.ApiException).statusCode)
+        server.shutdown()
+        activity.sessionStorage.prefs.edit().putString("token", "other").commit()
+        val screen = show { app.story.util.GridScreenContent(activity.api, LibraryRoute, null, onOpen, { failures += it }, it, 0) }
+        assertTrue(screen, failures.size == 1 && screen.contains("Повторить"))
+    }
+
+    @Test
+    fun searchFiltersTheChildrensStoriesAndFindsTheLibrarysAfterAPause() {
+        val state = SearchState()
+        show { SearchUi.searchBar(activity.api, state, home.value.children.value, null, onOpen, {}, it, 0) }
+        // The first key (ё) has the focus; "к" is four keys to its right.
+        val screen = press(*IntArray(4) { KeyEvent.KEYCODE_DPAD_RIGHT }, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("к", state.query.value)
+        assertTrue(screen, screen.contains("Маша и говорящий кот") && !screen.contains("Маша спасает радугу"))
+        assertTrue(screen, screen.contains("В библиотеке") && screen.contains("Колобок"))
+    }
+
+    @Test
+    fun thePanelWaitsForAnUpcomingStoryAndStopsWaiting() {
+        val story = home.value.history.value.first { it.id == "s-poezd" }
+        val waitStatus = J.w_2<String, String>()
+        val busy = z.d_2.O(false, z.Q_2.t)
+        val scope = u3.A_2.of(activity.host.composition.scope) as u3.A_2
+        fun launch(kind: Int) = LaunchOnce(story, scope, busy, activity.api, waitStatus, {}, "", activity, z.d_2.O(null, z.Q_2.t),
+            z.d_2.O(story, z.Q_2.t), z.d_2.O(home.value, z.Q_2.t), z.d_2.M(0), kind)
+        val wait = launch(0)
+        val unwait = launch(1)
+        var screen = show { UndoBanner.showUndoBanner(story, findDetails(story, waitStatus) ?: UpcomingInfo(), busy.value as Boolean, wait, unwait, {}, it, 0) }
+        assertTrue(screen, screen.contains("> Жду эту сказку") && screen.contains("41"))
+        screen = press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("waiting", waitStatus["s-poezd"])
+        assertTrue(screen, screen.contains("> Больше не жду") && screen.contains("42"))
+        screen = press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("not_waiting", waitStatus["s-poezd"])
+        assertTrue(screen, screen.contains("> Жду эту сказку") && screen.contains("41"))
+    }
+}

@@ -1,0 +1,84 @@
+package app.story
+
+import app.MainActivity
+import app.data.SendStatus
+import app.realtime.ConnectionState2
+import app.realtime.TvLinkState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.StandInServer
+
+/** Play now and up next on a TV linked to the parent's phone (the stand-in's device dev-1, plan "free"). */
+@RunWith(RobolectricTestRunner::class)
+class LinkedPlayTest {
+    private val server = StandInServer()
+    private lateinit var rig: PlayerRig
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("app.apiUrl", server.url())
+        System.setProperty("app.realtimeUrl", server.realtimeUrl())
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("device", 0).edit().putString("install_id", "tv-1").commit()
+        app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken("tv-1")).commit()
+        rig = PlayerRig(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        rig.waitFor { (rig.activity.realtime.flow.value as TvLinkState).status == ConnectionState2.Ready }
+    }
+
+    @After
+    fun stop() {
+        rig.activity.sessionStorage.prefs.edit().remove("token").commit()
+        server.shutdown()
+        System.clearProperty("app.apiUrl")
+        System.clearProperty("app.realtimeUrl")
+    }
+
+    @Test
+    fun playNowOfALockedStoryOffersPlusOnTheParentsPhone() {
+        val story = runBlocking { rig.activity.api.fetchCatalogStory("s-luna") }
+        assertTrue(story.isLocked)
+        rig.dispatch(rig.item(story.id, story.title), ClickKind.Click)
+        rig.waitFor { (rig.pendingEntry.value as ScreenEntry?)?.message?.value == SendStatus.Sent }
+        assertEquals(listOf("dev-1/s-luna"), server.plusOffers())
+        assertEquals(SleepState, rig.screen.value)
+    }
+
+    @Test
+    fun playNowPutsTheStoryFirstOnThePhonesQueueAndOpensIt() {
+        rig.dispatch(rig.item("s-repka", "Репка"), ClickKind.Click)
+        rig.waitFor { rig.screen.value is PlayerScreen }
+        val player = rig.screen.value as PlayerScreen
+        assertTrue(server.queue("dev-1"), server.queue("dev-1").contains("\"id\":\"${player.itemId}\",\"storyId\":\"s-repka\""))
+        assertEquals(SleepState to null, player.back to rig.tracker.current)
+    }
+
+    @Test
+    fun theEndOfAStoryTellsThePhoneAndWaitsForItsNext() {
+        val player = PlayerScreen(rig.item("s-kolobok", "Колобок"), "u", SleepState, "qi-7")
+        rig.screen.value = player
+        rig.onEnded(player).c()
+        rig.waitFor { server.fromTv("tv.ended").isNotEmpty() }
+        assertEquals("completed" to "qi-7", server.fromTv("tv.ended")[0].let { it["reason"] to it["itemId"] })
+        assertEquals(true to "qi-7", rig.awaiting.value to rig.ended.value)
+        assertEquals(player, rig.screen.value)
+    }
+
+    @Test
+    fun upNextGoesToThePhonesQueue() {
+        rig.dispatch(rig.item("s-repka", "Репка"), ClickKind.Next)
+        rig.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Сказка будет следующей", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.queue("dev-1"), "s-repka" in server.queue("dev-1"))
+        assertEquals(emptyList<Any>(), rig.localQueue.value)
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.draw.DrawModifierKt (R8-minified name).
+package androidx.compose.ui.draw;
+
+import standin.compose.Draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.drawBehind(onDraw) */
+    public static L.l_2 a(L.l_2 modifier, i3.c_2 onDraw) {
+        return modifier.then(new Draw.Behind(onDraw));
+    }
+}
