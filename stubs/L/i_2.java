@@ -3,7 +3,7 @@ package L;
 
 import java.util.List;
 
-public final class i_2 implements l_2, ui.ModifierCompanion {
+public final class i_2 implements l_2, ui.ModifierCompanion, ui.ModifierRoot {
     /** Modifier (the companion) */
     public static final i_2 b = new i_2();
 

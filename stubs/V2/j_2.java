@@ -2,7 +2,7 @@
 // where a pair reaches Kotlin code the call site builds the real kotlin.Pair.
 package V2;
 
-public final class j_2 {
+public class j_2 {
     /** first */
     public final Object o;
     /** second */

@@ -2,4 +2,8 @@
 package focus;
 
 public final class FocusRequester extends Q.q_2 {
+    /** requestFocus */
+    public void requestFocus() {
+        b();
+    }
 }

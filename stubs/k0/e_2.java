@@ -3,7 +3,7 @@ package k0;
 
 import standin.compose.Node;
 
-public final class e_2 implements node.UpdateBlock {
+public final class e_2 implements node.NodeSetter {
     private final int property;
 
     e_2(int property) {

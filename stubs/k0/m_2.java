@@ -4,7 +4,7 @@ package k0;
 import standin.compose.Composition;
 import standin.compose.Node;
 
-public final class m_2 implements node.NodeConstructor {
+public final class m_2 implements node.NodeFactory {
     m_2() {
     }
 

@@ -9,4 +9,14 @@ public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
         return k0.k_2.y(id, composer);
     }
+
+    /** stringResource(id) */
+    public static String string(int id, runtime.Composer composer) {
+        return k0.k_2.y(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formatString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return k0.k_2.z(id, formatArgs, composer);
+    }
 }

@@ -17,6 +17,21 @@ public final class Composables {
         z.d_2.I();
     }
 
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutableStateOf(Object value, Marker policy) {
+        return z.d_2.O(value, (z.Q_2) policy);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static IntState mutableIntStateOf(int value) {
+        return z.d_2.M(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(functions.ComposeLambda block, Object key, Composer composer) {
+        z.d_2.d((i3.e_2) block, key, composer);
+    }
+
     /** createCompositionCoroutineScope: the context of a scope of the composition's, with a job of its own */
     public static CoroutineContext rememberScope(Composer composer) {
         CoroutineContext parent = composer.composition.scope.getCoroutineContext();

@@ -2,7 +2,7 @@
 // form of the $default one (fontSize, fontWeight, fontFamily, lineHeight, defaults mask).
 package s0;
 
-public final class E_2 implements textstyle.TextStyle {
+public final class E_2 implements textstyle.TextStyle, style.TextStyle {
     /** spanStyle */
     public final x_2 a_3;
     /** lineHeight (TextUnit; 0 is unspecified) */

@@ -27,7 +27,10 @@ public final class C_2 {
 
     /** launch(context, start, block): the job, as e0_2 */
     public static e0_2 s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        // A plain lambda (not a SuspendLambda) gets its continuation as Z2.d_2, as the code casts it.
+        Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(receiver, Z2.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
         return new e0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block));
+                start == null ? CoroutineStart.DEFAULT : start, body));
     }
 }

@@ -10,6 +10,12 @@ public final class Alignments {
     public static final VerticalAlignment rowCenter = L.a_2.y;
     /** Top */
     public static final VerticalAlignment rowVertical = L.a_2.x;
+    /** Top */
+    public static final VerticalAlignment top = L.a_2.x;
+    /** CenterVertically */
+    public static final VerticalAlignment centerVertically = L.a_2.y;
+    /** Start */
+    public static final HorizontalAlignment start = L.a_2.z;
     /** Center */
     public static final L.d_2 boxAlignment = L.a_2.s;
 

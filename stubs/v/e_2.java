@@ -5,7 +5,7 @@ package v;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class e_2 implements S.O_2 {
+public final class e_2 implements S.O_2, shapes.RoundedShape {
     final float radius;
     final boolean percent;
 

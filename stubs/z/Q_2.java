@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class Q_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyValue {
+public final class Q_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.Marker {
     /** StructuralEqualityPolicy */
     public static final Q_2 t = new Q_2();
 

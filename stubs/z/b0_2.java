@@ -5,7 +5,7 @@ package z;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public interface b0_2 extends MutableIntState {
+public interface b0_2 extends MutableIntState, runtime.IntState {
     /** getIntValue */
     default int k() {
         return getIntValue();

@@ -88,4 +88,11 @@ public final class d_2 {
         composer.provide(new k0_2[] {value}, content);
         composer.r(false);
     }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(k0_2[] values, H.b_2 content, p_2 composer, int changed) {
+        composer.a0(-1390796515);
+        composer.provide(values, content);
+        composer.r(false);
+    }
 }

@@ -5,7 +5,7 @@ package z;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class e0_2 extends SnapshotMutableStateImpl<Object> implements W_2 {
+public final class e0_2 extends SnapshotMutableStateImpl<Object> implements W_2, runtime.MutableState {
     public e0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

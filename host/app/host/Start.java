@@ -60,6 +60,11 @@ public class Start {
         StandInServer server = new StandInServer();
         server.start();
         System.setProperty("app.apiUrl", server.url());
+        System.setProperty("app.realtimeUrl", server.realtimeUrl());
+        // -Dapp.signedIn=true: the family's session is stored, as after a login on this TV.
+        if (Boolean.getBoolean("app.signedIn")) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putString("token", server.issueToken()).commit();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));

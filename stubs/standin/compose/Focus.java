@@ -340,7 +340,10 @@ public final class Focus {
             if (i == from || major < -1) {
                 continue;
             }
-            float score = 13 * major * major + minor * minor;
+            // As on Android, a target in the beam (overlapping across the move) beats any outside it.
+            boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+            boolean beam = horizontal ? b.bottom > a.top && b.top < a.bottom : b.right > a.left && b.left < a.right;
+            float score = (beam ? 0 : 1e9f) + 13 * major * major + minor * minor;
             if (score < bestScore) {
                 bestScore = score;
                 best = nodes.get(i);

@@ -4,7 +4,7 @@ package I2;
  * FadeSetting (the app's class, which R8 moved here): one fade of the sleep timer, brightness or
  * volume, with its minutes and level and the actions that set them.
  */
-public final class Q_2 {
+public class Q_2 {
     /** minutes */
     public final int o;
     /** level */

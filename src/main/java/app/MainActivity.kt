@@ -1,9 +1,7 @@
 package app
 
 import android.app.Activity
-import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.compose.runtime.mutableStateOf
 import app.data.CachedRequestRunner
 import app.data.DeviceIdStore
 import app.data.PlayerSettings
@@ -16,9 +14,8 @@ import app.realtime.connected
 import app.story.DeviceListFetcher
 import app.story.DeviceQueueApi
 import app.story.ProviderThunk
+import app.story.AppRoot
 import app.story.AppTheme
-import app.story.RevealAnimations
-import app.story.RevealPhase
 import app.story.TokenReader
 import standin.compose.ComposeHost
 
@@ -40,9 +37,6 @@ class MainActivity : Activity() {
     val lifecycle = androidx.lifecycle.p_2()
     /** The screen: the composition the app's content runs in (the Compose stand-in's view). */
     lateinit var host: ComposeHost
-    private val phase = mutableStateOf(RevealPhase.Playing)
-    // Held here, as the prefs hold their listeners weakly.
-    private val tokenListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "token") link() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,24 +50,11 @@ class MainActivity : Activity() {
         providerThunk = ProviderThunk(deviceIdStore)
         realtime = RealtimeClient(tokenReader, providerThunk)
         requestRunner = CachedRequestRunner(providerThunk, DeviceListFetcher(api), DeviceQueueApi(api, 0), MemoryStore(realtime))
-        // The link to the parent's phone is open while a token is stored: from the start or a login until logout.
-        sessionStorage.prefs.registerOnSharedPreferenceChangeListener(tokenListener)
-        link()
+        // The link to the parent's phone opens at the start when a token is stored (then at login, until logout).
+        realtime.enqueue(connected(realtime, 1))
         host = ComposeHost(this)
         setContentView(host)
-        host.setContent { composer, _ -> AppTheme.Theme(H.b_2(0, i3.e_2 { c, _ -> content(c as z.p_2) }, true), composer as z.p_2, 0); Unit }
-    }
-
-    /**
-     * The app's content: the splash reveal first, until it is done. The screens it reveals come with
-     * the root composable; until then nothing is ready, and back leaves the app.
-     */
-    private fun content(composer: z.p_2) {
-        composer.a0(-1)
-        if (phase.value != RevealPhase.Gone) {
-            RevealAnimations.RevealScreen({ false }, { false }, { phase.value = RevealPhase.Revealing }, { phase.value = RevealPhase.Gone }, { finish() }, composer, 0)
-        }
-        composer.r(false)
+        host.setContent { composer, _ -> AppTheme.Theme(H.b_2(0, i3.e_2 { c, _ -> AppRoot.Root(this, c as z.p_2) }, true), composer as z.p_2, 0); Unit }
     }
 
     override fun onStart() {
@@ -100,6 +81,4 @@ class MainActivity : Activity() {
         lifecycle.set(androidx.lifecycle.p_2.State.DESTROYED)
         super.onDestroy()
     }
-
-    private fun link() = realtime.enqueue(connected(realtime, if (tokenReader.c() == null) 2 else 1))
 }

@@ -191,9 +191,11 @@ class StoryApiClient(@JvmField val engine: TokenReader) {
 	suspend fun fetchUpcoming(request: Request.Builder): UpcomingPage =
 		json.decodeFromString(UpcomingPage.Companion.serializer(), executeRequest(request).first) as UpcomingPage
 
-	/** The video URL of a story to play; a story without one is not found. */
-	suspend fun story(id: String): String =
-		fetchCatalogStory(id).videoUrl ?: throw ApiException(404, "not_found", null, null, null)
+	/** The video URL of a story to play: a locked story needs Plus (402), a story without one is not found. */
+	suspend fun story(id: String): String = fetchCatalogStory(id).let {
+		if (it.isLocked) throw ApiException(402, "subscription_required", null, null, null)
+		it.videoUrl ?: throw ApiException(404, "not_found", null, null, null)
+	}
 
 	/** Sends a TV login poll: the status, and with "confirmed" the session. */
 	suspend fun send(request: Request.Builder): TvLoginStatus {

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements i3.e_2 {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 changedFlags = z.d_2.Z(this.changed | 1);
-                SubscriptionUi.RenewalSection((I2.Q_2) this.first, (I2.Q_2) this.second, composer, changedFlags);
+                SubscriptionUi.RenewalSection((shared.FadeSetting) this.first, (shared.FadeSetting) this.second, composer, changedFlags);
                 return unit;
             case 3:
                 composer = (Composer) obj;

@@ -13,7 +13,7 @@ public final class ComposeWrapper implements i3.e_2 {
 
     @Override // i3.e_2
     public final Object m(Object obj, Object obj2) {
-        z.p_2 composer = (z.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the value passed on, whatever flags holds. The second argument is
         // only unboxed.

@@ -27,7 +27,7 @@ public final class Dispatcher implements i3.e_2 {
             }
             default: {
                 int updatedFlags = z.d_2.Z($flags | 1);
-                SubscriptionUi.TopBar($content, composer, updatedFlags);
+                SubscriptionUi.TopBar($content, (runtime.Composer) composer, updatedFlags);
                 return V2.z_2.a;
             }
         }

@@ -23,7 +23,7 @@ public final class FooterLambda implements i3.e_2 {
 
     @Override
     public final Object m(Object header$0, Object start) {
-        z.p_2 composer = (z.p_2) header$0;
+        runtime.Composer composer = (runtime.Composer) header$0;
         int subscriptionui = z.d_2.Z(this.changed | 1);
         SubscriptionUi.PlanOption(item, selected, highlighted, modifier, onClick, composer, subscriptionui);
         return V2.z_2.a;

@@ -1,6 +1,6 @@
 package app.story;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemId may be null. A null itemId hashes to 0, and two null ids compare equal.
@@ -14,7 +14,7 @@ public final class GoodNight {
 
    @Override
    public final String toString() {
-      return Strings.appendAndBuild(new StringBuilder("GoodNight(itemId="), this.itemId, ")");
+      return text.StringBuilders.appendAndBuild(new StringBuilder("GoodNight(itemId="), this.itemId, ")");
    }
 
    @Override

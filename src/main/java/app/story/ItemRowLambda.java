@@ -27,7 +27,7 @@ public final class ItemRowLambda implements i3.e_2 {
 
     @Override
     public final Object m(Object region$0, Object sourcePosition) {
-        z.p_2 composer = (z.p_2) region$0;
+        runtime.Composer composer = (runtime.Composer) region$0;
         // Bit 0 is forced on only in the first flag word; changedFlags is passed through as is,
         // not through Z.
         int subscriptionui = z.d_2.Z(this.changed | 1);

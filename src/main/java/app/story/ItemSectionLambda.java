@@ -155,7 +155,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                         }
                         i3.a_2 callback5 = (i3.a_2) obj;
                         composer2.r(false);
-                        SubscriptionUi.ClickableCard(child, selected, highlighted, null, callback5, composer2, 0, 8);
+                        SubscriptionUi.ClickableCard(child, selected, highlighted, null, callback5, (runtime.Composer) composer2, 0, 8);
                     }
                     // r(false) closes the a0(-561341684) group and r(true) closes the node opened
                     // by e0.

@@ -29,7 +29,7 @@ public final class LabeledButtonContent implements i3.e_2 {
     @Override
     public final Object m(Object composer, Object num) {
         SubscriptionUi.LabeledButton(this.title, this.subtitle, this.onSelect, this.onClick, this.modifier, this.enabled,
-                (z.p_2) composer, z.d_2.Z(this.changed | 1), this.defaultFlags);
+                (runtime.Composer) composer, z.d_2.Z(this.changed | 1), this.defaultFlags);
         return V2.z_2.a;
     }
 }

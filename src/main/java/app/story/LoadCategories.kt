@@ -35,7 +35,7 @@ class LoadCategories(
         // Indexes entries by id; if two entries share an id, the later one wins.
         val tag      = items.associateBy { it.id }
         // With no devices loaded, the default tabs decide which blocks get images.
-        val blocks   = devices ?: defaultTabs()
+        val blocks   = (devices ?: defaultTabs()) as List<app.data.HomeBlock>
         // The context's shared loader, so preloaded images land in the cache the screens read.
         val url      = context.imageLoader
 
@@ -46,7 +46,7 @@ class LoadCategories(
                     tag[id]?.coverUrl?.let { Muter(it, isIcon = false) }
                 }.take(5)
 
-                "categories", "collections" -> catResult?.items
+                "categories", "collections" -> (catResult?.items as List<app.data.Category>?)
                     .orEmpty()
                     .filter { block.categoryIds?.contains(it.id) ?: true }
                     .mapNotNull { it.iconUrl?.let { url -> Muter(url, isIcon = true) } }

@@ -87,7 +87,7 @@ public final class LogoutAction implements i3.a_2 {
         // The query is reset to the empty string rather than null, while suggestions become null.
         this.navigator.query.setValue("");
         this.navigator.suggestions.setValue(null);
-        StoryUtilsKt.saveItems(this.queueStorage, this.queueItems, W2.u_2.o_3);
+        StoryUtilsKt.saveItems(this.queueStorage, this.queueItems, (java.util.List) W2.u_2.o_3);
         this.queueState.setValue(null);
         this.pendingQueue.setValue(null);
         this.cachedRequests.lastKnownValue = null;

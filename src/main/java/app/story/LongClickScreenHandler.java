@@ -25,7 +25,7 @@ public final class LongClickScreenHandler implements Function2 {
     public final W_2 historyState;
     public final QueueStorage queueStorage;
     public final W_2 queueState;
-    public final PageTracker pageTracker;
+    public final StoryController pageTracker;
     public final W_2 keyState;
     public final W_2 loadState;
     public final RealtimeClient realtime;
@@ -40,7 +40,7 @@ public final class LongClickScreenHandler implements Function2 {
     public final b0_2 counter;
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final String sourceName;
-    public final Analytics analytics;
+    public final CallbackHolder analytics;
     public final W_2 pageState;
     public final String tag;
     public final Context context;
@@ -52,7 +52,7 @@ public final class LongClickScreenHandler implements Function2 {
      * The parameter order differs from OpenScreenHandler: load state comes second, screen state
      * fourth, and there is no handled flag. Match arguments by position with care.
      */
-    public LongClickScreenHandler(W_2 mutableState, W_2 mutableState2, RealtimeClient realtimeClient, W_2 mutableState3, CoroutineScope coroutineScope, StoryApiClient storyApiClient, w_2 mapCache, CachedRequestRunner cachedRequestRunner, W_2 mutableState4, Function0 callback, w_2 mapCache2, W_2 mutableState5, b0_2 intState, androidx.lifecycle.p_2 owner, String str, Analytics analytics, W_2 mutableState6, String str2, Context context, W_2 mutableState7, QueueStorage queueStorage, W_2 mutableState8, PageTracker pageTracker, FeedSource feedSource, W_2 mutableState9, W_2 mutableState10) {
+    public LongClickScreenHandler(W_2 mutableState, W_2 mutableState2, RealtimeClient realtimeClient, W_2 mutableState3, CoroutineScope coroutineScope, StoryApiClient storyApiClient, w_2 mapCache, CachedRequestRunner cachedRequestRunner, W_2 mutableState4, Function0 callback, w_2 mapCache2, W_2 mutableState5, b0_2 intState, androidx.lifecycle.p_2 owner, String str, CallbackHolder analytics, W_2 mutableState6, String str2, Context context, W_2 mutableState7, QueueStorage queueStorage, W_2 mutableState8, StoryController pageTracker, FeedSource feedSource, W_2 mutableState9, W_2 mutableState10) {
         this.keyState = mutableState;
         this.loadState = mutableState2;
         this.realtime = realtimeClient;
@@ -85,8 +85,8 @@ public final class LongClickScreenHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker emptyMarker = (EmptyMarker) obj;
         String key = (String) obj2;
-        Intrinsics.e(emptyMarker, "open");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(emptyMarker, "open");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The key is stored before the event is handled, as in the plain-click handler.
         this.keyState.setValue(key);
         // Several parameters share the type W_2, so swapped arguments still compile. The order

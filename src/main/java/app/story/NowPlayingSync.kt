@@ -104,7 +104,7 @@ internal class NowPlayingSync(
                     if (timer != null) {
                         putJsonObject("sleepTimer") {
                             put("minutes", timer.minutes.coerceIn(1, 720))
-                            timer.endsAt?.let { endsAt ->
+                            timer.endsAtMs?.let { endsAt ->
                                 val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                                 format.timeZone = TimeZone.getTimeZone("UTC")
                                 put("endsAt", format.format(Date(endsAt)))

@@ -26,7 +26,7 @@ public final class OpenScreenHandler implements Function2 {
     public final W_2 historyState;
     public final QueueStorage queueStorage;
     public final W_2 queueState;
-    public final PageTracker pageTracker;
+    public final StoryController pageTracker;
     public final W_2 keyState;
     public final W_2 loadState;
     public final RealtimeClient realtime;
@@ -41,7 +41,7 @@ public final class OpenScreenHandler implements Function2 {
     public final b0_2 counter;
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final String sourceName;
-    public final Analytics analytics;
+    public final CallbackHolder analytics;
     public final W_2 pageState;
     public final String tag;
     public final Context context;
@@ -50,7 +50,7 @@ public final class OpenScreenHandler implements Function2 {
     public final W_2 longClickState;
     public final W_2 handledFlag;
 
-    public OpenScreenHandler(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, RealtimeClient realtimeClient, CoroutineScope coroutineScope, StoryApiClient storyApiClient, w_2 mapCache, CachedRequestRunner cachedRequestRunner, W_2 mutableState4, Function0 callback, w_2 mapCache2, W_2 mutableState5, b0_2 intState, androidx.lifecycle.p_2 owner, String str, Analytics analytics, W_2 mutableState6, String str2, Context context, W_2 mutableState7, QueueStorage queueStorage, W_2 mutableState8, PageTracker pageTracker, FeedSource feedSource, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11) {
+    public OpenScreenHandler(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, RealtimeClient realtimeClient, CoroutineScope coroutineScope, StoryApiClient storyApiClient, w_2 mapCache, CachedRequestRunner cachedRequestRunner, W_2 mutableState4, Function0 callback, w_2 mapCache2, W_2 mutableState5, b0_2 intState, androidx.lifecycle.p_2 owner, String str, CallbackHolder analytics, W_2 mutableState6, String str2, Context context, W_2 mutableState7, QueueStorage queueStorage, W_2 mutableState8, StoryController pageTracker, FeedSource feedSource, W_2 mutableState9, W_2 mutableState10, W_2 mutableState11) {
         this.keyState = mutableState;
         this.screenState = mutableState2;
         this.loadState = mutableState3;
@@ -84,8 +84,8 @@ public final class OpenScreenHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker emptyMarker = (EmptyMarker) obj;
         String key = (String) obj2;
-        Intrinsics.e(emptyMarker, "open");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(emptyMarker, "open");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The key is stored before any branch runs, including the one that throws.
         this.keyState.setValue(key);
         W_2 mutableState = this.screenState;
@@ -102,14 +102,14 @@ public final class OpenScreenHandler implements Function2 {
             Function0 callback = this.clock;
             // This is the same call LongClickScreenHandler makes; only the click kind differs.
             StoryUtilsKt.handleStoryEvent(mutableState2, realtimeClient, mutableState3, coroutineScope, storyApiClient, mapCache, cachedRequestRunner, mutableState4, callback, this.storage, this.dialogState, this.counter, this.lifecycleOwner, this.sourceName, this.analytics, this.pageState, this.tag, this.context, this.historyState, this.queueStorage, this.queueState, this.pageTracker, this.feedSource, this.clickState, this.longClickState, emptyMarker, ClickKind.Click);
-        } else if (emptyMarker.equals(FlagMarker.INSTANCE)) {
+        } else if (emptyMarker.equals(ChildRoute.INSTANCE)) {
             // The flag marker changes no screen; it only sets handledFlag.
             this.handledFlag.setValue(Boolean.TRUE);
-        } else if (emptyMarker.equals(PageMarker.INSTANCE)) {
-            mutableState.setValue(PageScreen.INSTANCE);
-        } else if (emptyMarker.equals(PanelMarker.INSTANCE)) {
-            mutableState.setValue(PanelScreen.INSTANCE);
-        } else if (!(emptyMarker instanceof CategoryItem) && !emptyMarker.equals(ListMarker.INSTANCE) && !emptyMarker.equals(ShelfMarker.INSTANCE) && !(emptyMarker instanceof ChildStories)) {
+        } else if (emptyMarker.equals(SearchRoute.INSTANCE)) {
+            mutableState.setValue(IdleState.INSTANCE);
+        } else if (emptyMarker.equals(SettingsRoute.INSTANCE)) {
+            mutableState.setValue(PlayingState.INSTANCE);
+        } else if (!(emptyMarker instanceof CategoryItem) && !emptyMarker.equals(LibraryRoute.INSTANCE) && !emptyMarker.equals(NewRoute.INSTANCE) && !(emptyMarker instanceof ChildStories)) {
             // Any marker type not listed above throws, so a new EmptyMarker subtype needs its own
             // branch here.
             throw new C2.e_2();

@@ -2,19 +2,19 @@ package app.story;
 
 import android.content.Context;
 
-import app.data.MessageData;
+import app.data.SendStatus;
 import app.data.PlayerSettings;
 import app.data.QueueStorage;
-import app.data.RequestRunner;
+import app.data.CachedRequestRunner;
 import app.data.SessionStorage;
 import app.data.Story;
 import app.data.StoryApiClient;
-import app.data.StoryDetails;
+import app.data.UpcomingInfo;
 import app.dialogs.Dialogs;
 import app.realtime.FeedSource;
-import app.realtime.LinkStatus;
+import app.realtime.TvLinkState;
 import app.realtime.RealtimeClient;
-import app.realtime.StateUpdateAction;
+import app.realtime.RealtimeStep;
 import app.story.util.StoryUtilsKt;
 
 import java.util.Set;
@@ -42,18 +42,18 @@ public final class PlayerScreenContent implements i3.e_2 {
     public final i3.e_2 $headerContent;
     public final i3.a_2 $onOpen;
     public final String $titleText;
-    public final Navigator $navigator;
+    public final SearchState $navigator;
     public final PlayerSettings $settings;
     public final u3.A_2 $scope;
     public final J.w_2 $feedCache;
     public final Set $hiddenIds;
     public final i3.c_2 $onItemClick;
     public final QueueStorage $queueStorage;
-    public final RequestRunner $requestRunner;
+    public final CachedRequestRunner $requestRunner;
     public final androidx.lifecycle.p_2 $lifecycleOwner;
     public final String $storyId;
-    public final Analytics $analytics;
-    public final ScrollController $scrollState;
+    public final CallbackHolder $analytics;
+    public final ScreenState $scrollState;
     public final z.W_2 $selectionState;
     public final z.c0_2 $progressListener;
     public final z.W_2 $uiState;
@@ -73,7 +73,7 @@ public final class PlayerScreenContent implements i3.e_2 {
     public final z.b0_2 $badgeState;
     public final z.W_2 $labelState;
     public final z.W_2 $historyCache;
-    public final ThemeConfig $theme;
+    public final ScrollStateHolder $theme;
     public final FeedSource $feedSource;
     public final z.W_2 $hintState;
     public final z.W_2 $entryState;
@@ -84,7 +84,7 @@ public final class PlayerScreenContent implements i3.e_2 {
     public final z.W_2 $flag;
     public final z.W_2 $visibleState;
     public final z.W_2 $undoState;
-    public final PageTracker $pageTracker;
+    public final StoryController $pageTracker;
     public final z.W_2 $playingState;
 
     public PlayerScreenContent(
@@ -104,18 +104,18 @@ public final class PlayerScreenContent implements i3.e_2 {
             i3.e_2 headerContent,
             i3.a_2 onOpen,
             String titleText,
-            Navigator navigator,
+            SearchState navigator,
             PlayerSettings settings,
             u3.A_2 scope,
             J.w_2 feedCache,
             Set hiddenIds,
             i3.c_2 onItemClick,
             QueueStorage queueStorage,
-            RequestRunner requestRunner,
+            CachedRequestRunner requestRunner,
             androidx.lifecycle.p_2 lifecycleOwner,
             String storyId,
-            Analytics analytics,
-            ScrollController scrollState,
+            CallbackHolder analytics,
+            ScreenState scrollState,
             z.W_2 selectionState,
             z.c0_2 progressListener,
             z.W_2 uiState,
@@ -135,7 +135,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             z.b0_2 badgeState,
             z.W_2 labelState,
             z.W_2 historyCache,
-            ThemeConfig theme,
+            ScrollStateHolder theme,
             FeedSource feedSource,
             z.W_2 hintState,
             z.W_2 entryState,
@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             z.W_2 flag,
             z.W_2 visibleState,
             z.W_2 undoState,
-            PageTracker pageTracker,
+            StoryController pageTracker,
             z.W_2 playingState) {
         this.$onDismiss = onDismiss;
         this.$onBack = onBack;
@@ -227,7 +227,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             Object keyHandler = composer.P();
             z.Q_2 empty = z.m_2.a;
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(this.$onDismiss, this.$onBack, this.$visibilityState);
+                keyHandler = new KeyDismissHandler(this.$onDismiss, this.$onBack, this.$visibilityState);
                 composer.k0(keyHandler);
             }
             i3.c_2 onKeyEvent = (i3.c_2) keyHandler;
@@ -259,20 +259,20 @@ public final class PlayerScreenContent implements i3.e_2 {
             z.d_2.V(k0.f_2.c, materializedModifier, composer);
             composer.a0(304921292);
             // The feed is composed for every visibility except Playing, including Gone.
-            if ((PlayerVisibility) this.$visibilityState.getValue() != PlayerVisibility.Playing) {
-                z.x_2 overlayLocal = CompositionLocals.LocalOverlay;
+            if ((RevealPhase) this.$visibilityState.getValue() != RevealPhase.Playing) {
+                z.x_2 overlayLocal = StoryComponentsKt.headlineStyle;
                 i3.e_2 overlay;
                 // The overlay slot is always provided, holding null while the link is inactive, so
                 // the array keeps exactly three entries.
-                if (((LinkStatus) this.$tvLinkState.getValue()).isActive()) {
+                if (((TvLinkState) this.$tvLinkState.getValue()).isLocalControlled()) {
                     overlay = this.$optionalContent;
                 } else {
                     overlay = null;
                 }
                 z.k0_2[] provided = new z.k0_2[3];
                 provided[0] = overlayLocal.a(overlay);
-                provided[1] = CompositionLocals.LocalCache.a(this.$cache);
-                provided[2] = CompositionLocals.LocalPlayerHolder.a(this.$playerHolder);
+                provided[1] = StoryComponentsKt.captionStyle.a(this.$cache);
+                provided[2] = StoryComponentsKt.bodyStyle.a(this.$playerHolder);
                 // The cast of tvLinkState back to z.W_2 holds because the constructor only accepts
                 // a z.W_2 for that field.
                 z.d_2.b(provided, H.c_2.c(-345329618,
@@ -295,15 +295,15 @@ public final class PlayerScreenContent implements i3.e_2 {
             Story story = (Story) this.$selectedStory.getValue();
             composer.a0(305214191);
             if (story != null) {
-                // Missing details become an empty StoryDetails, so the panel never receives null.
-                StoryDetails foundDetails = StoryUtilsKt.findDetails(story, this.$cache);
-                StoryDetails details = foundDetails == null ? new StoryDetails() : foundDetails;
+                // Missing details become an empty UpcomingInfo, so the panel never receives null.
+                UpcomingInfo foundDetails = StoryUtilsKt.findDetails(story, this.$cache);
+                UpcomingInfo details = foundDetails == null ? new UpcomingInfo() : foundDetails;
                 // Unboxing requires $flag to hold a non-null Boolean; a null value throws
                 // NullPointerException here.
                 boolean followed = (Boolean) this.$flag.getValue();
 
                 composer.a0(-977772949);
-                // Both CatalogResponse callbacks use the same checks and differ only in the last
+                // Both LaunchOnce callbacks use the same checks and differ only in the last
                 // argument, 0 or 1. story is among the checked values, so selecting another story
                 // rebuilds both. $flag, $cache, $pageState, $selectedStory, $uiState and
                 // $pageIndex are not checked, so a new instance of any of them would not reach a
@@ -311,7 +311,7 @@ public final class PlayerScreenContent implements i3.e_2 {
                 boolean firstChanged = composer.i(this.$scope) | composer.i(this.$apiClient) | composer.g(this.$onOpen) | composer.g(this.$titleText) | composer.i(this.$context) | composer.g(story);
                 Object firstCallback = composer.P();
                 if (firstChanged || firstCallback == empty) {
-                    firstCallback = new CatalogResponse(story, this.$scope, this.$flag, this.$apiClient, this.$cache, this.$onOpen, this.$titleText, this.$context, this.$pageState, this.$selectedStory, this.$uiState, this.$pageIndex, 0);
+                    firstCallback = new LaunchOnce(story, this.$scope, this.$flag, this.$apiClient, this.$cache, this.$onOpen, this.$titleText, this.$context, this.$pageState, this.$selectedStory, this.$uiState, this.$pageIndex, 0);
                     composer.k0(firstCallback);
                 }
                 i3.a_2 firstAction = (i3.a_2) firstCallback;
@@ -321,7 +321,7 @@ public final class PlayerScreenContent implements i3.e_2 {
                 boolean secondChanged = composer.i(this.$scope) | composer.i(this.$apiClient) | composer.g(this.$onOpen) | composer.g(this.$titleText) | composer.i(this.$context) | composer.g(story);
                 Object secondCallback = composer.P();
                 if (secondChanged || secondCallback == empty) {
-                    CatalogResponse secondLambda = new CatalogResponse(story, this.$scope, this.$flag, this.$apiClient, this.$cache, this.$onOpen, this.$titleText, this.$context, this.$pageState, this.$selectedStory, this.$uiState, this.$pageIndex, 1);
+                    LaunchOnce secondLambda = new LaunchOnce(story, this.$scope, this.$flag, this.$apiClient, this.$cache, this.$onOpen, this.$titleText, this.$context, this.$pageState, this.$selectedStory, this.$uiState, this.$pageIndex, 1);
                     composer.k0(secondLambda);
                     secondCallback = secondLambda;
                 }
@@ -337,14 +337,14 @@ public final class PlayerScreenContent implements i3.e_2 {
                 i3.a_2 closeAction = (i3.a_2) closeCallback;
                 composer.r(false);
 
-                StoryPanel.content(story, details, followed, firstAction, secondAction, closeAction, composer, 196608);
+                UndoBanner.showUndoBanner(story, details, followed, firstAction, secondAction, closeAction, composer, 196608);
             }
             composer.r(false);
 
             composer.a0(305227655);
             // $visibleState has the same non-null Boolean requirement as $flag.
             if ((Boolean) this.$visibleState.getValue()) {
-                UiState currentUiState = (UiState) this.$uiState.getValue();
+                HomeViewModel currentUiState = (HomeViewModel) this.$uiState.getValue();
 
                 composer.a0(305228926);
                 Object hideCallback = composer.P();
@@ -362,7 +362,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             ScreenEntry entry = (ScreenEntry) this.$entryState.getValue();
             composer.a0(305230335);
             if (entry != null) {
-                MessageData messageData = (MessageData) entry.state.getValue();
+                SendStatus messageData = (SendStatus) entry.message.getValue();
 
                 composer.a0(-977761953);
                 Object clearEntryCallback = composer.P();
@@ -373,7 +373,7 @@ public final class PlayerScreenContent implements i3.e_2 {
                 i3.a_2 clearEntry = (i3.a_2) clearEntryCallback;
                 composer.r(false);
 
-                MessageDialog.content(entry.content, messageData, clearEntry, composer, 384);
+                MessageDialog.show(entry.item, messageData, clearEntry, composer, 384);
             }
             composer.r(false);
 
@@ -398,9 +398,9 @@ public final class PlayerScreenContent implements i3.e_2 {
             NavigationFrom pending = (NavigationFrom) this.$undoState.getValue();
             composer.a0(305236257);
             if (pending != null) {
-                // When pending is set, pending.destination must be non-null, because its title is
+                // When pending is set, pending.route must be non-null, because its title is
                 // read unconditionally.
-                String destinationTitle = pending.destination.title;
+                String destinationTitle = pending.route.title;
 
                 composer.a0(-977754763);
                 // This check is split across two booleans but covers the same values as
@@ -443,13 +443,13 @@ public final class PlayerScreenContent implements i3.e_2 {
             composer.a0(305252665);
             // Controls are composed unless visibility is Gone. So Playing shows controls without
             // the feed, Gone shows the feed without controls, and any other visibility shows both.
-            if ((PlayerVisibility) this.$visibilityState.getValue() != PlayerVisibility.Gone) {
+            if ((RevealPhase) this.$visibilityState.getValue() != RevealPhase.Gone) {
                 composer.a0(305255111);
                 Object playCallback = composer.P();
                 // The four player callbacks are each built once, on the first pass, and never
                 // rebuilt, so they keep the state objects captured then.
                 if (playCallback == empty) {
-                    playCallback = new StateUpdateAction(this.$selectionState, this.$uiState, this.$playingState, 5);
+                    playCallback = new RealtimeStep(this.$selectionState, this.$uiState, this.$playingState, 5);
                     composer.k0(playCallback);
                 }
                 i3.a_2 onPlay = (i3.a_2) playCallback;
@@ -476,7 +476,7 @@ public final class PlayerScreenContent implements i3.e_2 {
                 i3.a_2 onHide = (i3.a_2) hidePlayerCallback;
 
                 composer.r(false);
-                PlayerControls.content(onPlay, onClearSelection, onShow, onHide, this.$onDismiss, composer, 3510);
+                RevealAnimations.RevealScreen(onPlay, onClearSelection, onShow, onHide, this.$onDismiss, composer, 3510);
             }
             composer.r(false);
             composer.r(true);

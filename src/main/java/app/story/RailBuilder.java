@@ -11,11 +11,11 @@ public final class RailBuilder implements i3.c_2 {
     private final z.W_2 fadeOwner;
     private final int kind;
 
-    public RailBuilder(z.W_2 sleep, z.a0_2 fadeBrightness, z.a0_2 fadeVolume, z.W_2 fadeOwner, int kind) {
+    public RailBuilder(z.W_2 sleep, z.a0_2 fadeBrightness, z.a0_2 fadeVolume, z.P0_2 fadeOwner, int kind) {
         this.sleep = sleep;
         this.fadeBrightness = fadeBrightness;
         this.fadeVolume = fadeVolume;
-        this.fadeOwner = fadeOwner;
+        this.fadeOwner = (z.W_2) fadeOwner;
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import app.data.QueueItem;
 import app.data.QueueStorage;
 import app.data.StoryApiClient;
 import app.realtime.FeedSource;
-import app.feed.MapCache;
+import app.realtime.RealtimeClient;
 import app.story.util.StoryUtilsKt;
 
 /**
@@ -17,7 +17,7 @@ public final class ResetAndSubmit implements i3.a_2 {
     public final int mode;
     public final NavigationFrom state;
     public final z.W_2 pending;
-    public final MapCache store;
+    public final RealtimeClient store;
     public final z.W_2 flag;
     public final u3.A_2 scope;
     public final StoryApiClient session;
@@ -41,7 +41,7 @@ public final class ResetAndSubmit implements i3.a_2 {
     public final z.W_2 isVisible;
     public final z.W_2 isExpanded;
 
-    public ResetAndSubmit(NavigationFrom state, z.W_2 pending, MapCache store, z.W_2 flag, u3.A_2 scope,
+    public ResetAndSubmit(NavigationFrom state, z.W_2 pending, RealtimeClient store, z.W_2 flag, u3.A_2 scope,
             StoryApiClient session, J.w_2 navigator, CachedRequestRunner requestRunner, z.W_2 expanded,
             i3.a_2 onAction, J.w_2 config, z.W_2 selected, z.b0_2 menu, androidx.lifecycle.p_2 lifecycleOwner,
             String title, CallbackHolder callbacks, z.W_2 error, String storyId, Context context, z.W_2 dismissed,

@@ -32,11 +32,12 @@ public final class ScreenWrapper implements i3.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        z.p_2 composer = (z.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 0 is forced on in the stored changed value before z.d_2.Z, and changedArg is never
         // read.
         int changedFlags = z.d_2.Z(changed | 1);
-        SubscriptionUi.PlanSection(this.kind, label, iconRes, state, focusUp, focusDown, focusLeft, focusRight,
+        SubscriptionUi.PlanSection(this.kind, label, iconRes, (shared.FadeSetting) state, (focus.FocusRequester) focusUp, (focus.FocusRequester) focusDown,
+                (focus.FocusRequester) focusLeft, (focus.FocusRequester) focusRight,
                 modifier, composer, changedFlags);
         return V2.z_2.a;
     }

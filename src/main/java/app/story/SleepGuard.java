@@ -1,6 +1,6 @@
 package app.story;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.CachedRequestRunner;
 import app.data.Child;
-import app.data.LoadingState;
+import app.data.PersonalStoryPage;
 import app.data.PersonalStory;
 import app.data.PlayerSettings;
 import app.data.QueueItem;
@@ -18,7 +18,7 @@ import app.realtime.FeedSource;
 import app.realtime.RealtimeClient;
 import app.realtime.RealtimeStep;
 import app.realtime.TvLinkState;
-import app.realtime.VolumeInfo;
+import app.realtime.DeviceSettings;
 import app.story.util.StoryUtilsKt;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class StoryFeedContent implements i3.e_2 {
     public final i3.e_2 onItemClick;
     public final i3.a_2 onBack;
     public final String linkText;
-    public final Navigator2 navigator;
+    public final SearchState navigator;
     public final i3.c_2 onSettingsChange;
     public final PlayerSettings playerSettings;
     public final u3.A_2 scope;
@@ -53,8 +53,8 @@ public final class StoryFeedContent implements i3.e_2 {
     public final CachedRequestRunner requestRunner;
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final String sessionName;
-    public final Analytics analytics;
-    public final ScrollController scrollController;
+    public final CallbackHolder analytics;
+    public final ScreenState scrollController;
     public final z.W_2 screenState;
     public final z.c0_2 progressState;
     public final z.W_2 viewState;
@@ -86,10 +86,10 @@ public final class StoryFeedContent implements i3.e_2 {
 
     public StoryFeedContent(StoryApiClient repository, SessionStorage uiState, RealtimeClient titleState,
             i3.a_2 pageState, Context countState, String loadingState, i3.e_2 onItemClick, i3.a_2 onBack,
-            String linkText, Navigator2 navigator, i3.c_2 onSettingsChange, PlayerSettings playerSettings,
+            String linkText, SearchState navigator, i3.c_2 onSettingsChange, PlayerSettings playerSettings,
             u3.A_2 scope, J.w_2 itemCache, Set pendingIds, i3.c_2 onSleepAction, QueueStorage queueStorage,
             CachedRequestRunner requestRunner, androidx.lifecycle.p_2 lifecycleOwner, String sessionName,
-            Analytics analytics, ScrollController scrollController, z.W_2 screenState, z.c0_2 progressState,
+            CallbackHolder analytics, ScreenState scrollController, z.W_2 screenState, z.c0_2 progressState,
             z.W_2 viewState, z.b0_2 retryCount, z.W_2 query, z.W_2 shareState, i3.c_2 onNavigate,
             z.b0_2 nextCover, z.b0_2 coverOffset, z.b0_2 coverLimit, z.b0_2 others, z.W_2 tvLinkState,
             z.W_2 localQueue, z.W_2 sleepEvent, z.W_2 labelState, z.a0_2 labelProgress, z.a0_2 pageKey,
@@ -156,7 +156,7 @@ public final class StoryFeedContent implements i3.e_2 {
             composer.U();
         } else {
             z.W_2 screen = screenState;
-            FeedScreenState value = (FeedScreenState) screen.getValue();
+            Navigator value = (Navigator) screen.getValue();
             // The state is checked in a fixed order. Singleton states are matched against their
             // INSTANCE, while GridScreen and PlayerScreen carry data and are matched by type.
             boolean isQueue = j3.j_2.a(value, QueueState.INSTANCE);
@@ -197,7 +197,7 @@ public final class StoryFeedContent implements i3.e_2 {
                     Object remembered = composer.P();
                     if (changed2 || remembered == empty) {
                         z.c0_2 progress = progressState;
-                        remembered = new ExitBackAction(onPage, context, text, progress);
+                        remembered = new ThrottledToast(onPage, context, text, progress);
                         composer.k0(remembered);
                     }
                     i3.a_2 onExit = (i3.a_2) remembered;
@@ -206,7 +206,7 @@ public final class StoryFeedContent implements i3.e_2 {
                     // Order matters here. An error wins over everything else, and a null item list
                     // means the screen is still loading. An empty but non-null list goes to
                     // HomeContent.
-                    boolean hasError = (Boolean) ((ViewState) viewStateHolder.getValue()).hasError.getValue();
+                    boolean hasError = (Boolean) ((HomeViewModel) viewStateHolder.getValue()).refreshing.getValue();
                     z.b0_2 retries = retryCount;
                     if (hasError) {
                         composer.a0(-978050854);
@@ -216,23 +216,23 @@ public final class StoryFeedContent implements i3.e_2 {
                         // change check, only the first-pass test. The final 0 selects a different
                         // variant from the 1 used for the refresh action below.
                         if (remembered2 == empty) {
-                            remembered2 = new RetryAction(viewStateHolder, retries, 0);
+                            remembered2 = new StateResetAction(viewStateHolder, retries, 0);
                             composer.k0(remembered2);
                         }
                         i3.a_2 onRetry = (i3.a_2) remembered2;
                         composer.r(false);
                         FeedScreenKt.ErrorState(onRetry, composer, 6);
-                    } else if ((List) ((ViewState) viewStateHolder.getValue()).items.getValue() == null) {
+                    } else if ((List) ((HomeViewModel) viewStateHolder.getValue()).children.getValue() == null) {
                         composer.a0(-978047660);
                         FeedScreenKt.LoadingScreen(0, composer);
                     } else {
                         composer.a0(-978046129);
-                        ViewState current = (ViewState) viewStateHolder.getValue();
+                        HomeViewModel current = (HomeViewModel) viewStateHolder.getValue();
                         String queryText = (String) queryState.getValue();
                         composer.a0(-978045137);
                         Object remembered2 = composer.P();
                         if (remembered2 == empty) {
-                            remembered2 = new RetryAction(viewStateHolder, retries, 1);
+                            remembered2 = new StateResetAction(viewStateHolder, retries, 1);
                             composer.k0(remembered2);
                         }
                         i3.a_2 onRefresh = (i3.a_2) remembered2;
@@ -252,7 +252,7 @@ public final class StoryFeedContent implements i3.e_2 {
                         if (remembered == empty) {
                             // The grid back action is created once. The second argument 11 differs
                             // from the 12 used in the ready branch and selects a separate variant.
-                            remembered = new ScreenBackAction(screen, 11);
+                            remembered = new StateSetterAction(screen, 11);
                             composer.k0(remembered);
                         }
                         i3.a_2 onGridBack = (i3.a_2) remembered;
@@ -304,7 +304,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                 i3.a_2 onPlayingBack = (i3.a_2) remembered;
                                 composer.r(false);
                                 android.support.v4.media.session.b_2.a(false, onPlayingBack, composer, 48, 1);
-                                ViewState current = (ViewState) viewStateHolder.getValue();
+                                HomeViewModel current = (HomeViewModel) viewStateHolder.getValue();
                                 // The four cover values are read at this point and passed
                                 // alongside their writers. Each writer is keyed only on settings
                                 // and is bound to its own state holder by the last argument, 1 to
@@ -360,7 +360,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                 }
                                 i3.a_2 onStep = (i3.a_2) remembered6;
                                 composer.r(false);
-                                SubscriptionUi.Content(this.repository, current, onSettingsChange, next, offset,
+                                SubscriptionUi.SubscriptionContent(this.repository, current, onSettingsChange, next, offset,
                                         onNextChange, onOffsetChange, limit, othersValue, onLimitChange,
                                         onOthersChange, onStep, this.onBack, composer, 0, 0);
                                 composer.r(false);
@@ -371,8 +371,8 @@ public final class StoryFeedContent implements i3.e_2 {
                                     composer.a0(-295580041);
                                     composer.Y(-977966933, value);
                                     z.P0_2 linkState = tvLinkState;
-                                    boolean connected = ((TvLinkState) linkState.getValue()).isConnected();
-                                    LoadingState loading = ((ViewState) viewStateHolder.getValue()).loadingState();
+                                    boolean connected = ((TvLinkState) linkState.getValue()).isLocalControlled();
+                                    PersonalStoryPage loading = ((HomeViewModel) viewStateHolder.getValue()).currentProfile();
                                     composer.a0(-977968700);
                                     // The id-to-version map is rebuilt only when the loading state
                                     // check reports a change or nothing is cached yet. Otherwise
@@ -381,7 +381,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     Object remembered = composer.P();
                                     if (changed || remembered == empty) {
                                         ArrayList stories = FeedScreenKt.personalStories(
-                                                ((ViewState) viewStateHolder.getValue()).loadingState());
+                                                ((HomeViewModel) viewStateHolder.getValue()).currentProfile());
                                         int capacity = W2.A_2.B0(W2.n_2.r0(stories, 10));
                                         // The initial map capacity is never below 16, whatever
                                         // number of stories is returned.
@@ -392,7 +392,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                         // earlier one.
                                         for (PersonalStory story : (ArrayList<PersonalStory>) stories) {
                                             String id = story.id;
-                                            String version = story.version;
+                                            String version = story.coverUrl;
                                             // A null version is replaced before the put, so the
                                             // map holds no null values. A null from fresh.get
                                             // therefore always means the id is not among the
@@ -442,7 +442,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     for (QueueItem item : (ArrayList<QueueItem>) resolved) {
                                         String version = (String) fresh.get(item.id);
                                         if (version != null) {
-                                            if (!j3.j_2.a(item.source, "personal") || version.equals(item.version)) {
+                                            if (!j3.j_2.a(item.kind, "personal") || version.equals(item.coverUrl)) {
                                                 version = null;
                                             }
                                             if (version != null) {
@@ -457,7 +457,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     ArrayList missing = new ArrayList<>();
                                     for (Object entry : updated) {
                                         QueueItem item = (QueueItem) entry;
-                                        if (j3.j_2.a(item.source, "catalog") && !item.local
+                                        if (j3.j_2.a(item.kind, "catalog") && !item.plus
                                                 && !cache.containsKey(item.id)) {
                                             missing.add(entry);
                                         }
@@ -492,15 +492,15 @@ public final class StoryFeedContent implements i3.e_2 {
                                     composer.r(false);
                                     z.d_2.d(loadEffect, toLoad, composer);
                                     // remoteIsCurrent is true only when connected, the screen has
-                                    // a remoteId, and that id equals the device queue's currentId.
+                                    // an itemId, and that id heads the device queue.
                                     // A null device queue compares against null, which never
                                     // equals a non-null remoteId.
                                     boolean remoteIsCurrent = false;
                                     if (connected) {
-                                        String remoteId = ((PlayerScreen) value).remoteId;
+                                        String remoteId = ((PlayerScreen) value).itemId;
                                         if (remoteId != null) {
                                             DeviceQueue queue = ((TvLinkState) linkState.getValue()).queue;
-                                            remoteIsCurrent = remoteId.equals(queue != null ? queue.currentId : null);
+                                            remoteIsCurrent = remoteId.equals(queue != null && !queue.items.isEmpty() ? ((DeviceQueueItem) queue.items.get(0)).id : null);
                                         }
                                     }
                                     List upcoming;
@@ -517,7 +517,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                         List source = deviceItems != null ? deviceItems : emptyList;
                                         ArrayList remaining = new ArrayList<>();
                                         for (Object entry : source) {
-                                            if (!j3.j_2.a(((DeviceQueueItem) entry).id, screenValue.remoteId)) {
+                                            if (!j3.j_2.a(((DeviceQueueItem) entry).id, screenValue.itemId)) {
                                                 remaining.add(entry);
                                             }
                                         }
@@ -532,7 +532,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     z.W_2 sleepState = sleepEvent;
                                     SleepEvent sleep = (SleepEvent) sleepState.getValue();
                                     int size = upcoming.size();
-                                    List steps = PlaybackMath.steps;
+                                    List steps = PlaybackMath.stepValues;
                                     boolean sleepActive;
                                     // Sleep state decides sleepActive. SleepIdle or Overtime gives
                                     // true. SleepArmed gives true only when the upcoming list is
@@ -564,17 +564,17 @@ public final class StoryFeedContent implements i3.e_2 {
                                     // through the cache, the same way the queue is resolved,
                                     // rather than reading player.item directly.
                                     boolean local = ((QueueItem) W2.l_2.A0(
-                                            StoryUtilsKt.resolveItems(l3.a_2.P(currentItem), cache))).local;
+                                            StoryUtilsKt.resolveItems(l3.a_2.P(currentItem), cache))).plus;
                                     SleepEvent sleepValue = (SleepEvent) sleepState.getValue();
                                     z.a0_2 labelValue = labelProgress;
                                     // Both progress values go through the same scaling with the
                                     // same sleep event, isActive and sleepActive. Only the raw
                                     // input differs: labelProgress for the first and pageKey for
                                     // the second.
-                                    float first = PlaybackMath.scaledProgress(labelValue.k(),
+                                    float first = PlaybackMath.interpolateByMode(labelValue.k(),
                                             (SleepEvent) sleepState.getValue(), isActive, sleepActive);
                                     z.a0_2 pageValue = pageKey;
-                                    float second = PlaybackMath.scaledProgress(pageValue.k(),
+                                    float second = PlaybackMath.interpolateByMode(pageValue.k(),
                                             (SleepEvent) sleepState.getValue(), isActive, sleepActive);
                                     int next = nextState.k();
                                     int offset = offsetState.k();
@@ -582,7 +582,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     int othersValue = othersState.k();
                                     int start = startState.k();
                                     Integer volume = (Integer) volumeLevel.getValue();
-                                    VolumeInfo volumeInfo = ((TvLinkState) linkState.getValue()).volume;
+                                    DeviceSettings volumeInfo = ((TvLinkState) linkState.getValue()).settings;
                                     // A missing volume defaults to 100 before the effective volume
                                     // is computed. The result is divided by 100 to give a
                                     // fraction, so an effective volume of 40 becomes 0.4.
@@ -642,12 +642,12 @@ public final class StoryFeedContent implements i3.e_2 {
                                     boolean changed7 = changed6 | composer.i(owner);
                                     String session = sessionName;
                                     boolean changed8 = changed7 | composer.g(session);
-                                    Analytics tracker = analytics;
+                                    CallbackHolder tracker = analytics;
                                     boolean changed9 = changed8 | composer.i(tracker) | composer.g(back)
                                             | composer.g(link) | composer.i(context);
                                     Object remembered6 = composer.P();
                                     if (changed9 || remembered6 == empty) {
-                                        remembered6 = new PlayerAction(this.titleState, playerValue, dragState,
+                                        remembered6 = new ShowDialogAction(this.titleState, playerValue, dragState,
                                                 screenState, sleepEvent, storyLoader, labelProgress, pageKey,
                                                 labelState, loadingMutex, statusText, resumeState, scope, localQueue,
                                                 queueStorage, this.repository, itemCache, requestRunner, this.onBack,
@@ -669,7 +669,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                             | composer.i(context);
                                     Object remembered7 = composer.P();
                                     if (changed12 || remembered7 == empty) {
-                                        remembered7 = new PlayerAction(this.titleState, playerValue, dragState,
+                                        remembered7 = new ShowDialogAction(this.titleState, playerValue, dragState,
                                                 screenState, sleepEvent, storyLoader, labelProgress, pageKey,
                                                 labelState, loadingMutex, statusText, resumeState, scope, localQueue,
                                                 queueStorage, this.repository, itemCache, requestRunner, this.onBack,
@@ -682,26 +682,26 @@ public final class StoryFeedContent implements i3.e_2 {
                                     if (remembered8 == empty) {
                                         // The reset action is created once and keeps the state
                                         // holders it captured on the first pass.
-                                        remembered8 = new FieldResetAction(screenState, sleepEvent, labelProgress,
+                                        remembered8 = new LeavePlayerAction(screenState, sleepEvent, labelProgress,
                                                 pageKey, labelState, dragState, statusText);
                                         composer.k0(remembered8);
                                     }
                                     j3.h_2 resetHandler = (j3.h_2) remembered8;
                                     composer.r(false);
                                     i3.a_2 onReset = (i3.a_2) resetHandler;
-                                    ScrollController scroll = scrollController;
-                                    android.support.v4.media.session.b_2.e(content, title, player.autoPlay, upcoming,
+                                    ScreenState scroll = scrollController;
+                                    PlayerUi.PlayerScreen(content, title, player.videoUrl, upcoming,
                                             sleepValue, onSleepChange, onSleepSelect, first, second, next, offset,
                                             limit, othersValue, sleepActive, onSeek, start, onSleepAction,
                                             primaryAction, secondaryAction, onReset, scroll, volumeFraction, status,
                                             local, composer, 1769478, 805306368, 0);
                                     composer.r(false);
                                 } else {
-                                    // ReadyState is the last state checked. Any FeedScreenState
+                                    // BedtimeState is the last state checked. Any Navigator
                                     // that matches none of the branches closes the open group and
                                     // then throws, so a new state type needs its own branch above
                                     // this one.
-                                    if (!j3.j_2.a(value, ReadyState.INSTANCE)) {
+                                    if (!j3.j_2.a(value, BedtimeState.INSTANCE)) {
                                         composer.a0(-978064064);
                                         composer.r(false);
                                         throw new C2.e_2();
@@ -710,16 +710,16 @@ public final class StoryFeedContent implements i3.e_2 {
                                     composer.a0(-977795775);
                                     Object remembered = composer.P();
                                     if (remembered == empty) {
-                                        remembered = new ScreenBackAction(screen, 12);
+                                        remembered = new StateSetterAction(screen, 12);
                                         composer.k0(remembered);
                                     }
                                     i3.a_2 onReadyBack = (i3.a_2) remembered;
                                     composer.r(false);
                                     android.support.v4.media.session.b_2.a(false, onReadyBack, composer, 48, 1);
-                                    Child child = ((ViewState) viewStateHolder.getValue()).child();
+                                    Child child = ((HomeViewModel) viewStateHolder.getValue()).currentChild();
                                     // A missing child gives a null name, which is passed on
                                     // unchanged.
-                                    String name = child != null ? child.name : null;
+                                    String name = child != null ? child.homeName : null;
                                     int startValue = startState.k();
                                     // hasNext is true only when nextCover is above zero. Zero or a
                                     // negative value gives false.
@@ -728,12 +728,12 @@ public final class StoryFeedContent implements i3.e_2 {
                                     Object remembered2 = composer.P();
                                     if (remembered2 == empty) {
                                         // The query reset action is created once with variant 1.
-                                        remembered2 = new QueryResetAction(queryState, screen, 1);
+                                        remembered2 = new FieldResetAction(queryState, screen, 1);
                                         composer.k0(remembered2);
                                     }
                                     i3.a_2 onQueryReset = (i3.a_2) remembered2;
                                     composer.r(false);
-                                    SleepScreen.Content(name, startValue, hasNext, onSleepAction, onQueryReset,
+                                    SleepScreen.brightnessScreen(name, startValue, hasNext, onSleepAction, onQueryReset,
                                             composer, 199680);
                                 }
                                 composer.r(false);
@@ -752,11 +752,11 @@ public final class StoryFeedContent implements i3.e_2 {
                             // Unlike the sleep branch, a null item list is not shown as a loading
                             // screen here. It is replaced with emptyList and the search content is
                             // drawn at once.
-                            List stored = (List) ((ViewState) viewStateHolder.getValue()).items.getValue();
+                            List stored = (List) ((HomeViewModel) viewStateHolder.getValue()).children.getValue();
                             List shown = stored == null ? emptyList : stored;
                             String queryText = (String) queryState.getValue();
                             i3.a_2 backAction = this.onBack;
-                            SearchUi.Content(this.repository, navigator, shown, queryText, onItemClick, backAction,
+                            SearchUi.searchBar(this.repository, navigator, shown, queryText, onItemClick, backAction,
                                     composer, 48);
                             composer.r(false);
                         }

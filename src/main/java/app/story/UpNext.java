@@ -1,6 +1,6 @@
 package app.story;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a non-null title. Equality and hash use the title alone.
@@ -15,7 +15,7 @@ public final class UpNext {
 
    @Override
    public final String toString() {
-      return Strings.appendAndBuild(new StringBuilder("UpNext(title="), this.title, ")");
+      return text.StringBuilders.appendAndBuild(new StringBuilder("UpNext(title="), this.title, ")");
    }
 
    @Override

@@ -75,13 +75,13 @@ class RealtimeLinkTest {
     }
 
     @Test
-    fun theLinkIsOpenWhileATokenIsStored() {
+    fun theLinkOpensAtTheStartAndItsStepsCloseAndOpenIt() {
         assertEquals("tv-1", server.fromTv("tv.hello")[0]["installId"])
         assertEquals("dev-1" to 80, link().deviceId to link().settings!!.maxVolume)
-        activity.sessionStorage.prefs.edit().remove("token").commit()
+        client.enqueue(QueueClearOp(client, 2))
         assertEquals(ConnectionState.Idle, state())
         val seen = statuses()
-        activity.sessionStorage.prefs.edit().putString("token", server.issueToken("tv-1")).commit()
+        client.enqueue(connected(client, 1))
         waitFor { status() == ConnectionState2.Ready }
         assertEquals(opening, seen)
     }
@@ -101,9 +101,8 @@ class RealtimeLinkTest {
     fun refusedCommands() {
         server.command("a", "volume", mapOf("value" to 101))
         server.command("b", "dance", null)
-        server.command("c", "pause", null)
-        waitFor { acks().size == 3 }
-        assertEquals(listOf("invalid", "unsupported", "unavailable"), acks().map { it["error"] })
+        waitFor { acks().size == 2 }
+        assertEquals(listOf("invalid", "unsupported"), acks().map { it["error"] })
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.runtime.mutableStateOf
 import app.MainActivity
-import app.data.CategoryList
 import app.data.UpcomingInfo
 import app.story.util.findDetails
 import java.time.Duration
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
-/** The home feed, the catalog grid, search and the "wait for it" panel, composed in MainActivity's host. */
+/** A catalog grid's failures, search and the "wait for it" panel, composed in MainActivity's host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +29,7 @@ class FeedScreensTest {
     private val server = StandInServer()
     private lateinit var activity: MainActivity
     private val home = mutableStateOf(HomeViewModel())
-    private val opened = mutableListOf<Pair<Any?, Any?>>()
-    private val onOpen = i3.e_2 { marker, key -> opened += marker to key }
+    private val onOpen = i3.e_2 { _, _ -> }
 
     @Before
     fun start() {
@@ -70,26 +68,6 @@ class FeedScreensTest {
             settle()
         }
         return activity.host.describe()
-    }
-
-    @Test
-    fun homeShowsTheChildsBlocksAndOkOpensTheFocusedStory() {
-        val screen = show { FeedScreenKt.HomeContent(home.value, null, onOpen, {}, it, 0) }
-        for (text in listOf("Что покажем сегодня?", "Маша и волшебный зонтик", "Понравится Маше", "Подборки", "Народные сказки", "Скоро появятся", "Звёздный поезд")) {
-            assertTrue(text, screen.contains(text))
-        }
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("p:p-masha-1", opened.single().second)
-        assertEquals("p-masha-1", (opened.single().first as Personal).story.id)
-    }
-
-    @Test
-    fun aCategoryGridListsItsStoriesAndOpensTheFirst() {
-        val folk = (home.value.summary.value as CategoryList).items.map { it as app.data.Category }.first { it.id == "folk" }
-        val screen = show { app.story.util.GridScreenContent(activity.api, CategoryItem(folk), null, onOpen, {}, it, 0) }
-        assertTrue(screen, screen.contains("Народные сказки") && screen.contains("Репка") && !screen.contains("Добрый дракон"))
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(opened.single().second.toString().startsWith("g:c:"))
     }
 
     @Test

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Modifier.drawBehind(onDraw) */
-    public static L.l_2 a(L.l_2 modifier, i3.c_2 onDraw) {
-        return modifier.then(new Draw.Behind(onDraw));
+    public static L.l_2 a(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
+        return ((L.l_2) modifier).then(new Draw.Behind(onDraw));
     }
 }

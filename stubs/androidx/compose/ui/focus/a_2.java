@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** Modifier.onFocusChanged */
-    public static L.l_2 c(L.l_2 modifier, Function1<Object, Object> onFocusChanged) {
-        return modifier.then(new Focus.Changed(onFocusChanged));
+    public static L.l_2 c(ui.Modifier modifier, Function1<Object, Object> onFocusChanged) {
+        return ((L.l_2) modifier).then(new Focus.Changed(onFocusChanged));
     }
 
     /** Modifier.focusProperties(block) */
-    public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> block) {
-        return modifier.then(new Focus.Properties(block));
+    public static L.l_2 a(ui.Modifier modifier, Function1<Object, Object> block) {
+        return ((L.l_2) modifier).then(new Focus.Properties(block));
     }
 }

@@ -35,6 +35,11 @@ object StoryIoUtils {
     fun showTitle(title: String, composer: z.p_2, changed: Int) =
         p2.V_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.story.TextStyles.titleStyle, composer, 0, 0, 0x2006)
 
+    /** The login screen; onAuth gets the session. */
+    @JvmStatic
+    fun QueueContent(api: app.data.StoryApiClient, onAuth: i3.c_2, composer: z.p_2, changed: Int) =
+        app.story.SessionScreen.content(api, onAuth, composer, changed)
+
     /** A story of the phone's queue as a local queue item (a queue entry without a kind is a catalog story). */
     @JvmStatic
     fun toQueueItem(item: app.realtime.DeviceQueueItem): app.data.QueueItem =

@@ -25,14 +25,14 @@ public final class b_2 {
     }
 
     /** BackHandler(enabled, onBack): while it stays composed, back calls the onBack of its latest composition */
-    public static void a(boolean enabled, i3.a_2 onBack, z.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, functions.Callback onBack, z.p_2 composer, int changed, int defaults) {
         composer.a0(-361453782);
         Object handler = composer.P();
         if (handler == z.m_2.a) {
             handler = new standin.compose.BackHandler(composer.composition);
             composer.k0(handler);
         }
-        ((standin.compose.BackHandler) handler).update((defaults & 1) != 0 || enabled, onBack);
+        ((standin.compose.BackHandler) handler).update((defaults & 1) != 0 || enabled, (i3.a_2) onBack);
         composer.r(false);
     }
 

@@ -13,8 +13,8 @@ public final class a_2 {
      * settings content column, must get only the keys its buttons leave (the fade buttons take left
      * and right), so it gets them after them, as onKeyEvent does.
      */
-    public static L.l_2 a(L.l_2 modifier, Function1<Object, Object> onKeyEvent) {
-        return modifier.then(new Focus.Key(onKeyEvent, false));
+    public static L.l_2 a(ui.Modifier modifier, Function1<Object, Object> onKeyEvent) {
+        return ((L.l_2) modifier).then(new Focus.Key(onKeyEvent, false));
     }
 
     /** Modifier.onKeyEvent */

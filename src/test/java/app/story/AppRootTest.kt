@@ -1,0 +1,160 @@
+package app.story
+
+import android.os.Looper
+import android.view.KeyEvent.KEYCODE_BACK
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import android.view.KeyEvent
+import app.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/** The app from its start (MainActivity and the root), driven by the remote's keys against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRootTest {
+    private val server = StandInServer()
+    private lateinit var activity: MainActivity
+    private val home = "Что покажем сегодня?"
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("app.apiUrl", server.url())
+        System.setProperty("app.realtimeUrl", server.realtimeUrl())
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty("app.apiUrl")
+        System.clearProperty("app.realtimeUrl")
+    }
+
+    /** Starts the app, with a session stored when token is given (and the TV known to the family as installId). */
+    private fun launch(token: String?, installId: String? = null) {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("device", 0).edit().putString("install_id", installId).commit()
+        app.getSharedPreferences("session", 0).edit().putString("token", token).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Runs the app until it shows every text and not gone; returns the screen's texts. */
+    private fun see(vararg texts: String, gone: String = "\u0000"): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+            activity.host.render()
+            val screen = activity.host.describe()
+            if (texts.all { it in screen } && gone !in screen) return screen
+            assertTrue(screen, System.currentTimeMillis() < end)
+        }
+    }
+
+    /** Runs the app while it animates (the splash takes the keys until it is gone), at most 5 s of its time. */
+    private fun settle() = repeat(300) { if (activity.host.composition.busy()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+    private fun press(vararg keys: Int) = keys.forEach {
+        settle()
+        activity.host.render()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+    }
+
+    /** Moves the focus down to the text (a dozen keys at most). */
+    private fun downTo(text: String) = repeat(12) { if ("> $text" !in see(home)) press(KEYCODE_DPAD_DOWN) }
+
+    /**
+     * Signed in, home shows; the keys (after moving down to the text from) open a screen that shows
+     * shown (over home, or in its place), then back returns home.
+     */
+    private fun reach(shown: String, from: String?, vararg keys: Int, overHome: Boolean = false) {
+        launch(server.issueToken())
+        see(home, "Маша и волшебный зонтик")
+        from?.let { downTo(it) }
+        press(*keys)
+        see(shown, gone = if (overHome) "\u0000" else home)
+        press(KEYCODE_BACK)
+        see(home, gone = if (overHome) shown else "\u0000")
+    }
+
+    @Test
+    fun withoutATokenTheLoginShowsAfterTheSplash() {
+        launch(null)
+        val background = S.p_2.I(RevealColors.background)
+        assertEquals(background, activity.host.render().getPixel(5, 5))
+        assertTrue(see("Вход", "Код для входа").contains(server.lastTvCode()))
+    }
+
+    @Test
+    fun withATokenHomeShowsTheFirstChildsBlocks() {
+        launch(server.issueToken())
+        val screen = see(home)
+        for (text in listOf("Маша", "Про Маше", "Маша и волшебный зонтик", "Продолжить", "Понравится Маше", "Подборки", "Скоро появятся")) {
+            assertTrue(text, text in screen)
+        }
+    }
+
+    @Test
+    fun keysReachSearch() = reach("Название сказки", null, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER)
+
+    @Test
+    fun keysReachTheChildPicker() = reach("Для кого показать", null, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT,
+        KEYCODE_DPAD_CENTER, overHome = true)
+
+    @Test
+    fun keysReachSettings() = reach("Засыпание", null, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER)
+
+    @Test
+    fun keysReachACatalogGrid() = reach("Котёнок в космосе", "Новое", KEYCODE_DPAD_CENTER)
+
+    @Test
+    fun keysReachAStorysPanel() = reach("Жду эту сказку", "Скоро", KEYCODE_DPAD_CENTER, overHome = true)
+
+    @Test
+    fun keysReachThePlayer() = reach("Маша и волшебный зонтик", null, KEYCODE_DPAD_CENTER)
+
+    @Test
+    fun logoutInTheSettingsReturnsToTheLogin() {
+        launch(server.issueToken())
+        see(home)
+        press(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, *IntArray(3) { KEYCODE_DPAD_DOWN })
+        press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN)
+        see("> Выйти")
+        press(KEYCODE_DPAD_CENTER)
+        see("Вход", gone = "Настройки")
+        assertEquals(null, activity.sessionStorage.prefs.getString("token", null))
+    }
+
+    @Test
+    fun thePhonesQueueAndCommandsReachThePlayer() {
+        launch(server.issueToken("tv-1"), "tv-1")
+        see(home)
+        server.changeQueue("dev-1", "play_now", "s-repka", null)
+        see("Репка", gone = home)
+        val id = server.command(null, "pause", null)
+        val end = System.currentTimeMillis() + 10_000
+        while (server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it !is Map<*, *> || it["paused"] != true }) {
+            assertTrue(System.currentTimeMillis() < end)
+            see("Репка")
+        }
+        assertEquals(mapOf("type" to "tv.ack", "id" to id, "ok" to true), server.fromTv("tv.ack").single())
+    }
+}
