@@ -69,6 +69,14 @@ public class Start {
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));
         screens.mkdirs();
+        // The splash, 40 frames in (-Dapp.splashFrames): signed in, it shows its word as the home arrives;
+        // without a session it fades straight to the login, as its quick exit says.
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int frame = 0; frame < Integer.getInteger("app.splashFrames", 40); frame++) {
+            looper.idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+        show(activity.host, new File(screens, "00-splash.png"), "splash");
         settle(activity.host);
         show(activity.host, new File(screens, "00-start.png"), "start");
         String given = System.getProperty("app.keys", "").trim();
