@@ -69,12 +69,16 @@ public class Start {
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));
         screens.mkdirs();
-        // The splash, 40 frames in (-Dapp.splashFrames): signed in, it shows its word as the home arrives;
+        // The splash: once the first screen under it has come (the network answers in real time), a
+        // few frames more (-Dapp.splashFrames): signed in, it shows its word as the home arrives;
         // without a session it fades straight to the login, as its quick exit says.
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (int frame = 0; frame < Integer.getInteger("app.splashFrames", 40); frame++) {
+        for (int frame = 0; frame < 600 && activity.host.describe().isEmpty(); frame++) {
             looper.idleFor(Duration.ofMillis(16));
             Thread.sleep(5);
+        }
+        for (int frame = 0; frame < Integer.getInteger("app.splashFrames", 24); frame++) {
+            looper.idleFor(Duration.ofMillis(16));
         }
         show(activity.host, new File(screens, "00-splash.png"), "splash");
         settle(activity.host);

@@ -743,45 +743,9 @@ public abstract class SleepScreen {
      * The sleep panel's clock effect: runs PollLoadingState, which sets the clock every second while
      * the timer counts minutes.
      */
-    public static final class TimerTickJob extends b3.i_2 implements i3.e_2 {
-        public final SleepEvent timer;
-        public final z.c0_2 now;
-        private int label;
-
+    public static final class TimerTickJob extends SuspendBody {
         public TimerTickJob(SleepEvent timer, z.c0_2 now, Z2.d_2 continuation) {
-            super(2, continuation);
-            this.timer = timer;
-            this.now = now;
-        }
-
-        @Override
-        public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
-            return new TimerTickJob(timer, now, continuation);
-        }
-
-        @Override
-        public final Object m(Object obj, Object obj2) {
-            return ((TimerTickJob) k((Z2.d_2) obj2, obj)).p(V2.z_2.a);
-        }
-
-        @Override
-        public final Object p(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (label) {
-                case 0:
-                    V2.a_2.e(result);
-                    label = 1;
-                    if (new PollLoadingState(timer, now).poll(this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    V2.a_2.e(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return V2.z_2.a;
+            super(c -> new PollLoadingState(timer, now).poll((kotlin.coroutines.Continuation) c), continuation);
         }
     }
 }

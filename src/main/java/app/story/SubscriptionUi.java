@@ -1530,51 +1530,9 @@ public abstract class SubscriptionUi {
      * The settings screen's load effect (the name is R8's): runs loadSettings, which fills the account
      * and the offers, or the error flag.
      */
-    public static final class z4 extends b3.i_2 implements i3.e_2 {
-        public final Callback onUnauthorized;
-        public final z.W_2 errorState;
-        public final app.data.StoryApiClient api;
-        public final z.W_2 meState;
-        public final z.W_2 offersState;
-        private int label;
-
+    public static final class z4 extends SuspendBody {
         public z4(Callback onUnauthorized, z.W_2 errorState, app.data.StoryApiClient api, z.W_2 meState, z.W_2 offersState, Z2.d_2 continuation) {
-            super(2, continuation);
-            this.onUnauthorized = onUnauthorized;
-            this.errorState = errorState;
-            this.api = api;
-            this.meState = meState;
-            this.offersState = offersState;
-        }
-
-        @Override
-        public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
-            return new z4(onUnauthorized, errorState, api, meState, offersState, continuation);
-        }
-
-        @Override
-        public final Object m(Object obj, Object obj2) {
-            return ((z4) k((Z2.d_2) obj2, obj)).p(V2.z_2.a);
-        }
-
-        @Override
-        public final Object p(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (label) {
-                case 0:
-                    V2.a_2.e(result);
-                    label = 1;
-                    if (FetchBillingOffersKt.loadSettings((i3.a_2) onUnauthorized, errorState, api, meState, offersState, this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    V2.a_2.e(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return V2.z_2.a;
+            super(c -> FetchBillingOffersKt.loadSettings((i3.a_2) onUnauthorized, errorState, api, meState, offersState, (kotlin.coroutines.Continuation) c), continuation);
         }
     }
 }
