@@ -1,37 +1,31 @@
 package app.data
 
 import app.MainActivity
+import app.StandInBackend
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** StoryApiClient, as MainActivity builds it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class StoryApiClientTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.sessionStorage.prefs.edit().putString("token", server.issueToken()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     private fun failure(call: suspend () -> Unit): ApiException =

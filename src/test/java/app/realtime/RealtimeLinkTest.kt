@@ -1,6 +1,7 @@
 package app.realtime
 
 import app.MainActivity
+import app.StandInBackend
 import app.data.SendStatus
 import app.data.ShowMessage
 import java.util.Collections
@@ -14,17 +15,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInServer
 
 /** The link to the parent's phone, as MainActivity opens it, against the stand-in's phone. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeLinkTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend(realtime = true)
+    private val server = backend.server
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private lateinit var activity: MainActivity
     private val client get() = activity.realtime
@@ -32,9 +35,6 @@ class RealtimeLinkTest {
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
-        System.setProperty("app.realtimeUrl", server.realtimeUrl())
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("device", 0).edit().putString("install_id", "tv-1").commit()
         app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken("tv-1")).commit()
@@ -46,9 +46,6 @@ class RealtimeLinkTest {
     fun stop() {
         scope.cancel()
         activity.sessionStorage.prefs.edit().remove("token").commit()
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
-        System.clearProperty("app.realtimeUrl")
     }
 
     private fun link() = client.flow.value as TvLinkState

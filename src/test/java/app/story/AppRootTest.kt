@@ -9,11 +9,11 @@ import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.view.KeyEvent
 import app.MainActivity
+import app.StandInBackend
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,30 +22,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** The app from its start (MainActivity and the root), driven by the remote's keys against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRootTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend(realtime = true)
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private val home = "Что покажем сегодня?"
-
-    @Before
-    fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
-        System.setProperty("app.realtimeUrl", server.realtimeUrl())
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
-        System.clearProperty("app.realtimeUrl")
-    }
 
     /** Starts the app, with a session stored when token is given (and the TV known to the family as installId). */
     private fun launch(token: String?, installId: String? = null) {

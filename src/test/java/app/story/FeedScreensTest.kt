@@ -4,14 +4,15 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.runtime.mutableStateOf
 import app.MainActivity
+import app.StandInBackend
 import app.data.UpcomingInfo
 import app.story.util.findDetails
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,31 +20,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** A catalog grid's failures, search and the "wait for it" panel, composed in MainActivity's host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedScreensTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private val home = mutableStateOf(HomeViewModel())
     private val onOpen = i3.e_2 { _, _ -> }
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.sessionStorage.prefs.edit().putString("token", server.issueToken()).putString("child", "c-masha").commit()
         runBlocking { TokenRefresher(activity.api, activity.sessionStorage, {}, mutableStateOf(SleepState), home).refresh() }
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     /** Composes content in the app's theme and returns what the screen shows once the calls are answered. */

@@ -2,23 +2,25 @@ package app.story
 
 import androidx.compose.runtime.mutableStateOf
 import app.MainActivity
+import app.StandInBackend
 import app.data.Child
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** The home load (TokenRefresher, ChildLoader) into HomeViewModel, with MainActivity's objects. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLoadTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private val home = mutableStateOf(HomeViewModel())
     private val screen = mutableStateOf<Navigator>(SleepState)
@@ -26,15 +28,7 @@ class HomeLoadTest {
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     private fun load(token: String, child: String?) = runBlocking {

@@ -1,6 +1,7 @@
 package app.story
 
 import app.MainActivity
+import app.StandInBackend
 import app.data.SendStatus
 import app.realtime.ConnectionState2
 import app.realtime.TvLinkState
@@ -9,25 +10,24 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 
 /** Play now and up next on a TV linked to the parent's phone (the stand-in's device dev-1, plan "free"). */
 @RunWith(RobolectricTestRunner::class)
 class LinkedPlayTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend(realtime = true)
+    private val server = backend.server
     private lateinit var rig: PlayerRig
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
-        System.setProperty("app.realtimeUrl", server.realtimeUrl())
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("device", 0).edit().putString("install_id", "tv-1").commit()
         app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken("tv-1")).commit()
@@ -38,9 +38,6 @@ class LinkedPlayTest {
     @After
     fun stop() {
         rig.activity.sessionStorage.prefs.edit().remove("token").commit()
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
-        System.clearProperty("app.realtimeUrl")
     }
 
     @Test

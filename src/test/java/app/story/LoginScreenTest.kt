@@ -3,11 +3,12 @@ package app.story
 import android.os.Looper
 import android.view.KeyEvent
 import app.MainActivity
+import app.StandInBackend
 import app.data.AuthResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import java.time.Duration
 
 /** The login screen (SessionScreen) composed in MainActivity's host. */
@@ -23,25 +23,19 @@ import java.time.Duration
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginScreenTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private var auth: AuthResponse? = null
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.host.setContent { c, _ ->
             AppTheme.Theme(H.b_2(1, i3.e_2 { c2, _ -> SessionScreen.content(activity.api, i3.c_2 { auth = it as AuthResponse; V2.z_2.a }, c2 as z.p_2, 0); V2.z_2.a }, true), c as z.p_2, 0)
             V2.z_2.a
         }
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     private fun screen(): String {

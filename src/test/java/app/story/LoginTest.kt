@@ -3,38 +3,32 @@ package app.story
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.MainActivity
+import app.StandInBackend
 import app.data.AuthResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 
 /** Login by the TV code and by a phone call (LoginFlow, PhoneLoginSubmit, ActionConfirmer), with MainActivity's objects. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var activity: MainActivity
     private var auth: AuthResponse? = null
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     private fun state(value: Any?) = z.d_2.O(value, z.Q_2.t)

@@ -4,14 +4,15 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import app.MainActivity
+import app.StandInBackend
 import app.data.QueueItem
 import app.story.util.saveItems
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,29 +20,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** The player and the local queue of a TV on its own (no phone linked), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerQueueTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend()
+    private val server = backend.server
     private lateinit var rig: PlayerRig
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.sessionStorage.prefs.edit().putString("token", server.issueToken()).commit()
         rig = PlayerRig(activity)
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
     }
 
     private fun compose(content: (z.p_2) -> Unit) = rig.host.setContent { c, _ ->

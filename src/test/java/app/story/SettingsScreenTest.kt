@@ -3,12 +3,13 @@ package app.story
 import android.os.Looper
 import android.view.KeyEvent
 import app.MainActivity
-import org.junit.After
+import app.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,30 +17,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 
 /** The settings screen with MainActivity's objects, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
-    private val server = StandInServer()
+    @get:Rule
+    val backend = StandInBackend(realtime = true)
+    private val server = backend.server
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("app.apiUrl", server.url())
-        System.setProperty("app.realtimeUrl", server.realtimeUrl())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.sessionStorage.prefs.edit().putString("token", server.issueToken()).commit()
-    }
-
-    @After
-    fun stop() {
-        server.shutdown()
-        System.clearProperty("app.apiUrl")
-        System.clearProperty("app.realtimeUrl")
     }
 
     private fun show() {
