@@ -2,7 +2,6 @@
 // elements (see I3.m_2); o is its content.
 package I3;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

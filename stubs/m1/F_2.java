@@ -90,7 +90,6 @@ public class F_2 extends F1.e_2 implements ExoPlayer {
                         load = null;
                         duration = loaded;
                         setState(STATE_READY);
-                        update();
                     }
                 });
             }

@@ -71,14 +71,13 @@ public final class StandInServer {
     private static final java.util.logging.Logger QUIET = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
     private final MockWebServer server = new MockWebServer();
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, Object> seed;
+    private final Map<String, Object> seed, family;
     private final Map<String, Map<String, Object>> stories = new LinkedHashMap<>(), personal = new LinkedHashMap<>(),
             children = new LinkedHashMap<>(), devices = new LinkedHashMap<>(), categories = new LinkedHashMap<>();
     private final Map<String, Queue> queues = new HashMap<>();
     private final Set<String> tokens = new HashSet<>(), waiting = new HashSet<>(), released = new HashSet<>();
     private final List<String> recent = new ArrayList<>(), plusOffers = new ArrayList<>();
     private final Map<String, Map<String, Object>> tvLogins = new LinkedHashMap<>(), phoneChecks = new LinkedHashMap<>();
-    private final List<RecordedRequest> requests = new ArrayList<>();
     private String plan = "free", planExpiresAt, lastTvCode, lastCheckId, caller;
     private int nextItem;
     // The realtime link: the TV's open socket, its device (after tv.hello), sockets opened, what the TV sent, and
@@ -91,6 +90,7 @@ public final class StandInServer {
 
     public StandInServer() {
         seed = (Map<String, Object>) plain(Json.Default.parseToJsonElement(readSeed()));
+        family = (Map<String, Object>) seed.get("family");
         index("stories", stories); index("personal", personal); index("children", children);
         index("devices", devices); index("categories", categories);
         recent.addAll((List<String>) seed.get("recent"));
@@ -207,13 +207,9 @@ public final class StandInServer {
         return list;
     }
 
-    /** Every request received, oldest first (bodies can be read with getBody().clone()). */
-    public synchronized List<RecordedRequest> requests() { return new ArrayList<>(requests); }
-
     // ---- dispatch ----
 
     synchronized MockResponse handle(RecordedRequest r) {
-        requests.add(r);
         HttpUrl u = r.getRequestUrl();
         List<String> seg = u.pathSegments();
         String method = r.getMethod(), path = String.join("/", seg);
@@ -227,8 +223,7 @@ public final class StandInServer {
             if (path.equals("ws")) return new MockResponse().withWebSocketUpgrade(link(r.getHeader("Authorization")));
             if (!seg.get(0).equals("api")) throw notFound(path);
             String p = path.substring(4), route = method + " " + p;
-            String auth = Objects.toString(r.getHeader("Authorization"), "");
-            caller = auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            caller = bearer(r.getHeader("Authorization"));
             if (!p.startsWith("auth/phone/") && !p.startsWith("auth/tv/") && !tokens.contains(caller))
                 throw new ApiError(401, "unauthorized", "Нужно войти заново", null);
             return ok(route(route, seg.subList(1, seg.size()), u, method.equals("GET") ? Map.of() : body(r)));
@@ -272,15 +267,14 @@ public final class StandInServer {
                 for (Map<String, Object> c : categories.values()) {
                     Map<String, Object> j = new LinkedHashMap<>(c);
                     j.put("storyCount", inCategory((String) c.get("id")).size());
-                    j.put("iconUrl", root() + "covers/" + c.get("id") + ".png");
+                    j.put("iconUrl", coverUrl((String) c.get("id")));
                     items.add(j);
                 }
                 return m("items", items, "totalStories", inCategory(null).size());
             }
             case "GET devices": return m("items", new ArrayList<>(devices.values()));
             case "GET me": {
-                Map<String, Object> f = (Map<String, Object>) seed.get("family");
-                return m("firstName", f.get("firstName"), "phone", f.get("phone"), "family", m("name", f.get("name"), "entitlements", entitlements()));
+                return m("firstName", family.get("firstName"), "phone", family.get("phone"), "family", m("name", family.get("name"), "entitlements", entitlements()));
             }
             case "GET billing/offers": return m("items", seed.get("offers"), "entitlements", entitlements());
             case "POST auth/phone/request": return phoneRequest((String) body.get("phone"));
@@ -289,8 +283,7 @@ public final class StandInServer {
                 if (check == null) throw notFound((String) body.get("checkId"));
                 if (expired(check)) throw new ApiError(410, "expired", "Время звонка истекло", null);
                 if (check.get("token") == null) return m("status", "pending");
-                Map<String, Object> f = (Map<String, Object>) seed.get("family");
-                return m("status", "confirmed", "session", m("token", check.get("token"), "isNewUser", !check.get("phone").equals(f.get("phone"))));
+                return m("status", "confirmed", "session", m("token", check.get("token"), "isNewUser", !check.get("phone").equals(family.get("phone"))));
             }
             case "POST auth/tv/start": return tvStart(body);
             case "POST auth/tv/poll": return tvPoll(need((String) body.get("loginId"), "loginId"));
@@ -348,10 +341,10 @@ public final class StandInServer {
     private Map<String, Object> storyJson(Map<String, Object> st) {
         String id = (String) st.get("id");
         boolean up = upcoming(st);
-        return m("id", id, "title", st.get("title"), "description", st.get("description"), "coverUrl", root() + "covers/" + id + ".png",
+        return m("id", id, "title", st.get("title"), "description", st.get("description"), "coverUrl", coverUrl(id),
                 "durationSec", st.get("durationSec"), "ageFrom", st.get("ageFrom"), "ageTo", st.get("ageTo"),
                 "isFree", st.get("isFree"), "isNew", st.getOrDefault("isNew", false), "isLocked", locked(st),
-                "videoUrl", up || locked(st) ? null : root() + "media/" + id + ".mp4",
+                "videoUrl", up || locked(st) ? null : mediaUrl(id),
                 "status", up ? "upcoming" : "ready", "upcoming", up ? upcomingJson(st) : null);
     }
 
@@ -359,7 +352,7 @@ public final class StandInServer {
         String id = (String) ps.get("id");
         boolean ready = "ready".equals(ps.get("status"));
         return m("id", id, "status", ps.get("status"), "title", ps.get("title"), "durationSec", ps.get("durationSec"),
-                "coverUrl", ready ? root() + "covers/" + id + ".png" : null, "videoUrl", ready ? root() + "media/" + id + ".mp4" : null);
+                "coverUrl", ready ? coverUrl(id) : null, "videoUrl", ready ? mediaUrl(id) : null);
     }
 
     private Map<String, Object> upcomingJson(Map<String, Object> st) {
@@ -399,8 +392,7 @@ public final class StandInServer {
     private Map<String, Object> queueOp(String deviceId, Map<String, Object> op) {
         Queue q = queues.get(deviceId);
         Object expected = op.get("expectedVersion");
-        if (!(expected instanceof Number)) throw new ApiError(400, "bad_request", "expectedVersion is required", null);
-        if (((Number) expected).intValue() != q.version)
+        if (need(expected instanceof Number n ? n : null, "expectedVersion").intValue() != q.version)
             throw new ApiError(409, "version_conflict", "Очередь уже изменилась", m("queue", queueJson(q)));
         String kind = Objects.toString(op.get("op"), "");
         switch (kind) {
@@ -434,7 +426,7 @@ public final class StandInServer {
             throw new ApiError(409, "story_not_ready", "Сказка ещё не готова", null);
         if (st != null && locked(st)) throw new ApiError(402, "subscription_required", "Нужна подписка", null);
         return m("id", "qi-" + (++nextItem), "storyId", storyId, "title", (st != null ? st : ps).get("title"),
-                "coverUrl", root() + "covers/" + storyId + ".png", "kind", st != null ? "catalog" : "personal");
+                "coverUrl", coverUrl(storyId), "kind", st != null ? "catalog" : "personal");
     }
 
     private Map<String, Object> queueJson(Queue q) {
@@ -442,17 +434,16 @@ public final class StandInServer {
     }
 
     private Map<String, Object> entitlements() {
-        Map<String, Object> f = (Map<String, Object>) seed.get("family");
         boolean plus = plan.equals("plus");
         return m("plan", plan, "expiresAt", planExpiresAt, "autoRenew", plus, "renewal", plus ? "auto" : null,
-                "subscriptionCredits", plus ? f.get("plusCredits") : 0, "purchasedCredits", f.get("purchasedCredits"));
+                "subscriptionCredits", plus ? family.get("plusCredits") : 0, "purchasedCredits", family.get("purchasedCredits"));
     }
 
     // ---- the realtime link ----
 
     /** The phone's side of one TV socket: hello, then tv.ready for the TV's device once tv.hello names it. */
     private WebSocketListener link(String auth) {
-        boolean known = auth != null && auth.startsWith("Bearer ") && tokens.contains(auth.substring(7));
+        boolean known = tokens.contains(bearer(auth));
         return new WebSocketListener() {
             @Override public void onOpen(WebSocket ws, Response response) {
                 synchronized (StandInServer.this) {
@@ -477,8 +468,7 @@ public final class StandInServer {
     private synchronized void fromTv(WebSocket ws, Map<String, Object> msg) {
         fromTv.add(msg);
         if (ws != tv || !"tv.hello".equals(msg.get("type"))) return;
-        Map<String, Object> d = devices.values().stream().filter(x -> x.get("installId") != null && x.get("installId").equals(msg.get("installId")))
-                .findFirst().orElse(null);
+        Map<String, Object> d = deviceOf(msg.get("installId"));
         if (d == null) { ws.close(4404, "unknown TV"); return; }
         tvDevice = (String) d.get("id");
         ws.send(json(m("type", "tv.ready", "deviceId", tvDevice, "familyId", familyId(), "name", d.get("name"), "settings", d.get("settings"),
@@ -489,7 +479,7 @@ public final class StandInServer {
 
     private void toTv(Map<String, Object> msg) { if (tv != null) tv.send(json(msg)); }
 
-    private String familyId() { return (String) ((Map<String, Object>) seed.get("family")).get("id"); }
+    private String familyId() { return (String) family.get("id"); }
 
     // ---- login ----
 
@@ -530,7 +520,7 @@ public final class StandInServer {
 
     /** The family's device takes the TV's install id: an unbound one is claimed, else a device is added. */
     private void bindDevice(String installId) {
-        for (Map<String, Object> d : devices.values()) if (installId.equals(d.get("installId"))) return;
+        if (deviceOf(installId) != null) return;
         Map<String, Object> free = devices.values().stream().filter(d -> d.get("installId") == null).findFirst().orElse(null);
         if (free == null) {
             String id = "dev-" + (devices.size() + 1);
@@ -575,6 +565,18 @@ public final class StandInServer {
     private static int num(Map<String, Object> m, String k) { return ((Number) m.get(k)).intValue(); }
 
     private String root() { return "http://127.0.0.1:" + server.getPort() + "/"; }
+
+    private String coverUrl(String id) { return root() + "covers/" + id + ".png"; }
+
+    private String mediaUrl(String id) { return root() + "media/" + id + ".mp4"; }
+
+    /** The token of an "Authorization: Bearer <token>" header, else null. */
+    private static String bearer(String auth) { return auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null; }
+
+    /** The device bound to the install id, or null. */
+    private Map<String, Object> deviceOf(Object installId) {
+        return devices.values().stream().filter(d -> d.get("installId") != null && d.get("installId").equals(installId)).findFirst().orElse(null);
+    }
 
     private String hex(int n) { byte[] b = new byte[n]; random.nextBytes(b); return HexFormat.of().formatHex(b); }
 
