@@ -61,11 +61,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, block): the block runs in a coroutine while the key stays the same */
     public static void d(i3.e_2 block, Object key, p_2 composer) {
-        boolean changed = composer.g(key);
-        Object effect = composer.P();
-        if (changed || effect == m_2.a) {
-            composer.k0(new Effect(composer.composition, block));
-        }
+        keyed(key, composer, () -> new Effect(composer.composition, block));
     }
 
     /** LaunchedEffect(key1, key2, block) */
@@ -75,10 +71,15 @@ public final class d_2 {
 
     /** DisposableEffect(key1, effect): the effect runs once applied; its result is disposed when it leaves or the key changes */
     public static void b(Object key, i3.c_2 effect, p_2 composer) {
+        keyed(key, composer, () -> new standin.compose.DisposableEffect(effect));
+    }
+
+    /** remember(key) { create() }: a new value when the key changed or none is held yet */
+    private static void keyed(Object key, p_2 composer, i3.a_2 create) {
         boolean changed = composer.g(key);
         Object held = composer.P();
         if (changed || held == m_2.a) {
-            composer.k0(new standin.compose.DisposableEffect(effect));
+            composer.k0(create.c());
         }
     }
 

@@ -44,7 +44,7 @@ public final class Composition {
     private final AtomicBoolean applyPending = new AtomicBoolean();
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
-    private int passes;
+    private final z.h0 rootLocals;
 
     /** onChange runs after each pass and frame (the host redraws). */
     public Composition(Context context, Runnable onChange) {
@@ -73,28 +73,39 @@ public final class Composition {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    /** Runs the enabled BackHandler registered last (OnBackPressedDispatcher); false when there is none. */
-    public boolean back() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            BackHandler handler = backHandlers.get(i);
-            if (handler.enabled) {
-                handler.onBack.c();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The locals the root provides: context, density, font resolver, layout direction. */
-    public z.h0 rootLocals() {
-        return z.h0.EMPTY.plus(new z.k0_2[] {
+        // Built once from final fields, so every pass shares one font resolver and its typefaces.
+        rootLocals = z.h0.EMPTY.plus(new z.k0_2[] {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
                 l0.e0_2.f.a(density),
                 l0.e0_2.i.a(new w0.l_2(context)),
                 l0.e0_2.l.a(D0.j_2.Ltr),
                 l0.e0_2.focusManager.a(new Q.k_2(focus))});
+    }
+
+    /** The enabled BackHandler registered last, or null when there is none. */
+    BackHandler backHandler() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = backHandlers.get(i);
+            if (handler.enabled) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the enabled BackHandler registered last (OnBackPressedDispatcher); false when there is none. */
+    public boolean back() {
+        BackHandler handler = backHandler();
+        if (handler == null) {
+            return false;
+        }
+        handler.onBack.c();
+        return true;
+    }
+
+    /** The locals the root provides: context, density, font resolver, layout direction. */
+    public z.h0 rootLocals() {
+        return rootLocals;
     }
 
     public void setContent(i3.e_2 content) {
@@ -111,10 +122,6 @@ public final class Composition {
 
     public boolean pending() {
         return pending.get() || applyPending.get();
-    }
-
-    public int passes() {
-        return passes;
     }
 
     private void recompose() {
@@ -136,7 +143,6 @@ public final class Composition {
             snapshot.dispose();
         }
         root.setChildren(nodes);
-        passes++;
         apply();
         focus.afterComposition();
         onChange.run();

@@ -102,8 +102,13 @@ public final class Focus {
 
     /** Whether node may hold focus: inside the open dialog's window, if any. */
     private boolean reachable(Node node) {
+        return reachable(path(node));
+    }
+
+    /** Whether the node at the end of this path from the root may hold focus. */
+    private boolean reachable(List<Node> path) {
         Node window = window(composition.root);
-        return window == null || path(node).contains(window);
+        return window == null || path.contains(window);
     }
 
     public Node focused() {
@@ -135,13 +140,19 @@ public final class Focus {
 
     /** The focus targets in tree order with their bounds in the window. */
     private void targets(Node node, float x, float y, List<Node> nodes, List<RectF> bounds) {
+        targets(node, x, y, null, nodes, bounds);
+    }
+
+    /** The same, keeping only the targets inside window (any target when it is null). */
+    private void targets(Node node, float x, float y, Node window, List<Node> nodes, List<RectF> bounds) {
         RectF box = node.bounds(x, y);
-        if (node.element(Target.class) != null && properties(node).canFocus) {
+        Node within = node == window ? null : window;
+        if (within == null && node.element(Target.class) != null && properties(node).canFocus) {
             nodes.add(node);
             bounds.add(box);
         }
         for (Node child : node.children()) {
-            targets(child, box.left + node.content.left, box.top + node.content.top, nodes, bounds);
+            targets(child, box.left + node.content.left, box.top + node.content.top, within, nodes, bounds);
         }
     }
 
@@ -209,8 +220,11 @@ public final class Focus {
     }
 
     void afterComposition() {
-        if (focused != null && (path(focused).isEmpty() || !reachable(focused))) {
-            focused = null;
+        if (focused != null) {
+            List<Node> path = path(focused);
+            if (path.isEmpty() || !reachable(path)) {
+                focused = null;
+            }
         }
         report();
     }
@@ -240,34 +254,25 @@ public final class Focus {
                 return !down || moveFocus(event.getKeyCode());
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
-                Target target = focused == null ? null : focused.element(Target.class);
-                if (target == null || target.onClick == null) {
-                    return false;
-                }
-                if (!down) {
-                    target.onClick.c();
-                }
-                return true;
             case KeyEvent.KEYCODE_MENU:
-                Target held = focused == null ? null : focused.element(Target.class);
-                if (held == null || held.onLongClick == null) {
+                Target target = focused == null ? null : focused.element(Target.class);
+                i3.a_2 action = target == null ? null : event.getKeyCode() == KeyEvent.KEYCODE_MENU ? target.onLongClick : target.onClick;
+                if (action == null) {
                     return false;
                 }
                 if (!down) {
-                    held.onLongClick.c();
+                    action.c();
                 }
                 return true;
             case KeyEvent.KEYCODE_BACK:
-                for (int i = composition.backHandlers.size() - 1; i >= 0; i--) {
-                    BackHandler handler = composition.backHandlers.get(i);
-                    if (handler.enabled) {
-                        if (!down) {
-                            handler.onBack.c();
-                        }
-                        return true;
-                    }
+                BackHandler handler = composition.backHandler();
+                if (handler == null) {
+                    return false;
                 }
-                return false;
+                if (!down) {
+                    handler.onBack.c();
+                }
+                return true;
             default:
                 return false;
         }
@@ -292,13 +297,8 @@ public final class Focus {
     private boolean moveFocus(int keyCode) {
         ArrayList<Node> nodes = new ArrayList<>();
         ArrayList<RectF> bounds = new ArrayList<>();
-        targets(composition.root, 0, 0, nodes, bounds);
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (!reachable(nodes.get(i))) {
-                nodes.remove(i);
-                bounds.remove(i);
-            }
-        }
+        // Only the targets inside the open dialog's window, if any (as reachable).
+        targets(composition.root, 0, 0, window(composition.root), nodes, bounds);
         int from = nodes.indexOf(focused);
         if (from < 0) {
             if (nodes.isEmpty()) {

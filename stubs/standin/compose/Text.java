@@ -16,7 +16,11 @@ public final class Text implements i0.E_2 {
     final s0.E_2 style;
     final long color;
     final int maxLines;
+    // A Text is the policy of one node for one pass (each pass makes new ones), and nothing the
+    // paint reads changes meanwhile; the layout depends only on the width besides.
+    private TextPaint paint;
     private StaticLayout layout;
+    private int layoutWidth;
 
     public Text(String text, s0.E_2 style, long color, int maxLines) {
         this.text = text;
@@ -27,13 +31,18 @@ public final class Text implements i0.E_2 {
 
     @Override
     public int[] measure(Node node, List<Node> children, Constraints c) {
-        TextPaint paint = new TextPaint(s0.C_2.paint((w0.l_2) node.locals.get(l0.e0_2.i), node.density(), style));
-        paint.setColor(S.p_2.I(color == S.u_2.UNSPECIFIED ? style.b() == S.u_2.UNSPECIFIED ? S.p_2.c(0xff000000L) : style.b() : color));
+        if (paint == null) {
+            paint = new TextPaint(s0.C_2.paint((w0.l_2) node.locals.get(l0.e0_2.i), node.density(), style));
+            paint.setColor(S.p_2.I(color == S.u_2.UNSPECIFIED ? style.b() == S.u_2.UNSPECIFIED ? S.p_2.c(0xff000000L) : style.b() : color));
+        }
         int width = c.maxWidth == Constraints.INFINITE ? (int) Math.ceil(paint.measureText(text)) : c.maxWidth;
-        layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
-                .setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE)
-                .setEllipsize(maxLines > 0 ? android.text.TextUtils.TruncateAt.END : null)
-                .setIncludePad(false).build();
+        if (layout == null || layoutWidth != width) {
+            layoutWidth = width;
+            layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
+                    .setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE)
+                    .setEllipsize(maxLines > 0 ? android.text.TextUtils.TruncateAt.END : null)
+                    .setIncludePad(false).build();
+        }
         float used = 0;
         for (int i = 0; i < layout.getLineCount(); i++) {
             used = Math.max(used, layout.getLineWidth(i));
