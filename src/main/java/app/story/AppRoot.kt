@@ -125,7 +125,8 @@ object AppRoot {
     private fun z.p_2.state(value: Any?): z.e0_2 = remembered { z.d_2.O(value, z.Q_2.t) }
 
     private fun z.p_2.launched(key: Any, body: suspend () -> Unit) = z.d_2.d(effect { body() }, key, this)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> MutableState<*>.typed() = this as MutableState<T>
 }
+
+/** The state as a MutableState of the type its user takes. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> MutableState<*>.typed() = this as MutableState<T>

@@ -67,9 +67,6 @@ suspend fun playQueuedStory(
         message.typed()).run()
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<*>.typed() = this as MutableState<T>
-
 /** Puts the item first on the phone's queue (play_now), whose update then opens it; busy ends with the request. */
 suspend fun startQueue(
     feed: FeedSource, item: QueueItem, back: Navigator, ctx: Context, signOut: () -> Any?, runner: CachedRequestRunner,

@@ -35,17 +35,17 @@ object PlayerUi {
             exo.setPlayWhenReady(true)
             ReleasedPlayer(exo)
         }.player
-        val playing = remembered(c, null) { z.d_2.O(false, z.Q_2.t) }
-        val failed = remembered(c, null) { z.d_2.O(false, z.Q_2.t) }
-        val queueOpen = remembered(c, null) { z.d_2.O(false, z.Q_2.t) }
-        val sleepOpen = remembered(c, null) { z.d_2.O(false, z.Q_2.t) }
-        val keys = remembered(c, null) { z.b0_2.Of(0) }
-        val controls = remembered(c, null) { z.d_2.O(true, z.Q_2.t) }
-        val position = remembered(c, null) { z.c0_2.Of(0) }
-        val duration = remembered(c, null) { z.c0_2.Of(0) }
-        val focus = remembered(c, null) { Q.q_2() }
-        val close = remembered(c, null) { i3.a_2 { queueOpen.value = false; kotlin.Unit } }
-        val sleepFocus = remembered(c, null) { Q.q_2() }
+        val playing = c.remembered { z.d_2.O(false, z.Q_2.t) }
+        val failed = c.remembered { z.d_2.O(false, z.Q_2.t) }
+        val queueOpen = c.remembered { z.d_2.O(false, z.Q_2.t) }
+        val sleepOpen = c.remembered { z.d_2.O(false, z.Q_2.t) }
+        val keys = c.remembered { z.b0_2.Of(0) }
+        val controls = c.remembered { z.d_2.O(true, z.Q_2.t) }
+        val position = c.remembered { z.c0_2.Of(0) }
+        val duration = c.remembered { z.c0_2.Of(0) }
+        val focus = c.remembered { Q.q_2() }
+        val close = c.remembered { i3.a_2 { queueOpen.value = false; kotlin.Unit } }
+        val sleepFocus = c.remembered { Q.q_2() }
 
         z.d_2.b(exo, CompositeEffect(exo, player, playing, i3.a_2 { onEnded() }, i3.a_2 { failed.value = true; kotlin.Unit }), c)
         val sink = updated<(Float, Float) -> Any?>(onFadeProgress, c)
@@ -89,19 +89,19 @@ object PlayerUi {
             }
             val failure = if (failed.value as Boolean) k0.k_2.y(if (plus) R.string.plus_offer_header else R.string.toast_job_unavailable, c2) else null
             group(c2, 3, failure != null || message != null) {
-                column(c2, androidx.compose.foundation.layout.b_2.a.a(L.a_2.s)) { c3 ->
-                    failure?.let { text(it, TextStyles.titleStyle, c3) }
-                    message?.let { text(it, TextStyles.bodyStyle, c3) }
+                column(c2, androidx.compose.foundation.layout.b_2.a.a(L.a_2.s), 8f) { c3 ->
+                    failure?.let { text(it, TextStyles.titleStyle, AppColors.white, c3) }
+                    message?.let { text(it, TextStyles.bodyStyle, AppColors.white, c3) }
                 }
             }
             group(c2, 4, controls.value as Boolean || !isPlaying) {
                 val panel = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(BOTTOM.then(L.i_2.b), 1f), 32f),
                     android.support.v4.media.session.b_2.H(0.6f, BLACK), S.p_2.a)
-                column(c2, panel) { c3 ->
-                    text(title, TextStyles.titleStyle, c3)
+                column(c2, panel, 8f) { c3 ->
+                    text(title, TextStyles.titleStyle, AppColors.white, c3)
                     (upcoming.firstOrNull() as? app.data.QueueItem)?.let {
-                        text(k0.k_2.y(R.string.queue_selected, c3) + ": " + it.title, TextStyles.captionStyle, c3)
+                        text(k0.k_2.y(R.string.queue_selected, c3) + ": " + it.title, TextStyles.captionStyle, AppColors.white, c3)
                     }
                     ProgressBar(duration.longValue, position.longValue, c3, 0)
                 }
@@ -129,7 +129,7 @@ object PlayerUi {
         val row = r.C_2.a(r.h_2.g(16f), L.a_2.y, c, 0)
         Emit.node(c, row, androidx.compose.foundation.layout.a_2.e(L.i_2.b, 1f)) { cc, _ ->
             val c2 = cc as z.p_2
-            text(clock(position), TextStyles.captionStyle, c2)
+            text(clock(position), TextStyles.captionStyle, AppColors.white, c2)
             val track = androidx.compose.foundation.layout.a_2.g(weight(), 6f)
             Emit.node(c2, Policies.Box(L.a_2.o, false), androidx.compose.foundation.a_2.b(track, AppColors.surfaceVariant, S.p_2.a)) { c3, _ ->
                 val done = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
@@ -137,7 +137,7 @@ object PlayerUi {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b, done), AppColors.accent, S.p_2.a), null)
                 kotlin.Unit
             }
-            text(clock(duration), TextStyles.captionStyle, c2)
+            text(clock(duration), TextStyles.captionStyle, AppColors.white, c2)
             kotlin.Unit
         }
         c.v()?.d = MediaSessionAction(changed, duration, position)
@@ -151,12 +151,6 @@ object PlayerUi {
     private fun weight(): L.l_2 = androidx.compose.foundation.layout.LayoutWeightElement(1f, true)
 
     private fun clock(ms: Long): String = (ms / 1000).let { "%d:%02d".format(it / 60, it % 60) }
-
-    private fun text(text: String, style: s0.E_2, c: z.p_2) =
-        p2.V_2.b(text, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 0x2000 or 2)
-
-    private fun column(c: z.p_2, modifier: L.l_2, content: (z.p_2) -> Unit) =
-        Emit.node(c, r.s_2.a(r.h_2.g(8f), L.a_2.A, c, 0), modifier) { cc, _ -> content(cc as z.p_2); kotlin.Unit }
 
     /** The content in a group of its own when shown (what compiled code does for an if). */
     private inline fun group(c: z.p_2, key: Int, shown: Boolean, content: () -> Unit) {

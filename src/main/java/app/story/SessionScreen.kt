@@ -25,8 +25,6 @@ internal fun <T> z.p_2.remembered(init: () -> T): T {
     return value as T
 }
 
-/** A LaunchedEffect block running [block] (the same as StoryUtilsKt.effect of util/UiUtils.kt). */
-@Suppress("UNCHECKED_CAST")
 internal fun text(value: String, style: s0.E_2, color: Long, composer: z.p_2) =
     p2.V_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x2002)
 

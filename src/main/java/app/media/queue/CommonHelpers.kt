@@ -18,6 +18,7 @@ import app.story.ScrollStateHolder
 import app.story.SearchState
 import app.story.util.effect
 import app.story.TextStyles
+import app.story.remembered
 import app.story.ThrottledLoad
 import standin.compose.Emit
 
@@ -62,12 +63,10 @@ object CommonHelpers {
     private suspend fun loadPage(api: StoryApiClient, filter: String, childId: String?, category: Category?, cursor: String?): QueueChoicesBatch =
         if (filter == "personal" && childId != null) {
             val page = api.fetchPersonalStories(childId, cursor)
-            QueueChoicesBatch(page.items.filterIsInstance<PersonalStory>().filter { it.status == "ready" }.map {
-                QueueItem("personal", it.id, it.title.orEmpty(), it.coverUrl, it.videoUrl.orEmpty(), false)
-            }, page.nextCursor)
+            QueueChoicesBatch(page.items.filterIsInstance<PersonalStory>().filter { it.status == "ready" }.map { StoryIoUtils.toQueueItem(it) }, page.nextCursor)
         } else {
             val page = api.fetchCatalogStories(category?.id, null, cursor)
-            QueueChoicesBatch(page.items.filterIsInstance<Story>().map { QueueItem("catalog", it.id, it.title, it.coverUrl, "", !it.isFree) }, page.nextCursor)
+            QueueChoicesBatch(page.items.filterIsInstance<Story>().map { StoryIoUtils.toQueueItem(it, !it.isFree) }, page.nextCursor)
         }
 
     /**
@@ -90,9 +89,9 @@ object CommonHelpers {
         val category = categories.filterIsInstance<Category>().firstOrNull { it.id == holder.getSelectedId() }
         val key = if (filter == "personal") "personal" else "all:" + (category?.id ?: "")
         val list = holder.keyedStates.getOrPut(key) { SearchState() } as SearchState
-        val error = remembered(c) { z.d_2.O(null, z.Q_2.t) }
-        val focus = remembered(c) { Q.q_2() }
-        val end = remembered(c) { Q.q_2() }
+        val error = c.remembered { z.d_2.O(null, z.Q_2.t) }
+        val focus = c.remembered { Q.q_2() }
+        val end = c.remembered { Q.q_2() }
         z.d_2.d(ReleasePlayerTask(focus, null), Unit, c)
         z.d_2.d(effect { ThrottledLoad(list, error, list, error, list, childId, filter, api, category).run() }, key, c)
         z.d_2.d(effect { PeriodicSyncJob(holder, list, list, error, list, childId, filter, api, category).run() }, key + "/sync", c)
@@ -170,14 +169,4 @@ object CommonHelpers {
     private fun row(c: z.p_2, content: (s.i_2) -> Unit) =
         standin.compose.Lazy.list(c, true, androidx.compose.foundation.layout.a_2.e(L.i_2.b, 1f), null, null, r.h_2.g(12f), -1f,
             i3.c_2 { content(it as s.i_2); kotlin.Unit })
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remembered(c: z.p_2, make: () -> T): T {
-        var value = c.P()
-        if (value === z.m_2.a) {
-            value = make()
-            c.k0(value)
-        }
-        return value as T
-    }
 }

@@ -45,6 +45,16 @@ object StoryIoUtils {
     fun toQueueItem(item: app.realtime.DeviceQueueItem): app.data.QueueItem =
         app.data.QueueItem(item.kind ?: "catalog", item.storyId, item.title, item.coverUrl, "", false)
 
+    /** A catalog story as a queue item (plus: it needs Plus). */
+    @JvmStatic
+    fun toQueueItem(story: app.data.Story, plus: Boolean): app.data.QueueItem =
+        app.data.QueueItem("catalog", story.id, story.title, story.coverUrl, "", plus)
+
+    /** A personal story as a queue item. */
+    @JvmStatic
+    fun toQueueItem(personal: app.data.PersonalStory): app.data.QueueItem =
+        app.data.QueueItem("personal", personal.id, personal.title.orEmpty(), personal.coverUrl, personal.videoUrl.orEmpty(), false)
+
     /** The volume (percent) the player uses: the one asked for, at most the device's maximum. */
     @JvmStatic
     fun effectiveVolume(volume: Int, settings: app.realtime.DeviceSettings?): Int = volume.coerceIn(0, settings?.maxVolume ?: 100)

@@ -23,6 +23,7 @@ import app.story.RetryingTask
 import app.story.SearchState
 import app.story.collectDistinct
 import app.story.loadContent
+import app.story.remembered
 import app.story.buildItemList
 import app.story.storyReadyChecker
 
@@ -39,23 +40,12 @@ fun findDetails(story: Story, waitStatus: Map<*, *>): UpcomingInfo? {
     return UpcomingInfo(31, upcoming.state, upcoming.eta, families, waiting, upcoming.queuePosition)
 }
 
-/** A remembered value of the composition: made by init the first time, then the same each pass. */
-@Suppress("UNCHECKED_CAST")
-internal inline fun <T> z.p_2.remember(init: () -> T): T {
-    var value = P()
-    if (value === z.m_2.a) {
-        value = init()
-        k0(value)
-    }
-    return value as T
-}
-
 /** The catalog grid: a category, a child's stories, "Новое" or the whole library, loaded for the marker. */
 fun GridScreenContent(api: StoryApiClient, marker: EmptyMarker, focusKey: String?, onOpen: i3.e_2, onFail: i3.c_2, composer: z.p_2, changed: Int) {
     composer.c0(-1140566813)
-    val failed = composer.remember { mutableStateOf(false) }
-    val rows = composer.remember { mutableStateOf(emptyList<i3.e_2>()) }
-    val retry = composer.remember { mutableIntStateOf(0) }
+    val failed = composer.remembered { mutableStateOf(false) }
+    val rows = composer.remembered { mutableStateOf(emptyList<i3.e_2>()) }
+    val retry = composer.remembered { mutableIntStateOf(0) }
     z.d_2.d(effect { buildItemList(marker, api, { onFail.b(it) }, failed, focusKey, focusKey != null, onOpen, rows) },
         listOf(marker, retry.intValue), composer)
     val title = when (marker) {

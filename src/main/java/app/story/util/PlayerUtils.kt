@@ -18,6 +18,7 @@ import app.data.ShowMessage
 import app.data.Story
 import app.data.StoryApiClient
 import app.data.Unauthorized
+import app.media.queue.StoryIoUtils
 import app.realtime.FeedSource
 import app.realtime.ItemOutcome
 import app.realtime.RealtimeClient
@@ -219,12 +220,12 @@ fun handleStoryEvent(
                 upcomingPanel.value = story
                 return
             }
-            QueueItem("catalog", story.id, story.title, story.coverUrl, "", plusFlags[story.id] ?: !story.isFree)
+            StoryIoUtils.toQueueItem(story, plusFlags[story.id] ?: !story.isFree)
         }
         is Personal -> {
             val story: PersonalStory = marker.story
             if (story.status != "ready") return
-            QueueItem("personal", story.id, story.title.orEmpty(), story.coverUrl, story.videoUrl.orEmpty(), false)
+            StoryIoUtils.toQueueItem(story)
         }
         else -> return
     }
