@@ -56,7 +56,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                     }
                     i3.a_2 callback3 = (i3.a_2) obj;
                     composer.r(false);
-                    StoryComponentsKt.storyCard("Новое", null, null, 2131034214, modifier2, callback3, composer, 438, 0);
+                    StoryComponentsKt.tileCard("Новое", null, null, 2131034214, modifier2, callback3, composer, 438, 0);
                 }
                 return V2.z_2.a;
             }
@@ -82,7 +82,7 @@ public final class ItemSectionLambda implements i3.f_2 {
                     }
                     i3.a_2 callback4 = (i3.a_2) obj;
                     composer.r(false);
-                    StoryComponentsKt.storyCard("Вся библиотека", countText, null, 2131034195, null, callback4, composer, 390, 16);
+                    StoryComponentsKt.tileCard("Вся библиотека", countText, null, 2131034195, null, callback4, composer, 390, 16);
                 }
                 return V2.z_2.a;
             }

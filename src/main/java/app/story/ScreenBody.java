@@ -33,7 +33,7 @@ public final class ScreenBody implements i3.e_2 {
         // The low bit is set on changedFlags before it passes through z.d_2.Z. defaultFlags is
         // passed on unchanged.
         int flags = z.d_2.Z(changedFlags | 1);
-        StoryComponentsKt.storyCard(titleText, subtitleText, footerText, iconRes, labelState, onClick, $composer, flags, defaultFlags);
+        StoryComponentsKt.tileCard(titleText, subtitleText, footerText, iconRes, labelState, onClick, $composer, flags, defaultFlags);
 
         return V2.z_2.a;
     }

@@ -1107,12 +1107,6 @@ public abstract class StoryComponentsKt {
                 (i3.a_2) onClick2, definition, composer, flags, flags2, flags3);
     }
 
-    /** tileCard */
-    public static final void storyCard(String title, String subtitle, String detail, int index, L.l_2 modifier, i3.a_2 onClick, z.p_2 composer,
-                                       int flags, int flags2) {
-        tileCard(title, subtitle, detail, index, modifier, onClick, composer, flags, flags2);
-    }
-
     /** sectionHeader */
     public static final void titledSection(String title, String description, ui.Modifier center, functions.Callback onClick, z.p_2 composer, int flags,
                                            int flags2) {

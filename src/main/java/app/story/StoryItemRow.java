@@ -56,7 +56,7 @@ public final class StoryItemRow extends j3.k_2 implements i3.g_2 {
             }
             i3.a_2 onClick = (i3.a_2) remembered;
             composer.r(false);
-            StoryComponentsKt.storyCard(title, countText, category.iconUrl, 2131034195, null, onClick, composer, 0, 16);
+            StoryComponentsKt.tileCard(title, countText, category.iconUrl, 2131034195, null, onClick, composer, 0, 16);
             composer.r(false);
         }
         return V2.z_2.a;

@@ -211,7 +211,7 @@ public final class SurfaceContent implements i3.f_2 {
                 // is still closed by the r(false) after the if.
                 if (imageUrl != null) {
                     float thumbnailWidth = QueueItemDimens.thumbnailWidth;
-                    // Height comes from CommonUi.heightForWidth of the same width. The image
+                    // Height comes from StoryComponentsKt.threeQuartersOf of the same width. The image
                     // request below gets the same pair, so box and request agree.
                     L.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.o(thumbnailWidth, StoryComponentsKt.threeQuartersOf(thumbnailWidth));
                     long imageBackground = AppColors.imageBackground;

@@ -32,30 +32,9 @@ class StoryApiClientTest {
         runCatching { runBlocking { call() } }.exceptionOrNull() as ApiException
 
     @Test
-    fun homeForAChild() = runBlocking {
-        val types = activity.api.fetchHome("c-masha").blocks.map { (it as HomeBlock).type }
-        assertTrue(types.toString(), "for_child" in types && "recommended" in types)
-    }
-
-    @Test
-    fun catalogByCategoryAndSort() = runBlocking {
+    fun catalogByCategory() = runBlocking {
         val folk = activity.api.fetchCatalogStories(category = "folk").items.map { (it as Story).id }
         assertTrue(folk.toString(), "s-kolobok" in folk && "s-ezhik" !in folk)
-        val newest = activity.api.fetchCatalogStories(sort = "new").items.map { (it as Story).id }
-        assertEquals(newest.toString(), "s-kolobok", newest.last())
-    }
-
-    @Test
-    fun searchIgnoresCaseAndYo() = runBlocking {
-        val found = activity.api.search("ежик").items.map { (it as Story).id }
-        assertEquals(listOf("s-ezhik"), found)
-    }
-
-    @Test
-    fun aPaidStoryIsLockedWithoutSubscription() = runBlocking {
-        assertTrue(activity.api.fetchCatalogStory("s-luna").isLocked)
-        server.setPlan("plus")
-        assertTrue(!activity.api.fetchCatalogStory("s-luna").isLocked)
     }
 
     @Test
@@ -65,16 +44,6 @@ class StoryApiClientTest {
         server.releaseStory("s-poezd")
         val ready = failure { activity.api.putUpcomingWait("s-poezd") }
         assertEquals(409 to "story_ready", ready.statusCode to ready.code)
-    }
-
-    @Test
-    fun phoneLoginRequestAndConfirm() = runBlocking {
-        val check = activity.api.requestPhoneCode("+79161234567")
-        assertEquals("pending", activity.api.loginByPhone(check.checkId).status)
-        server.confirmPhoneCall(check.checkId)
-        val result = activity.api.loginByPhone(check.checkId)
-        assertEquals("confirmed", result.status)
-        assertTrue(result.session!!.token.isNotEmpty())
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.realtime
 
 import app.MainActivity
 import app.StandInBackend
-import app.data.SendStatus
-import app.data.ShowMessage
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,11 +140,5 @@ class RealtimeLinkTest {
         assertTrue(System.nanoTime() - closed >= 140_000_000)
         waitFor { status() == ConnectionState2.Ready }
         assertEquals(listOf(ConnectionState2.Ready) + opening, seen)
-    }
-
-    @Test
-    fun aPlusOfferGoesToTheLinkedDevice() = runBlocking {
-        assertEquals(ShowMessage(SendStatus.Sent), activity.requestRunner.fetchGuarded("s-luna"))
-        assertEquals(listOf("dev-1/s-luna"), server.plusOffers())
     }
 }

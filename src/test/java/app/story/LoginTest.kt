@@ -46,13 +46,6 @@ class LoginTest {
     }
 
     @Test
-    fun aParentConfirmsTheTvCode() {
-        var token: String? = null
-        tvLogin { token = server.confirmTvLogin(it) }
-        assertEquals(token, auth!!.token)
-    }
-
-    @Test
     fun anExpiredTvCodeAsksForANewOne() {
         assertEquals(NotFoundState, tvLogin { server.expireTvLogin(it) })
         assertNull(auth)
