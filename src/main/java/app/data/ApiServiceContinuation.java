@@ -16,6 +16,6 @@ public final class ApiServiceContinuation extends b3.c_2 {
         this.value = obj;
         // Sets the sign bit and stores the result before re-entering logout with this state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.service.logout(this);
+        return this.service.logout(null, this);
     }
 }

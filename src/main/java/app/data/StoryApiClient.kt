@@ -160,7 +160,7 @@ class StoryApiClient(@JvmField val engine: TokenReader) {
 		}
 	}
 
-	suspend fun logout() {
+	suspend fun logout(token: String? = null) {
 		// Failures are swallowed; logout always completes locally.
 		runCatching {
 			val builder = baseUrl.newBuilder()
@@ -169,6 +169,7 @@ class StoryApiClient(@JvmField val engine: TokenReader) {
 				"POST",
 				"{}".toRequestBody(jsonMediaType)
 			)
+			token?.let { request.header("Authorization", "Bearer $it") }
 			withContext(Dispatchers.IO) {
 				executeRequest(request)
 			}

@@ -119,8 +119,9 @@ class AppRootTest {
     fun keysReachThePlayer() = reach("Маша и волшебный зонтик", null, KEYCODE_DPAD_CENTER)
 
     @Test
-    fun logoutInTheSettingsReturnsToTheLogin() {
-        launch(server.issueToken())
+    fun logoutInTheSettingsReturnsToTheLoginAndEndsTheSession() {
+        val token = server.issueToken()
+        launch(token)
         see(home)
         press(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, *IntArray(3) { KEYCODE_DPAD_DOWN })
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN)
@@ -128,6 +129,12 @@ class AppRootTest {
         press(KEYCODE_DPAD_CENTER)
         see("Вход", gone = "Настройки")
         assertEquals(null, activity.sessionStorage.prefs.getString("token", null))
+        val me = okhttp3.Request.Builder().url(server.url() + "me").header("Authorization", "Bearer $token").build()
+        val end = System.currentTimeMillis() + 10_000
+        while (okhttp3.OkHttpClient().newCall(me).execute().use { it.code } != 401) {
+            assertTrue("the old token still works", System.currentTimeMillis() < end)
+            see("Вход")
+        }
     }
 
     @Test
