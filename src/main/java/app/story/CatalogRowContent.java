@@ -83,7 +83,7 @@ public final class CatalogRowContent implements i3.f_2 {
                     boolean invalid = $composer.g(onItemClick) | $composer.g(story) | $composer.g(slotKey);
                     Object remembered = $composer.P();
                     if (invalid || remembered == empty) {
-                        remembered = new StoryClickAction(onItemClick, story, slotKey, 1);
+                        remembered = new app.realtime.RealtimeStep(onItemClick, new Personal(story), slotKey, 2);
                         $composer.k0(remembered);
                     }
                     i3.a_2 onClick = (i3.a_2) remembered;

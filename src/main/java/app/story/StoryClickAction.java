@@ -1,13 +1,13 @@
 package app.story;
 
-/** Click handler that opens a story (kind 1 a personal one), passing its slot key. */
+/** Click handler that opens a catalog story, passing its slot key. */
 public final class StoryClickAction implements i3.a_2 {
     public final int kind;
     public final i3.e_2 navigator;
-    public final Object story;
+    public final app.data.Story story;
     public final String key;
 
-    public StoryClickAction(i3.e_2 navigator, Object story, String key, int kind) {
+    public StoryClickAction(i3.e_2 navigator, app.data.Story story, String key, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.story = story;
@@ -20,12 +20,12 @@ public final class StoryClickAction implements i3.a_2 {
         // to any other CatalogStory built from an equal story.
         switch (kind) {
             case 0: {
-                CatalogStory target = new CatalogStory((app.data.Story) story);
+                CatalogStory target = new CatalogStory(story);
                 navigator.m(target, key);
                 return V2.z_2.a;
             }
             default: {
-                Personal target = new Personal((app.data.PersonalStory) story);
+                CatalogStory target = new CatalogStory(story);
                 navigator.m(target, key);
                 return V2.z_2.a;
             }

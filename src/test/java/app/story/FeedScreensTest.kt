@@ -31,7 +31,8 @@ class FeedScreensTest {
     private val server = backend.server
     private lateinit var activity: MainActivity
     private val home = mutableStateOf(HomeViewModel())
-    private val onOpen = i3.e_2 { _, _ -> }
+    private val opened = mutableListOf<Pair<Any, Any>>()
+    private val onOpen = i3.e_2 { marker, key -> opened += marker to key }
 
     @Before
     fun start() {
@@ -77,7 +78,7 @@ class FeedScreensTest {
     }
 
     @Test
-    fun searchFiltersTheChildrensStoriesAndFindsTheLibrarysAfterAPause() {
+    fun searchFiltersTheChildrensStoriesFindsTheLibrarysAfterAPauseAndOpensBoth() {
         val state = SearchState()
         show { SearchUi.searchBar(activity.api, state, home.value.children.value, null, onOpen, {}, it, 0) }
         // The first key (ё) has the focus; "к" is four keys to its right.
@@ -85,6 +86,11 @@ class FeedScreensTest {
         assertEquals("к", state.query.value)
         assertTrue(screen, screen.contains("Маша и говорящий кот") && !screen.contains("Маша спасает радугу"))
         assertTrue(screen, screen.contains("В библиотеке") && screen.contains("Колобок"))
+        // Down past the keyboard to the second of the children's stories, then to the library's second.
+        press(*IntArray(4) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val personal = (state.suggestions.value as List<app.data.PersonalStory>).first { it.id == "p-masha-3" }
+        val library = (state.pendingSelection.value as List<app.data.Story>).first { it.id == "s-repka" }
+        assertEquals(listOf(Personal(personal) to "s:p:p-masha-3", CatalogStory(library) to "s:s-repka"), opened)
     }
 
     @Test
