@@ -38,7 +38,9 @@ internal class OpenStoryWithRetry(
 ) {
     suspend fun run() {
         try {
-            val queueItem = StoryIoUtils.toQueueItem(item)
+            // A personal story's media comes from the personal stories home holds, as its cover does.
+            val personal = FeedScreenKt.personalStories(bannerFlow.value.currentProfile()).firstOrNull { it.id == item.storyId }
+            val queueItem = personal?.let { StoryIoUtils.toQueueItem(it) } ?: StoryIoUtils.toQueueItem(item)
             val manifest = resolveAndStartStory(
                 api,
                 storyCache,

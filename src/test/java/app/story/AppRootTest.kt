@@ -141,13 +141,14 @@ class AppRootTest {
     fun thePhonesQueueAndCommandsReachThePlayer() {
         launch(server.issueToken("tv-1"), "tv-1")
         see(home)
-        server.changeQueue("dev-1", "play_now", "s-repka", null)
-        see("Репка", gone = home)
+        // A child's own story: its media comes from the personal stories home holds.
+        server.changeQueue("dev-1", "play_now", "p-masha-1", null)
+        see("Маша и волшебный зонтик", gone = home)
         val id = server.command(null, "pause", null)
         val end = System.currentTimeMillis() + 10_000
         while (server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it !is Map<*, *> || it["paused"] != true }) {
             assertTrue(System.currentTimeMillis() < end)
-            see("Репка")
+            see("Маша и волшебный зонтик")
         }
         assertEquals(mapOf("type" to "tv.ack", "id" to id, "ok" to true), server.fromTv("tv.ack").single())
     }
