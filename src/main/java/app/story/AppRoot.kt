@@ -110,6 +110,8 @@ object AppRoot {
         c.launched((link.value as TvLinkState).status) {
             NowPlayingSync(app.realtime, player, awaitingNext.typed(), nowShowing.typed(), sleep.typed(), volume.typed()).run()
         }
+        // The volume the phone stored (the link's settings) until a command sets one.
+        z.d_2.d(TimerValueSync(volume, link, null), (link.value as TvLinkState).settings ?: Unit, c)
         c.launched(awaitingNext.value ?: Unit) {
             DelayedRefresh(awaitingNext, awaitMs, screen, sleep, fadeB, fadeV, fadeOwner, message).run()
         }

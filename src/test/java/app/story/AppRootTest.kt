@@ -151,5 +151,7 @@ class AppRootTest {
             see("Маша и волшебный зонтик")
         }
         assertEquals(mapOf("type" to "tv.ack", "id" to id, "ok" to true), server.fromTv("tv.ack").single())
+        // The volume the phone stored (60, within its maximum of 80) plays from the start.
+        assertEquals(60, (server.fromTv("tv.state").last()["volume"] as Number?)?.toInt())
     }
 }
