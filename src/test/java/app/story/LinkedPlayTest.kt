@@ -5,6 +5,7 @@ import app.StandInBackend
 import app.data.SendStatus
 import app.realtime.ConnectionState2
 import app.realtime.TvLinkState
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +69,22 @@ class LinkedPlayTest {
         assertEquals("completed" to "qi-7", server.fromTv("tv.ended")[0].let { it["reason"] to it["itemId"] })
         assertEquals(true to "qi-7", rig.awaiting.value to rig.ended.value)
         assertEquals(player, rig.screen.value)
+    }
+
+    @Test
+    fun thePhonesSleepTimerStartsTheFadesOver() {
+        val events = (rig.scope as kotlinx.coroutines.CoroutineScope).launch {
+            StoryLoader(rig.activity.realtime, {}, rig.screen, rig.ended, rig.awaiting, z.d_2.O(null, z.Q_2.t), rig.callbacks, rig.scope,
+                rig.tracker, rig.activity.api, rig.plusFlags, rig.activity.requestRunner, rig.pendingEntry, rig.waitStatus, rig.home,
+                rig.homeLoadKey, rig.lifecycle, "gone", rig.errorText, "error", rig.activity, rig.message, rig.sleep, rig.fadeB, rig.fadeV,
+                rig.fadeOwner, rig.feed, ScreenState(), rig.awaitMs, z.d_2.O(null, z.Q_2.t)).load()
+        }
+        rig.fadeB.l(0.5f); rig.fadeV.l(0.5f); rig.fadeOwner.value = SleepState
+        server.command(null, "sleep_timer", mapOf("minutes" to 5))
+        rig.waitFor { rig.sleep.value != null }
+        events.cancel()
+        assertEquals(5, (rig.sleep.value as Minutes).minutes)
+        assertEquals(listOf(0f, 0f, null), listOf(rig.fadeB.floatValue, rig.fadeV.floatValue, rig.fadeOwner.value))
     }
 
     @Test

@@ -90,7 +90,13 @@ fun handleCommand(
             awaitingNext.value = true
         }
         is VolumeCommand -> volume.value = command.value
-        is SleepTimerCommand -> sleep.value = command.minutes?.let { Minutes(it, System.currentTimeMillis() + it * 60_000L) }
+        is SleepTimerCommand -> {
+            // As the panel's choice (RailBuilder 1): the timer takes the new value and the bedtime fades start over.
+            sleep.value = command.minutes?.let { Minutes(it, System.currentTimeMillis() + it * 60_000L) }
+            fadeB.floatValue = 0f
+            fadeV.floatValue = 0f
+            fadeOwner.value = null
+        }
     }
 }
 
