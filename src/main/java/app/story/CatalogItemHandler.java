@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a tap at a list position. When selected, the position indexes the device queue.
  * Otherwise it indexes the stored item list.
+ * An entry's id, not a position, takes that entry off the device queue.
  */
 public final class CatalogItemHandler implements i3.c_2 {
     public final boolean selected;
@@ -76,6 +77,12 @@ public final class CatalogItemHandler implements i3.c_2 {
 
     @Override
     public final Object b(final Object position) {
+        if (position instanceof String) {
+            // An entry's id (its "×" on a linked TV): the phone's queue lets it go.
+            this.loadingState.setValue(Boolean.TRUE);
+            u3.C_2.s(this.scope, null, null, new SuspendBody(c -> OpenStoryKt.removeQueued(this.feedSource, (String) position, this.callback, this.catalogState, this.label, this.loadingState, (kotlin.coroutines.Continuation) c), null), 3);
+            return Unit.INSTANCE;
+        }
         final int n = (Integer) position;
         // A null lookup result in either branch leaves every state unchanged.
         if (selected) {

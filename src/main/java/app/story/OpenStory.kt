@@ -67,6 +67,18 @@ suspend fun playQueuedStory(
         message.typed()).run()
 }
 
+/** Takes the entry off the phone's queue (remove), whose update then shows it gone; busy ends with the request. */
+suspend fun removeQueued(feed: FeedSource, entryId: String, signOut: () -> Any?, errorText: MutableState<in String?>, errorMessage: String,
+    busy: MutableState<in Boolean>) {
+    try {
+        feed.sendAction("remove", null, entryId)
+    } catch (e: ApiException) {
+        if (e.statusCode == 401) signOut() else errorText.value = errorMessage
+    } finally {
+        busy.value = false
+    }
+}
+
 /** Puts the item first on the phone's queue (play_now), whose update then opens it; busy ends with the request. */
 suspend fun startQueue(
     feed: FeedSource, item: QueueItem, back: Navigator, ctx: Context, signOut: () -> Any?, runner: CachedRequestRunner,

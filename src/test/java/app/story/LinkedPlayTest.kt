@@ -1,9 +1,13 @@
 package app.story
 
+import android.os.Looper
+import android.view.KeyEvent
 import app.MainActivity
 import app.StandInBackend
 import app.data.SendStatus
+import app.media.queue.StoryIoUtils
 import app.realtime.ConnectionState2
+import app.realtime.DeviceQueueItem
 import app.realtime.TvLinkState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Play now and up next on a TV linked to the parent's phone (the stand-in's device dev-1, plan "free"). */
@@ -85,6 +90,38 @@ class LinkedPlayTest {
         events.cancel()
         assertEquals(5, (rig.sleep.value as Minutes).minutes)
         assertEquals(listOf(0f, 0f, null), listOf(rig.fadeB.floatValue, rig.fadeV.floatValue, rig.fadeOwner.value))
+    }
+
+    @Test
+    fun theQueuePanelPlaysAndRemovesThroughThePhonesQueue() {
+        for ((op, id) in listOf("play_now" to "s-kolobok", "add_next" to "s-teremok", "add_next" to "s-repka")) server.changeQueue("dev-1", op, id, null)
+        rig.waitFor { (rig.activity.realtime.flow.value as TvLinkState).queue?.items?.size == 3 }
+        val queue = (rig.activity.realtime.flow.value as TvLinkState).queue!!.items.map { it as DeviceQueueItem }
+        val playing = PlayerScreen(StoryIoUtils.toQueueItem(queue[0]), "u", SleepState, queue[0].id)
+        rig.screen.value = playing
+        val link = z.d_2.O(rig.activity.realtime.flow.value, z.Q_2.t)
+        val panel = QueueScreenContent(rig.activity.api, playing, ScrollStateHolder(), ArrayList(queue.drop(1).map { StoryIoUtils.toQueueItem(it) }),
+            true, rig.activity.realtime, rig.activity.queueStorage, rig.scope, rig.feed, rig.signOut, rig.activity.requestRunner, rig.lifecycle, "gone",
+            rig.callbacks, "error", rig.activity, link, rig.home, rig.localQueue, rig.busy, rig.pendingEntry, rig.waitStatus, rig.homeLoadKey,
+            rig.errorText, rig.screen, rig.plusFlags)
+        rig.host.setContent { c, _ ->
+            AppTheme.Theme(H.b_2(0, i3.e_2 { c2, _ -> panel.h(L.i_2.b, i3.a_2 { kotlin.Unit }, c2 as z.p_2, 0); kotlin.Unit }, true), c as z.p_2, 0); kotlin.Unit
+        }
+        rig.waitFor { rig.host.render(); "> Репка" in rig.host.describe() }
+        // The focus starts on Репка's title: OK plays it through the phone's queue.
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        rig.waitFor { server.queue("dev-1").substringAfter("\"storyId\":\"").startsWith("s-repka") && rig.busy.value == false }
+        // Теремок's "×" takes its entry off the phone's queue.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        rig.waitFor { (rig.activity.realtime.flow.value as TvLinkState).queue!!.items.none { (it as DeviceQueueItem).storyId == "s-teremok" } }
+        assertTrue(server.queue("dev-1"), "s-teremok" !in server.queue("dev-1"))
+    }
+
+    private fun press(vararg codes: Int) = codes.forEach {
+        rig.host.render()
+        rig.host.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        rig.host.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

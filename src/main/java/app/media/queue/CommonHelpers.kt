@@ -108,8 +108,9 @@ object CommonHelpers {
                 row(c2) { scope2 ->
                     queue.forEachIndexed { index, item ->
                         scope2.a(keys.getOrNull(index) ?: index, null, H.b_2(1, { _: Any?, c3: Any?, _: Any? ->
-                            card((item as QueueItem).title, !busy, c3 as z.p_2) { onPlay(item) }
-                            card("×", !busy, c3) { onItem(index) }
+                            // Linked, both go through the phone's queue (CatalogItemHandler): the position plays, the entry's id leaves.
+                            card((item as QueueItem).title, !busy, c3 as z.p_2) { if (linked) onItem(index) else onPlay(item) }
+                            card("×", !busy, c3) { onItem(if (linked) keys[index] else index) }
                         }, true))
                     }
                     if (!linked) {
