@@ -119,8 +119,9 @@ class AppRootTest {
     fun keysReachThePlayer() = reach("Маша и волшебный зонтик", null, KEYCODE_DPAD_CENTER)
 
     @Test
-    fun logoutInTheSettingsReturnsToTheLogin() {
-        launch(server.issueToken())
+    fun logoutInTheSettingsReturnsToTheLoginAndEndsTheSession() {
+        val token = server.issueToken()
+        launch(token)
         see(home)
         press(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, *IntArray(3) { KEYCODE_DPAD_DOWN })
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN)
@@ -128,20 +129,29 @@ class AppRootTest {
         press(KEYCODE_DPAD_CENTER)
         see("Вход", gone = "Настройки")
         assertEquals(null, activity.sessionStorage.prefs.getString("token", null))
+        val me = okhttp3.Request.Builder().url(server.url() + "me").header("Authorization", "Bearer $token").build()
+        val end = System.currentTimeMillis() + 10_000
+        while (okhttp3.OkHttpClient().newCall(me).execute().use { it.code } != 401) {
+            assertTrue("the old token still works", System.currentTimeMillis() < end)
+            see("Вход")
+        }
     }
 
     @Test
     fun thePhonesQueueAndCommandsReachThePlayer() {
         launch(server.issueToken("tv-1"), "tv-1")
         see(home)
-        server.changeQueue("dev-1", "play_now", "s-repka", null)
-        see("Репка", gone = home)
+        // A child's own story: its media comes from the personal stories home holds.
+        server.changeQueue("dev-1", "play_now", "p-masha-1", null)
+        see("Маша и волшебный зонтик", gone = home)
         val id = server.command(null, "pause", null)
         val end = System.currentTimeMillis() + 10_000
         while (server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it !is Map<*, *> || it["paused"] != true }) {
             assertTrue(System.currentTimeMillis() < end)
-            see("Репка")
+            see("Маша и волшебный зонтик")
         }
         assertEquals(mapOf("type" to "tv.ack", "id" to id, "ok" to true), server.fromTv("tv.ack").single())
+        // The volume the phone stored (60, within its maximum of 80) plays from the start.
+        assertEquals(60, (server.fromTv("tv.state").last()["volume"] as Number?)?.toInt())
     }
 }
