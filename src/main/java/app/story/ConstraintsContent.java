@@ -46,13 +46,13 @@ public final class ConstraintsContent implements i3.f_2 {
             float spacer = compactScreen ? 28f : 56f;
 
             D0.e_2 minWidth = new D0.e_2(HomeUi.maxImageSize);
-            D0.e_2 isLandscape2 = new D0.e_2((D0.a_2.c(constraints) ? density.d0(D0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - (verticalPadding * 2f));
-            D0.e_2 maxHeight = new D0.e_2(((D0.a_2.d(constraints) ? density.d0(D0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - (horizontalPadding * 2f) - spacer) * 0.45f);
+            D0.e_2 isLandscape2 = new D0.e_2((D0.a_2.d(constraints) ? density.d0(D0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - (verticalPadding * 2f));
+            D0.e_2 maxHeight = new D0.e_2(((D0.a_2.c(constraints) ? density.d0(D0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - (horizontalPadding * 2f) - spacer) * 0.45f);
             D0.e_2 maxWidth = isLandscape2.compareTo(maxHeight) <= 0 ? isLandscape2 : maxHeight;
-            // The size is the smallest of maxImageSize, the D0.a_2.g value less twice
-            // verticalPadding, and 45% of the D0.a_2.h value less twice horizontalPadding and the
-            // spacer. For example, 400 and 800 on a compact screen give min(maxImageSize, 360,
-            // 318.6). An unbounded side becomes infinity and never wins.
+            // The size is the smallest of maxImageSize, the height less twice verticalPadding, and
+            // 45% of the width less twice horizontalPadding and the spacer. For example, a compact
+            // screen 460 wide and 400 high gives min(maxImageSize, 360, 165.6). An unbounded side
+            // becomes infinity and never wins.
             D0.e_2 size = minWidth.compareTo(maxWidth) <= 0 ? minWidth : maxWidth;
 
             L.i_2 companion = L.i_2.b;

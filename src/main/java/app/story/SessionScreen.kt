@@ -3,12 +3,15 @@ package app.story
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.R
+import R.e_2 as Size
 import app.data.AuthResponse
 import app.data.DeviceIdStore
 import app.data.StoryApiClient
 import app.data.TvLoginReady
 import app.story.util.effect
 import app.story.util.focusEffect
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.CoroutineScope
 
 // The login screen: the TV code panel (ConstraintsContent) and the phone login, with the small
@@ -46,12 +49,24 @@ object HomeUi {
     @JvmField
     val buttonContent = label(R.string.button_phone_login)
 
-    /** The QR code of the bot link: the stand-in draws a light card with the link instead of the code. */
+    /** The QR code of the bot link: its modules, dark on a light card, and the link under them. */
     @JvmStatic
     fun ResultImage(deepLink: String, modifier: L.l_2, composer: z.p_2, changed: Int) {
-        val card = androidx.compose.foundation.a_2.b(modifier, S.p_2.b(0xffffffff.toInt()), S.p_2.a)
-        standin.compose.Emit.node(composer, r.m_2.e(L.a_2.s, false), card) { c, _ ->
-            text(deepLink, TextStyles.badgeStyle, S.p_2.b(0xff000000.toInt()), c as z.p_2); V2.z_2.a
+        val code = QRCodeWriter().encode(deepLink, BarcodeFormat.QR_CODE, 0, 0)
+        val modules = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.LayoutWeightElement(1f, true)) { scope ->
+            val draw = scope as U.d_2
+            val cell = (minOf(Size.d(draw.X()), Size.b(draw.X())) / code.width).toInt().toFloat()
+            val left = ((Size.d(draw.X()) - cell * code.width) / 2).toInt()
+            val top = ((Size.b(draw.X()) - cell * code.height) / 2).toInt()
+            for (y in 0 until code.height) for (x in 0 until code.width) {
+                if (code[x, y]) U.d_2.k0(draw, S.p_2.b(0xff000000.toInt()), T3.l_2.h(left + x * cell, top + y * cell), T3.l_2.h(cell, cell))
+            }
+            V2.z_2.a
+        }
+        val card = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, S.p_2.b(0xffffffff.toInt()), S.p_2.a), 8f)
+        column(composer, card, 4f) { c ->
+            r.m_2.a(androidx.compose.foundation.layout.a_2.e(modules, 1f), c, 0)
+            text(deepLink, TextStyles.badgeStyle, S.p_2.b(0xff000000.toInt()), c)
         }
     }
 

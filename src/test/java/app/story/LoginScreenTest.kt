@@ -5,6 +5,10 @@ import android.view.KeyEvent
 import app.MainActivity
 import app.StandInBackend
 import app.data.AuthResponse
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +58,10 @@ class LoginScreenTest {
     fun theCodeShowsAndItsConfirmationLogsIn() {
         val shown = screen()
         assertTrue(shown, shown.contains(server.lastTvCode()))
+        val png = activity.host.render()
+        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
+        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels)))).text
+        assertTrue(shown, link.endsWith("tv_" + server.lastTvCode()) && shown.contains(link))
         val token = server.confirmTvLogin(server.lastTvCode())
         repeat(30) { if (auth == null) screen() }
         assertEquals(token, auth!!.token)
