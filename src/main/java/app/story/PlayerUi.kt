@@ -110,7 +110,7 @@ object PlayerUi {
                 queuePanel.h(fill(), close, c2, 0)
             }
             group(c2, 6, sleepOpen.value as Boolean) {
-                val left = (sleep as? Minutes)?.let { ((it.deadline - System.currentTimeMillis()) / 60_000).toInt().coerceAtLeast(0) } ?: 0
+                val left = (sleep as? Minutes)?.let { ((it.deadline - System.currentTimeMillis() + 59_999) / 60_000).toInt().coerceAtLeast(0) } ?: 0
                 SleepScreen.sleepContent(sleep, stopAfterThis, brightness, upcoming.isNotEmpty(), i3.c_2 { onBrightness(it) },
                     i3.c_2 { onSleepChange(it) }, TimerAction(i3.c_2 { onSleepSet(it) }, left + 5, 2), i3.a_2 { onSleepChange(null) },
                     androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.e(BOTTOM.then(L.i_2.b), 1f), sleepFocus), c2, 0)

@@ -119,6 +119,30 @@ class AppRootTest {
     fun keysReachThePlayer() = reach("Маша и волшебный зонтик", null, KEYCODE_DPAD_CENTER)
 
     @Test
+    fun fiveMoreMinutesOnTheTenMinuteTimerGiveFifteen() {
+        launch(server.issueToken())
+        see(home, "Маша и волшебный зонтик")
+        press(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER)
+        see("Сказка закончится через 10 минут")
+        press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT)
+        see("> +5 минут")
+        press(KEYCODE_DPAD_CENTER)
+        see("Сказка закончится через 15 минут")
+    }
+
+    @Test
+    fun thePhonesOneMinuteTimerEndsTheStoryOnTheBedtimeScreen() {
+        launch(server.issueToken("tv-1"), "tv-1")
+        see(home)
+        server.changeQueue("dev-1", "play_now", "s-repka", null)
+        see("Репка", gone = home)
+        val id = server.command(null, "sleep_timer", mapOf("minutes" to 1))
+        while (server.fromTv("tv.ack").none { it["id"] == id }) see("Репка")
+        repeat(300) { if ("Спокойной ночи" !in see()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        see("Спокойной ночи")
+    }
+
+    @Test
     fun logoutInTheSettingsReturnsToTheLogin() {
         launch(server.issueToken())
         see(home)
