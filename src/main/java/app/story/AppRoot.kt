@@ -111,6 +111,8 @@ object AppRoot {
             NowPlayingSync(app.realtime, player, awaitingNext.typed(), nowShowing.typed(), sleep.typed(), volume.typed()).run()
         }
         c.launched(sleep.value to (screen.value is PlayerScreen)) { ObserveSession(sleep.typed(), screen.typed(), fadeB, fadeV, fadeOwner).observe() }
+        val focusBack = c.state(false)
+        c.launched(pendingChoice.value ?: Unit) { RetryLoop2(pendingChoice.typed(), focusBack.typed(), focusHolder).run() }
         c.launched(awaitingNext.value ?: Unit) {
             DelayedRefresh(awaitingNext, awaitMs, screen, sleep, fadeB, fadeV, fadeOwner, message).run()
         }

@@ -250,9 +250,9 @@ public final class StoryFeedContent implements i3.e_2 {
                         composer.a0(-978040031);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            // The grid back action is created once. The second argument 11 differs
-                            // from the 12 used in the ready branch and selects a separate variant.
-                            remembered = new StateSetterAction(screen, 11);
+                            // The grid back action is created once. Like the ready branch's reset,
+                            // it clears the opener's focus key, so home focuses its first card.
+                            remembered = new FieldResetAction(queryState, screen, 1);
                             composer.k0(remembered);
                         }
                         i3.a_2 onGridBack = (i3.a_2) remembered;

@@ -143,6 +143,34 @@ class AppRootTest {
     }
 
     @Test
+    fun aGridOpensOnItsFirstCardAndBackHomeACardHasTheFocus() {
+        launch(server.issueToken())
+        see(home, "Маша и волшебный зонтик")
+        press(KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER)
+        see("Маша и говорящий кот", gone = home)
+        press(KEYCODE_DPAD_CENTER)
+        see("5:30", gone = "Маша и говорящий кот")
+        press(KEYCODE_BACK)
+        see("Маша и говорящий кот", gone = home)
+        press(KEYCODE_BACK)
+        see(home)
+        press(KEYCODE_DPAD_CENTER)
+        see("5:30", gone = home)
+    }
+
+    @Test
+    fun afterThePlayNowOrNextDialogTheCardHasTheFocusAgain() {
+        launch(server.issueToken("tv-1"), "tv-1")
+        see(home, "Колобок")
+        press(KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_MENU)
+        see("> Включить сейчас")
+        press(KEYCODE_BACK)
+        see(home, gone = "Включить сейчас")
+        press(KEYCODE_DPAD_CENTER)
+        see("6:00", gone = home)
+    }
+
+    @Test
     fun logoutInTheSettingsReturnsToTheLogin() {
         launch(server.issueToken())
         see(home)

@@ -46,7 +46,7 @@ fun GridScreenContent(api: StoryApiClient, marker: EmptyMarker, focusKey: String
     val failed = composer.remembered { mutableStateOf(false) }
     val rows = composer.remembered { mutableStateOf(emptyList<i3.e_2>()) }
     val retry = composer.remembered { mutableIntStateOf(0) }
-    z.d_2.d(effect { buildItemList(marker, api, { onFail.b(it) }, failed, focusKey, focusKey != null, onOpen, rows) },
+    z.d_2.d(effect { buildItemList(marker, api, { onFail.b(it) }, failed, focusKey, focusKey?.startsWith("g:") == true, onOpen, rows) },
         listOf(marker, retry.intValue), composer)
     val title = when (marker) {
         is CategoryItem -> marker.category.title
