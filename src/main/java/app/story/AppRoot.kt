@@ -13,7 +13,8 @@ import app.story.util.effect
  * first values, the handlers built from them (open, long-click, logout, child pick, brightness, back to
  * home), then PlayerScreenContent (the splash, the screens, the dialogs) and the jobs of the start:
  * the home load, the personal stories' refresh, the phone's events, the now-playing report, the image
- * preload, the sleep timer's deadline, the end of waiting for the phone's next story and the retry of a story that waited for Plus.
+ * preload, the sleep timer's deadline, the focus given back after the "play now / next" dialog, the end
+ * of waiting for the phone's next story and the retry of a story that waited for Plus.
  */
 object AppRoot {
     @JvmStatic
@@ -110,7 +111,9 @@ object AppRoot {
         c.launched((link.value as TvLinkState).status) {
             NowPlayingSync(app.realtime, player, awaitingNext.typed(), nowShowing.typed(), sleep.typed(), volume.typed()).run()
         }
-        c.launched(sleep.value to (screen.value is PlayerScreen)) { ObserveSession(sleep.typed(), screen.typed(), fadeB, fadeV, fadeOwner).observe() }
+        c.launched(sleep.value to (screen.value is PlayerScreen)) {
+            ObserveSession(sleep.typed(), screen.typed(), fadeB, fadeV, fadeOwner).observe()
+        }
         val focusBack = c.state(false)
         c.launched(pendingChoice.value ?: Unit) { RetryLoop2(pendingChoice.typed(), focusBack.typed(), focusHolder).run() }
         c.launched(awaitingNext.value ?: Unit) {
