@@ -13,7 +13,8 @@ import app.story.util.effect
  * first values, the handlers built from them (open, long-click, logout, child pick, brightness, back to
  * home), then PlayerScreenContent (the splash, the screens, the dialogs) and the jobs of the start:
  * the home load, the personal stories' refresh, the phone's events, the now-playing report, the image
- * preload, the end of waiting for the phone's next story and the retry of a story that waited for Plus.
+ * preload, the sleep timer's deadline, the focus given back after the "play now / next" dialog, the end
+ * of waiting for the phone's next story and the retry of a story that waited for Plus.
  */
 object AppRoot {
     @JvmStatic
@@ -112,6 +113,11 @@ object AppRoot {
         }
         // The volume the phone stored (the link's settings) until a command sets one.
         z.d_2.d(TimerValueSync(volume, link, null), (link.value as TvLinkState).settings ?: Unit, c)
+        c.launched(sleep.value to (screen.value is PlayerScreen)) {
+            ObserveSession(sleep.typed(), screen.typed(), fadeB, fadeV, fadeOwner).observe()
+        }
+        val focusBack = c.state(false)
+        c.launched(pendingChoice.value ?: Unit) { RetryLoop2(pendingChoice.typed(), focusBack.typed(), focusHolder).run() }
         c.launched(awaitingNext.value ?: Unit) {
             DelayedRefresh(awaitingNext, awaitMs, screen, sleep, fadeB, fadeV, fadeOwner, message).run()
         }
