@@ -151,11 +151,14 @@ public final class StandInServer {
     public synchronized String lastTvCode() { return lastTvCode; }
 
     /** The user called the number; the next auth/phone/login answers "confirmed". Returns the token. */
-    public synchronized String confirmPhoneCall(String checkId) {
+    public synchronized String confirmPhoneCall(String checkId) { return confirmPhoneCall(checkId, null); }
+
+    /** Also binds the family's device to the install id of the TV that waits for the call. */
+    public synchronized String confirmPhoneCall(String checkId, String installId) {
         Map<String, Object> check = phoneChecks.get(checkId);
         if (check == null) throw new IllegalArgumentException("no phone check " + checkId);
         if (expired(check)) throw new IllegalStateException("phone check expired: " + checkId);
-        check.put("token", issueToken());
+        check.put("token", issueToken(installId));
         return (String) check.get("token");
     }
 
@@ -196,6 +199,9 @@ public final class StandInServer {
 
     /** The service closes the TV's socket (4401: sign-in refused, 4404: no such device, else: try again). */
     public synchronized void closeLink(int code) { if (tv != null) tv.close(code, null); }
+
+    /** The device of the TV on the link (once its tv.hello named one), else null. */
+    public synchronized String tvDevice() { return tvDevice; }
 
     /** The sockets the TV has opened so far. */
     public synchronized int links() { return links; }

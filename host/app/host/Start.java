@@ -1,9 +1,12 @@
 package app.host;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import app.MainActivity;
+import app.data.DeviceIdStore;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,14 +35,15 @@ import standin.compose.ComposeHost;
 
 /**
  * The start: the stand-in backend of stubs/ on loopback, the app's service URLs pointed at it, and
- * MainActivity brought up under Robolectric (the host this workplace runs Android code on), on a TV
- * screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and writes a PNG
- * of it, then does the same after each remote-control key it reads, one a line, from standard input
- * (or from its arguments), until the end of the keys. Between keys the app runs (main looper and
- * frame clock, in the app's own time) until nothing but repeating animations is left to do.
+ * MainActivity brought up under Robolectric (the host this workplace runs Android code on), on a
+ * Russian TV screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and
+ * writes a PNG of it, then does the same after each line it reads from standard input (or each key of
+ * its arguments): a remote-control key, a line that plays the parent's phone or the service (handed
+ * to the stand-in's control calls), or "wait N". The app runs at the pace of the wall clock, as on a
+ * device: the main looper's clock (its timers, the frame clock, the player) follows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "ru-w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private static final Map<String, Integer> KEYS = Map.ofEntries(
@@ -47,6 +53,16 @@ public class Start {
             Map.entry("play_pause", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), Map.entry("play", KeyEvent.KEYCODE_MEDIA_PLAY),
             Map.entry("pause", KeyEvent.KEYCODE_MEDIA_PAUSE), Map.entry("next", KeyEvent.KEYCODE_MEDIA_NEXT),
             Map.entry("prev", KeyEvent.KEYCODE_MEDIA_PREVIOUS), Map.entry("menu", KeyEvent.KEYCODE_MENU));
+    private static final String LINES = "phone confirm, phone play|pause|next|prev, phone volume N, phone sleep N|off, "
+            + "phone queue play_now|add_next STORY_ID, phone queue remove ITEM_ID, phone queue clear, phone resync, "
+            + "phone close CODE, phone sent, server expire, server release STORY_ID, wait N";
+    private StandInServer server;
+    private MainActivity activity;
+    /** The wall clock and the main looper's clock at the start: the looper's keeps pace with the wall's. */
+    private long wall0, uptime0;
+    /** How many messages of each type the TV sent "phone sent" has printed. */
+    private final Map<String, Integer> printed = new HashMap<>();
+
     public static void main(String[] args) {
         // The test runs in Robolectric's own class loader: the keys reach it as a property.
         System.setProperty("app.keys", String.join(" ", args));
@@ -57,51 +73,53 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        StandInServer server = new StandInServer();
+        server = new StandInServer();
         server.start();
         System.setProperty("app.apiUrl", server.url());
         System.setProperty("app.realtimeUrl", server.realtimeUrl());
-        // -Dapp.signedIn=true: the family's session is stored, as after a login on this TV.
+        // -Dapp.signedIn=true: the family's session is stored, as after a login on this TV (which makes
+        // the TV, by the install id the app keeps, one of the family's devices).
         if (Boolean.getBoolean("app.signedIn")) {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putString("token", server.issueToken()).commit();
+            Application app = RuntimeEnvironment.getApplication();
+            String installId = new DeviceIdStore(app).getOrCreateInstallId();
+            app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken(installId)).commit();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        wall0 = System.currentTimeMillis();
+        uptime0 = SystemClock.uptimeMillis();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));
         screens.mkdirs();
-        // The splash: once the first screen under it has come (the network answers in real time), a
-        // few frames more (-Dapp.splashFrames): signed in, it shows its word as the home arrives;
-        // without a session it fades straight to the login, as its quick exit says.
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (int frame = 0; frame < 600 && activity.host.describe().isEmpty(); frame++) {
-            looper.idleFor(Duration.ofMillis(16));
-            Thread.sleep(5);
+        // The splash: once the first screen under it has come, a few frames more (-Dapp.splashFrames):
+        // signed in, it shows its word as the home arrives; without a session it fades straight to the
+        // login, as its quick exit says.
+        for (long end = System.currentTimeMillis() + 10_000; activity.host.describe().isEmpty() && System.currentTimeMillis() < end; ) {
+            runFor(16);
         }
-        for (int frame = 0; frame < Integer.getInteger("app.splashFrames", 24); frame++) {
-            looper.idleFor(Duration.ofMillis(16));
-        }
-        show(activity.host, new File(screens, "00-splash.png"), "splash");
-        settle(activity.host);
-        show(activity.host, new File(screens, "00-start.png"), "start");
+        runFor(16L * Integer.getInteger("app.splashFrames", 24));
+        show(new File(screens, "00-splash.png"), "splash");
+        settle();
+        show(new File(screens, "00-start.png"), "start");
         String given = System.getProperty("app.keys", "").trim();
         List<String> keys = given.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(given.split("\\s+")));
         BufferedReader in = keys.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)) : null;
         int step = 0;
-        for (String key = next(keys, in); key != null && !activity.isFinishing(); key = next(keys, in)) {
-            Integer code = KEYS.get(key);
-            if (code == null) {
-                System.out.println("== key " + key + ": unknown (keys: " + String.join(", ", KEYS.keySet()) + ")");
+        for (String line = next(keys, in); line != null && !activity.isFinishing(); line = next(keys, in)) {
+            if (line.isEmpty()) {
                 continue;
             }
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            settle(activity.host);
+            String done = perform(line);
+            if (done == null) {
+                System.out.println("== " + line + ": unknown (keys: " + String.join(", ", KEYS.keySet()) + "; lines: " + LINES + ")");
+                continue;
+            }
+            settle();
             if (activity.isFinishing()) {
-                System.out.println("== key " + key + ": the app has closed");
+                System.out.println("== " + done + ": the app has closed");
                 break;
             }
             step++;
-            show(activity.host, new File(screens, String.format("%02d-%s.png", step, key)), "key " + key);
+            show(new File(screens, String.format("%02d-%s.png", step, line.replaceAll("\\W+", "-"))), done);
         }
         if (!activity.isFinishing()) {
             activity.finish();
@@ -117,24 +135,148 @@ public class Start {
         return line == null ? null : line.trim();
     }
 
-    /** Runs the app, frame by frame, until it is idle but for repeating animations (at most a minute of its time). */
-    static void settle(ComposeHost host) throws InterruptedException {
+    /** Does what the line says and returns what to print over the screen, or null for a line it doesn't know. */
+    private String perform(String line) throws InterruptedException {
+        Integer code = KEYS.get(line);
+        if (code != null) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            return "key " + line;
+        }
+        String[] w = line.split("\\s+");
+        try {
+            if (w[0].equals("wait") && w.length == 2) {
+                runFor(Long.parseLong(w[1]) * 1000);
+                return line;
+            }
+            switch (w.length < 2 ? line : w[0] + " " + w[1]) {
+                case "phone confirm": return line + ": " + confirm();
+                case "phone play", "phone pause", "phone next", "phone prev": return line + ": command " + server.command(null, w[1], Map.of());
+                case "phone volume": return line + ": command " + server.command(null, "volume", Map.of("value", Integer.parseInt(w[2])));
+                case "phone sleep":
+                    // "off" sends no minutes, which clears the TV's timer.
+                    return line + ": command " + server.command(null, "sleep_timer", w[2].equals("off") ? Map.of() : Map.of("minutes", Integer.parseInt(w[2])));
+                case "phone queue": {
+                    String op = w[2];
+                    if ((op.equals("play_now") || op.equals("add_next")) && w.length == 4) {
+                        server.changeQueue(device(), op, w[3], null);
+                    } else if (op.equals("remove") && w.length == 4) {
+                        server.changeQueue(device(), op, null, w[3]);
+                    } else if (op.equals("clear") && w.length == 3) {
+                        server.changeQueue(device(), op, null, null);
+                    } else {
+                        return null;
+                    }
+                    return line + ": queue " + server.queue(device());
+                }
+                case "phone resync": server.resync(); return line;
+                case "phone close": server.closeLink(Integer.parseInt(w[2])); return line;
+                case "phone sent": return line + sent();
+                case "server expire": return line + ": " + expire();
+                case "server release": server.releaseStory(w[2]); return line;
+                default: return null;
+            }
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            return null;
+        } catch (RuntimeException e) {
+            // The stand-in refused it (an expired code, a story not ready, no link ...).
+            return line + ": refused: " + e.getMessage();
+        }
+    }
+
+    /** Confirms the TV code on screen, else the phone call the TV waits for (binding the TV, as a login on it does). */
+    private String confirm() {
+        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
+        if (code != null && activity.host.describe().contains(code)) {
+            server.confirmTvLogin(code);
+            return "TV code " + code + " confirmed";
+        }
+        if (check == null) {
+            return "nothing to confirm";
+        }
+        server.confirmPhoneCall(check, activity.deviceIdStore.getOrCreateInstallId());
+        return "call " + check + " confirmed";
+    }
+
+    /** Expires the TV code on screen, else the phone call the TV waits for. */
+    private String expire() {
+        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
+        if (code != null && activity.host.describe().contains(code)) {
+            server.expireTvLogin(code);
+            return "TV code " + code + " expired";
+        }
+        if (check == null) {
+            return "nothing to expire";
+        }
+        server.expirePhoneCheck(check);
+        return "call " + check + " expired";
+    }
+
+    /** The device of the TV on the link, to the stand-in. */
+    private String device() {
+        String device = server.tvDevice();
+        if (device == null) {
+            throw new IllegalStateException("the TV has no link to the phone");
+        }
+        return device;
+    }
+
+    /** What the TV sent (tv.ack, tv.state, tv.ended) since the last "phone sent", one a line. */
+    private String sent() {
+        StringBuilder out = new StringBuilder();
+        for (String type : List.of("tv.ack", "tv.state", "tv.ended")) {
+            List<Map<String, Object>> all = server.fromTv(type);
+            for (Map<String, Object> message : all.subList(printed.getOrDefault(type, 0), all.size())) {
+                out.append("\n  ").append(message);
+            }
+            printed.put(type, all.size());
+        }
+        return out.length() == 0 ? ": nothing new" : out.toString();
+    }
+
+    /**
+     * Runs the app for this long at the pace of the wall clock: the main looper's clock is brought up
+     * to the wall clock every frame, running on the way what falls due (the network's answers, timers,
+     * frames, the player's end).
+     */
+    private void runFor(long millis) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        int quiet = 0;
-        for (int frame = 0; frame < 3600 && quiet < 3; frame++) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
             looper.idle();
-            if (host.composition.busy()) {
-                quiet = 0;
-                looper.idleFor(Duration.ofMillis(16));
-            } else {
-                // Work from other threads (the network) reaches the main looper in real time.
-                quiet++;
-                Thread.sleep(30);
+            long behind = System.currentTimeMillis() - wall0 - (SystemClock.uptimeMillis() - uptime0);
+            if (behind > 0) {
+                looper.idleFor(Duration.ofMillis(behind));
+            }
+            long left = end - System.currentTimeMillis();
+            if (left <= 0) {
+                return;
+            }
+            Thread.sleep(Math.min(left, 16));
+        }
+    }
+
+    /**
+     * Runs the app until the screen is still (its texts unchanged, no pass or animation frame due for
+     * 0.6 s, time for the network's answers to come), or for 5 s at most.
+     */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000, still = 0;
+        String screen = null;
+        while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+            runFor(16);
+            String now = activity.host.describe();
+            if (!now.equals(screen) || activity.host.composition.pending() || activity.host.composition.clock.busy()) {
+                screen = now;
+                still = System.currentTimeMillis() + 600;
+            } else if (System.currentTimeMillis() >= still) {
+                return;
             }
         }
     }
 
-    private static void show(ComposeHost host, File png, String what) throws Exception {
+    private void show(File png, String what) throws Exception {
+        ComposeHost host = activity.host;
         Bitmap bitmap = host.render();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
