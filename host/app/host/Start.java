@@ -90,6 +90,10 @@ public class Start {
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));
         screens.mkdirs();
+        // The screens of an earlier run go, so that the folder shows this run's alone.
+        for (File old : screens.listFiles((dir, name) -> name.endsWith(".png"))) {
+            old.delete();
+        }
         // The splash: once the first screen under it has come, a few frames more (-Dapp.splashFrames):
         // signed in, it shows its word as the home arrives; without a session it fades straight to the
         // login, as its quick exit says.
@@ -150,7 +154,7 @@ public class Start {
                 return line;
             }
             switch (w.length < 2 ? line : w[0] + " " + w[1]) {
-                case "phone confirm": return line + ": " + confirm();
+                case "phone confirm": return line + ": " + nextPoll(confirm());
                 case "phone play", "phone pause", "phone next", "phone prev": return line + ": command " + server.command(null, w[1], Map.of());
                 case "phone volume": return line + ": command " + server.command(null, "volume", Map.of("value", Integer.parseInt(w[2])));
                 case "phone sleep":
@@ -172,7 +176,7 @@ public class Start {
                 case "phone resync": server.resync(); return line;
                 case "phone close": server.closeLink(Integer.parseInt(w[2])); return line;
                 case "phone sent": return line + sent();
-                case "server expire": return line + ": " + expire();
+                case "server expire": return line + ": " + nextPoll(expire());
                 case "server release": server.releaseStory(w[2]); return line;
                 default: return null;
             }
@@ -210,6 +214,12 @@ public class Start {
         }
         server.expirePhoneCheck(check);
         return "call " + check + " expired";
+    }
+
+    /** The TV learns of a confirmed or expired login at its next poll (every 2 s for a code, 3 s for a call): lets that come. */
+    private String nextPoll(String done) throws InterruptedException {
+        runFor(3500);
+        return done;
     }
 
     /** The device of the TV on the link, to the stand-in. */
