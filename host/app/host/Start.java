@@ -10,6 +10,7 @@ import app.data.DeviceIdStore;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -56,6 +59,8 @@ public class Start {
     private static final String LINES = "phone confirm, phone play|pause|next|prev, phone volume N, phone sleep N|off, "
             + "phone queue play_now|add_next STORY_ID, phone queue remove ITEM_ID, phone queue clear, phone resync, "
             + "phone close CODE, phone sent, server expire, server release STORY_ID, wait N";
+    /** The end of the lines. */
+    private static final String END = new String("end");
     private StandInServer server;
     private MainActivity activity;
     /** The wall clock and the main looper's clock at the start: the looper's keeps pace with the wall's. */
@@ -106,9 +111,25 @@ public class Start {
         show(new File(screens, "00-start.png"), "start");
         String given = System.getProperty("app.keys", "").trim();
         List<String> keys = given.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(given.split("\\s+")));
-        BufferedReader in = keys.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)) : null;
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>(keys);
+        if (keys.isEmpty()) {
+            // Standard input is read on a thread of its own, so that the app runs on while a line is awaited.
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        lines.add(line.trim());
+                    }
+                } catch (IOException ignored) {
+                }
+                lines.add(END);
+            });
+            reader.setDaemon(true);
+            reader.start();
+        } else {
+            lines.add(END);
+        }
         int step = 0;
-        for (String line = next(keys, in); line != null && !activity.isFinishing(); line = next(keys, in)) {
+        for (String line = next(lines); line != END && !activity.isFinishing(); line = next(lines)) {
             if (line.isEmpty()) {
                 continue;
             }
@@ -131,12 +152,14 @@ public class Start {
         server.shutdown();
     }
 
-    private static String next(List<String> keys, BufferedReader in) throws Exception {
-        if (in == null) {
-            return keys.isEmpty() ? null : keys.remove(0).trim();
+    /** The next line, the app running until it comes. */
+    private String next(BlockingQueue<String> lines) throws InterruptedException {
+        for (String line = lines.poll(); ; line = lines.poll()) {
+            if (line != null) {
+                return line;
+            }
+            runFor(16);
         }
-        String line = in.readLine();
-        return line == null ? null : line.trim();
     }
 
     /** Does what the line says and returns what to print over the screen, or null for a line it doesn't know. */
