@@ -254,7 +254,7 @@ public class Start {
         return device;
     }
 
-    /** What the TV sent (tv.ack, tv.state, tv.ended) since the last "phone sent", one a line. */
+    /** Whether the TV's link is ready, and what the TV sent (tv.ack, tv.state, tv.ended) since the last "phone sent", one a line. */
     private String sent() {
         StringBuilder out = new StringBuilder();
         for (String type : List.of("tv.ack", "tv.state", "tv.ended")) {
@@ -264,7 +264,8 @@ public class Start {
             }
             printed.put(type, all.size());
         }
-        return out.length() == 0 ? ": nothing new" : out.toString();
+        String link = server.tvDevice() == null ? ": no link" : ": link ready (tv.ready sent for " + server.tvDevice() + ")";
+        return link + (out.length() == 0 ? ", nothing new" : out.toString());
     }
 
     /**
@@ -290,8 +291,8 @@ public class Start {
     }
 
     /**
-     * Runs the app until the screen is still (its texts unchanged, no pass or animation frame due for
-     * 0.6 s, time for the network's answers to come), or for 5 s at most.
+     * Runs the app until the answers due from the service have come and the screen is still (no call
+     * waiting, its texts unchanged, no pass or animation frame due, for 0.6 s), or for 5 s at most.
      */
     private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000, still = 0;
@@ -299,13 +300,18 @@ public class Start {
         while (System.currentTimeMillis() < end && !activity.isFinishing()) {
             runFor(16);
             String now = activity.host.describe();
-            if (!now.equals(screen) || activity.host.composition.pending() || activity.host.composition.clock.busy()) {
+            if (!now.equals(screen) || activity.host.composition.pending() || activity.host.composition.clock.busy() || requests() > 0) {
                 screen = now;
                 still = System.currentTimeMillis() + 600;
             } else if (System.currentTimeMillis() >= still) {
                 return;
             }
         }
+    }
+
+    /** The app's calls to the service that wait for their answers (the realtime link's socket aside). */
+    private long requests() {
+        return activity.api.httpClient.dispatcher().runningCalls().stream().filter(call -> !call.request().url().encodedPath().equals("/ws")).count();
     }
 
     private void show(File png, String what) throws Exception {
