@@ -135,7 +135,7 @@ public class Start {
             }
             String done = perform(line);
             if (done == null) {
-                System.out.println("== " + line + ": unknown (keys: " + String.join(", ", KEYS.keySet()) + "; lines: " + LINES + ")");
+                System.out.println("== " + line + ": unknown (keys: " + String.join(", ", new java.util.TreeSet<>(KEYS.keySet())) + "; lines: " + LINES + ")");
                 continue;
             }
             settle();
