@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -110,7 +109,7 @@ public class Start {
         settle();
         show(new File(screens, "00-start.png"), "start");
         String given = System.getProperty("app.keys", "").trim();
-        List<String> keys = given.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(given.split("\\s+")));
+        List<String> keys = given.isEmpty() ? List.of() : Arrays.asList(given.split("\\s+"));
         BlockingQueue<String> lines = new LinkedBlockingQueue<>(keys);
         if (keys.isEmpty()) {
             // Standard input is read on a thread of its own, so that the app runs on while a line is awaited.
