@@ -1,26 +1,33 @@
 package app.host;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import app.MainActivity;
+import app.data.DeviceIdStore;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,14 +37,15 @@ import standin.compose.ComposeHost;
 
 /**
  * The start: the stand-in backend of stubs/ on loopback, the app's service URLs pointed at it, and
- * MainActivity brought up under Robolectric (the host this workplace runs Android code on), on a TV
- * screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and writes a PNG
- * of it, then does the same after each remote-control key it reads, one a line, from standard input
- * (or from its arguments), until the end of the keys. Between keys the app runs (main looper and
- * frame clock, in the app's own time) until nothing but repeating animations is left to do.
+ * MainActivity brought up under Robolectric (the host this workplace runs Android code on), on a
+ * Russian TV screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and
+ * writes a PNG of it, then does the same after each line it reads from standard input (or each key of
+ * its arguments): a remote-control key, a line that plays the parent's phone or the service (handed
+ * to the stand-in's control calls), or "wait N". The app runs at the pace of the wall clock, as on a
+ * device: the main looper's clock (its timers, the frame clock, the player) follows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "ru-w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private static final Map<String, Integer> KEYS = Map.ofEntries(
@@ -47,6 +55,18 @@ public class Start {
             Map.entry("play_pause", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), Map.entry("play", KeyEvent.KEYCODE_MEDIA_PLAY),
             Map.entry("pause", KeyEvent.KEYCODE_MEDIA_PAUSE), Map.entry("next", KeyEvent.KEYCODE_MEDIA_NEXT),
             Map.entry("prev", KeyEvent.KEYCODE_MEDIA_PREVIOUS), Map.entry("menu", KeyEvent.KEYCODE_MENU));
+    private static final String LINES = "phone confirm, phone play|pause|next|prev, phone volume N, phone sleep N|off, "
+            + "phone queue play_now|add_next STORY_ID, phone queue remove ITEM_ID, phone queue clear, phone resync, "
+            + "phone close CODE, phone sent, server expire, server release STORY_ID, wait N";
+    /** The end of the lines. */
+    private static final String END = new String("end");
+    private StandInServer server;
+    private MainActivity activity;
+    /** The wall clock and the main looper's clock at the start: the looper's keeps pace with the wall's. */
+    private long wall0, uptime0;
+    /** How many messages of each type the TV sent "phone sent" has printed. */
+    private final Map<String, Integer> printed = new HashMap<>();
+
     public static void main(String[] args) {
         // The test runs in Robolectric's own class loader: the keys reach it as a property.
         System.setProperty("app.keys", String.join(" ", args));
@@ -57,51 +77,73 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        StandInServer server = new StandInServer();
+        server = new StandInServer();
         server.start();
         System.setProperty("app.apiUrl", server.url());
         System.setProperty("app.realtimeUrl", server.realtimeUrl());
-        // -Dapp.signedIn=true: the family's session is stored, as after a login on this TV.
+        // -Dapp.signedIn=true: the family's session is stored, as after a login on this TV (which makes
+        // the TV, by the install id the app keeps, one of the family's devices).
         if (Boolean.getBoolean("app.signedIn")) {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putString("token", server.issueToken()).commit();
+            Application app = RuntimeEnvironment.getApplication();
+            String installId = new DeviceIdStore(app).getOrCreateInstallId();
+            app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken(installId)).commit();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        wall0 = System.currentTimeMillis();
+        uptime0 = SystemClock.uptimeMillis();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity is up; the stand-in backend answers at " + server.url());
         File screens = new File(System.getProperty("app.screens", "target/screens"));
         screens.mkdirs();
-        // The splash: once the first screen under it has come (the network answers in real time), a
-        // few frames more (-Dapp.splashFrames): signed in, it shows its word as the home arrives;
-        // without a session it fades straight to the login, as its quick exit says.
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (int frame = 0; frame < 600 && activity.host.describe().isEmpty(); frame++) {
-            looper.idleFor(Duration.ofMillis(16));
-            Thread.sleep(5);
+        // The screens of an earlier run go, so that the folder shows this run's alone.
+        for (File old : screens.listFiles((dir, name) -> name.endsWith(".png"))) {
+            old.delete();
         }
-        for (int frame = 0; frame < Integer.getInteger("app.splashFrames", 24); frame++) {
-            looper.idleFor(Duration.ofMillis(16));
+        // The splash: once the first screen under it has come, a few frames more (-Dapp.splashFrames):
+        // signed in, it shows its word as the home arrives; without a session it fades straight to the
+        // login, as its quick exit says.
+        for (long end = System.currentTimeMillis() + 10_000; activity.host.describe().isEmpty() && System.currentTimeMillis() < end; ) {
+            runFor(16);
         }
-        show(activity.host, new File(screens, "00-splash.png"), "splash");
-        settle(activity.host);
-        show(activity.host, new File(screens, "00-start.png"), "start");
+        runFor(16L * Integer.getInteger("app.splashFrames", 24));
+        show(new File(screens, "00-splash.png"), "splash");
+        settle();
+        show(new File(screens, "00-start.png"), "start");
         String given = System.getProperty("app.keys", "").trim();
-        List<String> keys = given.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(given.split("\\s+")));
-        BufferedReader in = keys.isEmpty() ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)) : null;
+        List<String> keys = given.isEmpty() ? List.of() : Arrays.asList(given.split("\\s+"));
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>(keys);
+        if (keys.isEmpty()) {
+            // Standard input is read on a thread of its own, so that the app runs on while a line is awaited.
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        lines.add(line.trim());
+                    }
+                } catch (IOException ignored) {
+                }
+                lines.add(END);
+            });
+            reader.setDaemon(true);
+            reader.start();
+        } else {
+            lines.add(END);
+        }
         int step = 0;
-        for (String key = next(keys, in); key != null && !activity.isFinishing(); key = next(keys, in)) {
-            Integer code = KEYS.get(key);
-            if (code == null) {
-                System.out.println("== key " + key + ": unknown (keys: " + String.join(", ", KEYS.keySet()) + ")");
+        for (String line = next(lines); line != END && !activity.isFinishing(); line = next(lines)) {
+            if (line.isEmpty()) {
                 continue;
             }
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            settle(activity.host);
+            String done = perform(line);
+            if (done == null) {
+                System.out.println("== " + line + ": unknown (keys: " + String.join(", ", new java.util.TreeSet<>(KEYS.keySet())) + "; lines: " + LINES + ")");
+                continue;
+            }
+            settle();
             if (activity.isFinishing()) {
-                System.out.println("== key " + key + ": the app has closed");
+                System.out.println("== " + done + ": the app has closed");
                 break;
             }
             step++;
-            show(activity.host, new File(screens, String.format("%02d-%s.png", step, key)), "key " + key);
+            show(new File(screens, String.format("%02d-%s.png", step, line.replaceAll("\\W+", "-"))), done);
         }
         if (!activity.isFinishing()) {
             activity.finish();
@@ -109,32 +151,170 @@ public class Start {
         server.shutdown();
     }
 
-    private static String next(List<String> keys, BufferedReader in) throws Exception {
-        if (in == null) {
-            return keys.isEmpty() ? null : keys.remove(0).trim();
+    /** The next line, the app running until it comes. */
+    private String next(BlockingQueue<String> lines) throws InterruptedException {
+        for (String line = lines.poll(); ; line = lines.poll()) {
+            if (line != null) {
+                return line;
+            }
+            runFor(16);
         }
-        String line = in.readLine();
-        return line == null ? null : line.trim();
     }
 
-    /** Runs the app, frame by frame, until it is idle but for repeating animations (at most a minute of its time). */
-    static void settle(ComposeHost host) throws InterruptedException {
+    /** Does what the line says and returns what to print over the screen, or null for a line it doesn't know. */
+    private String perform(String line) throws InterruptedException {
+        Integer code = KEYS.get(line);
+        if (code != null) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            return "key " + line;
+        }
+        String[] w = line.split("\\s+");
+        try {
+            if (w[0].equals("wait") && w.length == 2) {
+                runFor(Long.parseLong(w[1]) * 1000);
+                return line;
+            }
+            switch (w.length < 2 ? line : w[0] + " " + w[1]) {
+                case "phone confirm": return line + ": " + nextPoll(confirm());
+                case "phone play", "phone pause", "phone next", "phone prev": return line + ": command " + server.command(null, w[1], Map.of());
+                case "phone volume": return line + ": command " + server.command(null, "volume", Map.of("value", Integer.parseInt(w[2])));
+                case "phone sleep":
+                    // "off" sends no minutes, which clears the TV's timer.
+                    return line + ": command " + server.command(null, "sleep_timer", w[2].equals("off") ? Map.of() : Map.of("minutes", Integer.parseInt(w[2])));
+                case "phone queue": {
+                    String op = w[2];
+                    if ((op.equals("play_now") || op.equals("add_next")) && w.length == 4) {
+                        server.changeQueue(device(), op, w[3], null);
+                    } else if (op.equals("remove") && w.length == 4) {
+                        server.changeQueue(device(), op, null, w[3]);
+                    } else if (op.equals("clear") && w.length == 3) {
+                        server.changeQueue(device(), op, null, null);
+                    } else {
+                        return null;
+                    }
+                    return line + ": queue " + server.queue(device());
+                }
+                case "phone resync": server.resync(); return line;
+                case "phone close": server.closeLink(Integer.parseInt(w[2])); return line;
+                case "phone sent": return line + sent();
+                case "server expire": return line + ": " + nextPoll(expire());
+                case "server release": server.releaseStory(w[2]); return line;
+                default: return null;
+            }
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            return null;
+        } catch (RuntimeException e) {
+            // The stand-in refused it (an expired code, a story not ready, no link ...).
+            return line + ": refused: " + e.getMessage();
+        }
+    }
+
+    /** Confirms the TV code on screen, else the phone call the TV waits for (binding the TV, as a login on it does). */
+    private String confirm() {
+        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
+        if (code != null && activity.host.describe().contains(code)) {
+            server.confirmTvLogin(code);
+            return "TV code " + code + " confirmed";
+        }
+        if (check == null) {
+            return "nothing to confirm";
+        }
+        server.confirmPhoneCall(check, activity.deviceIdStore.getOrCreateInstallId());
+        return "call " + check + " confirmed";
+    }
+
+    /** Expires the TV code on screen, else the phone call the TV waits for. */
+    private String expire() {
+        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
+        if (code != null && activity.host.describe().contains(code)) {
+            server.expireTvLogin(code);
+            return "TV code " + code + " expired";
+        }
+        if (check == null) {
+            return "nothing to expire";
+        }
+        server.expirePhoneCheck(check);
+        return "call " + check + " expired";
+    }
+
+    /** The TV learns of a confirmed or expired login at its next poll (every 2 s for a code, 3 s for a call): lets that come. */
+    private String nextPoll(String done) throws InterruptedException {
+        runFor(3500);
+        return done;
+    }
+
+    /** The device of the TV on the link, to the stand-in. */
+    private String device() {
+        String device = server.tvDevice();
+        if (device == null) {
+            throw new IllegalStateException("the TV has no link to the phone");
+        }
+        return device;
+    }
+
+    /** Whether the TV's link is ready, and what the TV sent (tv.ack, tv.state, tv.ended) since the last "phone sent", one a line. */
+    private String sent() {
+        StringBuilder out = new StringBuilder();
+        for (String type : List.of("tv.ack", "tv.state", "tv.ended")) {
+            List<Map<String, Object>> all = server.fromTv(type);
+            for (Map<String, Object> message : all.subList(printed.getOrDefault(type, 0), all.size())) {
+                out.append("\n  ").append(message);
+            }
+            printed.put(type, all.size());
+        }
+        String link = server.tvDevice() == null ? ": no link" : ": link ready (tv.ready sent for " + server.tvDevice() + ")";
+        return link + (out.length() == 0 ? ", nothing new" : out.toString());
+    }
+
+    /**
+     * Runs the app for this long at the pace of the wall clock: the main looper's clock is brought up
+     * to the wall clock every frame, running on the way what falls due (the network's answers, timers,
+     * frames, the player's end).
+     */
+    private void runFor(long millis) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        int quiet = 0;
-        for (int frame = 0; frame < 3600 && quiet < 3; frame++) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
             looper.idle();
-            if (host.composition.busy()) {
-                quiet = 0;
-                looper.idleFor(Duration.ofMillis(16));
-            } else {
-                // Work from other threads (the network) reaches the main looper in real time.
-                quiet++;
-                Thread.sleep(30);
+            long behind = System.currentTimeMillis() - wall0 - (SystemClock.uptimeMillis() - uptime0);
+            if (behind > 0) {
+                looper.idleFor(Duration.ofMillis(behind));
+            }
+            long left = end - System.currentTimeMillis();
+            if (left <= 0) {
+                return;
+            }
+            Thread.sleep(Math.min(left, 16));
+        }
+    }
+
+    /**
+     * Runs the app until the answers due from the service have come and the screen is still (no call
+     * waiting, its texts unchanged, no pass or animation frame due, for 0.6 s), or for 5 s at most.
+     */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000, still = 0;
+        String screen = null;
+        while (System.currentTimeMillis() < end && !activity.isFinishing()) {
+            runFor(16);
+            String now = activity.host.describe();
+            if (!now.equals(screen) || activity.host.composition.pending() || activity.host.composition.clock.busy() || requests() > 0) {
+                screen = now;
+                still = System.currentTimeMillis() + 600;
+            } else if (System.currentTimeMillis() >= still) {
+                return;
             }
         }
     }
 
-    private static void show(ComposeHost host, File png, String what) throws Exception {
+    /** The app's calls to the service that wait for their answers (the realtime link's socket aside). */
+    private long requests() {
+        return activity.api.httpClient.dispatcher().runningCalls().stream().filter(call -> !call.request().url().encodedPath().equals("/ws")).count();
+    }
+
+    private void show(File png, String what) throws Exception {
+        ComposeHost host = activity.host;
         Bitmap bitmap = host.render();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
