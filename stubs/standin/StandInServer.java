@@ -133,8 +133,6 @@ public final class StandInServer {
         toTv(m("event", "entitlements.updated", "familyId", familyId(), "payload", entitlements()));
     }
 
-    public synchronized String plan() { return plan; }
-
     /** The parent confirmed the TV code in the bot; the next auth/tv/poll answers "confirmed". Returns the token. */
     public synchronized String confirmTvLogin(String code) {
         Map<String, Object> login = tvLogins.values().stream().filter(l -> code.equals(l.get("code")))
