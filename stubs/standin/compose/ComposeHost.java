@@ -50,7 +50,7 @@ public final class ComposeHost extends View {
         List<String> texts = new ArrayList<>();
         DRAWN.set(texts);
         try {
-            composition.root.draw(canvas);
+            composition.root.drawRoot(canvas);
         } finally {
             DRAWN.remove();
         }

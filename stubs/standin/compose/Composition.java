@@ -33,6 +33,9 @@ public final class Composition {
     private final Job job = JobKt.Job(null);
     public final CoroutineScope scope;
     public final Node root = new Node(this);
+    /** The window's size in pixels, as of the last layout. */
+    int width;
+    int height;
     public final Focus focus = new Focus(this);
     final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     private final Group slots = new Group(0, null);
@@ -163,7 +166,10 @@ public final class Composition {
 
     /** Measures and places the tree in a window of this size. */
     public void layout(int width, int height) {
+        this.width = width;
+        this.height = height;
         root.measure(Constraints.fixed(width, height));
+        focus.laidOut();
     }
 
     public void dispose() {

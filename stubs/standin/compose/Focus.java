@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class Focus {
     private final Composition composition;
     private Node focused;
+    /** The focused target's bounds as of the last layout. */
+    private RectF last;
     private final IdentityHashMap<Node, Q.t_2> reported = new IdentityHashMap<>();
 
     Focus(Composition composition) {
@@ -84,8 +86,18 @@ public final class Focus {
         }
     }
 
-    /** A dialog's window: while one is in the tree, focus stays among the targets inside the last one. */
-    public static final class Window extends L.j_2 {
+    /** A dialog's window: what it holds is laid out over the whole screen and drawn above it, taking no room where it
+     *  stands in the tree; while one is in the tree, focus stays among the targets inside the last one. */
+    public static final class Window extends LayoutElement {
+        @Override
+        public int[] measure(Node node, Constraints c, Inner inner, int[] place) {
+            int[] size = inner.measure(Constraints.fixed(node.composition.width, node.composition.height));
+            place[0] = 0;
+            place[1] = 0;
+            place[2] = size[0];
+            place[3] = size[1];
+            return new int[] {c.minWidth, c.minHeight};
+        }
     }
 
     /** The last dialog window in the tree, or null. */
@@ -140,19 +152,80 @@ public final class Focus {
 
     /** The focus targets in tree order with their bounds in the window. */
     private void targets(Node node, float x, float y, List<Node> nodes, List<RectF> bounds) {
-        targets(node, x, y, null, nodes, bounds);
+        ArrayList<Spot> spots = new ArrayList<>();
+        spots(node, x, y, null, null, new ArrayList<>(), spots);
+        for (Spot spot : spots) {
+            nodes.add(spot.node);
+            bounds.add(spot.box);
+        }
     }
 
-    /** The same, keeping only the targets inside window (any target when it is null). */
-    private void targets(Node node, float x, float y, Node window, List<Node> nodes, List<RectF> bounds) {
-        RectF box = node.bounds(x, y);
+    /** A focus target as laid out: its bounds, the part of the window it may show in (inside the scrolling containers
+     *  around it), the scrolling containers around it and where its own inner targets end in the list. */
+    private static final class Spot {
+        final Node node;
+        final RectF box;
+        final RectF clip;
+        final List<Scroll> scrolls;
+        int end;
+
+        Spot(Node node, RectF box, RectF clip, List<Scroll> scrolls) {
+            this.node = node;
+            this.box = box;
+            this.clip = clip;
+            this.scrolls = scrolls;
+        }
+
+        boolean leaf() {
+            return end == 0;
+        }
+
+        boolean visible() {
+            return RectF.intersects(box, clip) && box.width() > 0 && box.height() > 0;
+        }
+    }
+
+    /** The targets under node in tree order, keeping only those inside window (any target when it is null). A dialog's
+     *  window lies over the whole screen whatever its place in the tree. */
+    private void spots(Node node, float x, float y, Node window, RectF clip, List<Scroll> scrolls, List<Spot> out) {
+        boolean isWindow = node.element(Window.class) != null;
+        RectF box = isWindow ? new RectF(0, 0, composition.width, composition.height) : node.bounds(x, y);
+        if (clip == null || isWindow) {
+            clip = new RectF(0, 0, composition.width, composition.height);
+        }
+        Scroll scroll = node.element(Scroll.class);
+        if (scroll != null) {
+            clip = new RectF(clip);
+            if (!clip.intersect(box)) {
+                clip.setEmpty();
+            }
+            scrolls = new ArrayList<>(scrolls);
+            scrolls.add(scroll);
+        }
         Node within = node == window ? null : window;
+        int at = out.size();
         if (within == null && node.element(Target.class) != null && properties(node).canFocus) {
-            nodes.add(node);
-            bounds.add(box);
+            out.add(new Spot(node, box, clip, scrolls));
         }
         for (Node child : node.children()) {
-            targets(child, box.left + node.content.left, box.top + node.content.top, within, nodes, bounds);
+            spots(child, box.left + node.content.left, box.top + node.content.top, within, clip, scrolls, out);
+        }
+        if (at < out.size() && out.get(at).node == node && out.size() > at + 1) {
+            out.get(at).end = out.size();
+        }
+    }
+
+    /** Keeps the focused node's bounds after each layout, so that a move can start from where it was when it goes. */
+    void laidOut() {
+        if (focused == null) {
+            return;
+        }
+        ArrayList<Spot> spots = new ArrayList<>();
+        spots(composition.root, 0, 0, null, null, new ArrayList<>(), spots);
+        for (Spot spot : spots) {
+            if (spot.node == focused) {
+                last = spot.box;
+            }
         }
     }
 
@@ -293,60 +366,87 @@ public final class Focus {
         return direction >= 3 && direction <= 6 && moveFocus(keys[direction - 3]);
     }
 
-    /** Moves focus to the nearest target in the key's direction (the first target when none has focus). */
+    /** Moves focus as a TV's D-pad does: from the focused target to the nearest focusable leaf the key's way, into
+     *  its own inner targets when it has some; with nothing focused, from where the last focused target was (or from
+     *  the screen's edge). A target out of view only counts when it scrolls in along the key's axis, with a scrolling
+     *  container that also holds the focused target. */
     private boolean moveFocus(int keyCode) {
-        ArrayList<Node> nodes = new ArrayList<>();
-        ArrayList<RectF> bounds = new ArrayList<>();
+        ArrayList<Spot> spots = new ArrayList<>();
         // Only the targets inside the open dialog's window, if any (as reachable).
-        targets(composition.root, 0, 0, window(composition.root), nodes, bounds);
-        int from = nodes.indexOf(focused);
-        if (from < 0) {
-            if (nodes.isEmpty()) {
-                return false;
+        spots(composition.root, 0, 0, window(composition.root), null, new ArrayList<>(), spots);
+        Spot from = null;
+        for (Spot spot : spots) {
+            if (spot.node == focused) {
+                from = spot;
             }
-            move(nodes.get(0));
+        }
+        if (from != null) {
+            Q.l_2 own = properties(focused);
+            Q.q_2 next = keyCode == KeyEvent.KEYCODE_DPAD_UP ? own.up : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? own.down : null;
+            if (next != null) {
+                return request(next);
+            }
+            if (!from.leaf()) {
+                int i = spots.indexOf(from);
+                return best(keyCode, edge(keyCode, from.box), spots.subList(i + 1, from.end), from.scrolls, true);
+            }
+            return best(keyCode, from.box, spots, from.scrolls, false);
+        }
+        if (last != null && best(keyCode, last, spots, new ArrayList<>(), false)) {
             return true;
         }
-        Q.l_2 own = properties(focused);
-        Q.q_2 next = keyCode == KeyEvent.KEYCODE_DPAD_UP ? own.up : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? own.down : null;
-        if (next != null) {
-            return request(next);
-        }
-                RectF a = bounds.get(from);
+        return best(keyCode, edge(keyCode, new RectF(0, 0, composition.width, composition.height)), spots, new ArrayList<>(), true);
+    }
+
+    /** The edge of box that a move the key's way enters it from: its top-left corner going right or down, else its
+     *  bottom-right one. */
+    private static RectF edge(int keyCode, RectF box) {
+        boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+        float x = forward ? box.left : box.right;
+        float y = forward ? box.top : box.bottom;
+        return new RectF(x, y, x, y);
+    }
+
+    /** Focuses the nearest leaf among spots that lies the key's way from a (as Android's focus finder weighs them:
+     *  one in the beam first, then 13 times the distance along the move squared plus the distance across squared). */
+    private boolean best(int keyCode, RectF a, List<Spot> spots, List<Scroll> scrolls, boolean anyVisible) {
+        boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
         Node best = null;
         float bestScore = Float.MAX_VALUE;
-        for (int i = 0; i < nodes.size(); i++) {
-            RectF b = bounds.get(i);
-            float major;
-            float minor;
-            switch (keyCode) {
-                case KeyEvent.KEYCODE_DPAD_UP:
-                    major = a.top - b.bottom;
-                    minor = b.centerX() - a.centerX();
-                    break;
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                    major = b.top - a.bottom;
-                    minor = b.centerX() - a.centerX();
-                    break;
-                case KeyEvent.KEYCODE_DPAD_LEFT:
-                    major = a.left - b.right;
-                    minor = b.centerY() - a.centerY();
-                    break;
-                default:
-                    major = b.left - a.right;
-                    minor = b.centerY() - a.centerY();
-                    break;
-            }
-            if (i == from || major < -1) {
+        for (Spot spot : spots) {
+            RectF b = spot.box;
+            if (spot.node == focused || !spot.leaf() || b.isEmpty()) {
                 continue;
             }
-            // As on Android, a target in the beam (overlapping across the move) beats any outside it.
-            boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
-            boolean beam = horizontal ? b.bottom > a.top && b.top < a.bottom : b.right > a.left && b.left < a.right;
+            if (!spot.visible() && !anyVisible && !scrollsIn(spot, scrolls, horizontal)) {
+                continue;
+            }
+            float major;
+            switch (keyCode) {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    major = (a.bottom > b.bottom || a.top >= b.bottom) && a.top > b.top ? a.top - b.bottom : Float.NaN;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    major = (a.top < b.top || a.bottom <= b.top) && a.bottom < b.bottom ? b.top - a.bottom : Float.NaN;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    major = (a.right > b.right || a.left >= b.right) && a.left > b.left ? a.left - b.right : Float.NaN;
+                    break;
+                default:
+                    major = (a.left < b.left || a.right <= b.left) && a.right < b.right ? b.left - a.right : Float.NaN;
+                    break;
+            }
+            if (Float.isNaN(major)) {
+                continue;
+            }
+            major = Math.max(0, major);
+            float minor = horizontal ? b.centerY() - a.centerY() : b.centerX() - a.centerX();
+            boolean beam = horizontal ? b.bottom > a.top && b.top < a.bottom || a.height() == 0 && b.top <= a.top && b.bottom >= a.top
+                    : b.right > a.left && b.left < a.right || a.width() == 0 && b.left <= a.left && b.right >= a.left;
             float score = (beam ? 0 : 1e9f) + 13 * major * major + minor * minor;
             if (score < bestScore) {
                 bestScore = score;
-                best = nodes.get(i);
+                best = spot.node;
             }
         }
         if (best == null) {
@@ -354,5 +454,16 @@ public final class Focus {
         }
         move(best);
         return true;
+    }
+
+    /** Whether spot, out of view, comes into view by scrolling along the move's axis a container that also holds the
+     *  focused target. */
+    private static boolean scrollsIn(Spot spot, List<Scroll> scrolls, boolean horizontal) {
+        for (Scroll scroll : spot.scrolls) {
+            if (scroll.horizontal == horizontal && scrolls.contains(scroll)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -103,6 +103,28 @@ public final class Node {
         return measureFrom(index + 1, constraints);
     }
 
+    /** Draws the tree from this root, then the dialog windows in it over the whole window, above the rest. */
+    public void drawRoot(Canvas canvas) {
+        draw(canvas);
+        ArrayList<Node> windows = new ArrayList<>();
+        windows(windows);
+        for (Node window : windows) {
+            canvas.save();
+            canvas.translate(-window.x, -window.y);
+            window.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    private void windows(List<Node> into) {
+        for (Node child : children) {
+            if (child.element(Focus.Window.class) != null) {
+                into.add(child);
+            }
+            child.windows(into);
+        }
+    }
+
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.translate(x, y);
@@ -118,7 +140,9 @@ public final class Node {
             canvas.save();
             canvas.translate(content.left, content.top);
             for (Node child : children) {
-                child.draw(canvas);
+                if (child.element(Focus.Window.class) == null) {
+                    child.draw(canvas);
+                }
             }
             canvas.restore();
             return;
