@@ -88,6 +88,21 @@ public final class Node {
         content.set(left, top, left + w, top + h);
     }
 
+    /** Where the content box lies in the part that element lays out (the offsets of the layout elements inside it),
+     *  as of the last measure. */
+    int[] offsetAfter(L.j_2 element) {
+        int[] offset = new int[2];
+        boolean inside = false;
+        for (int i = 0; i < elements.size(); i++) {
+            if (inside && places[i] != null) {
+                offset[0] += places[i][0];
+                offset[1] += places[i][1];
+            }
+            inside |= elements.get(i) == element;
+        }
+        return offset;
+    }
+
     private int[] measureFrom(int index, Constraints constraints) {
         if (index == elements.size()) {
             i0.E_2 p = policy != null ? policy : Policies.BOX;

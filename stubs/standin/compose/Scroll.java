@@ -23,7 +23,8 @@ public final class Scroll extends LayoutElement {
                 : new Constraints(c.minWidth, c.maxWidth, c.minHeight, Constraints.INFINITE));
         int content = horizontal ? size[0] : size[1];
         int view = horizontal ? c.width(size[0]) : c.height(size[1]);
-        int[] span = span(node, node.composition.focus.focused(), 0);
+        int[] offset = node.offsetAfter(this);
+        int[] span = span(node, node.composition.focus.focused(), horizontal ? offset[0] : offset[1]);
         int px = position.px;
         if (span != null) {
             px = Math.min(px, span[0]);
