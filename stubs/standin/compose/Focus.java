@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class Focus {
     private final Composition composition;
     private Node focused;
+    /** The target that held focus when a dialog opened over it. */
+    private Node behind;
     /** The focused target's bounds as of the last layout. */
     private RectF last;
     private final IdentityHashMap<Node, Q.t_2> reported = new IdentityHashMap<>();
@@ -295,9 +297,17 @@ public final class Focus {
     void afterComposition() {
         if (focused != null) {
             List<Node> path = path(focused);
+            if (!path.isEmpty() && !reachable(path)) {
+                behind = focused;
+            }
             if (path.isEmpty() || !reachable(path)) {
                 focused = null;
             }
+        }
+        if (focused == null && behind != null && window(composition.root) == null) {
+            // The dialog has gone: focus goes back to the target that held it before, as to its window.
+            focused = path(behind).isEmpty() ? null : behind;
+            behind = null;
         }
         report();
     }
