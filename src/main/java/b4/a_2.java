@@ -1,5 +1,6 @@
 package b4;
 
+import app.story.AppColors;
 import app.story.Copy;
 import app.story.Palette;
 import app.story.PlusCardText;
@@ -42,7 +43,7 @@ public final class a_2 implements i3.e_2 {
             text(card.status.format(composer), Typography.subtitle, Palette.textPrimary, composer);
             text(card.renewal == null ? null : card.renewal.format(composer), Typography.caption, Palette.textSecondary, composer);
             text(card.priceNote == null ? null : card.priceNote.format(composer), Typography.caption, Palette.textPrimary, composer);
-            text(second == null ? null : ((Copy) second).format(composer), Typography.subtitle, Palette.accent, composer);
+            text(second == null ? null : ((Copy) second).format(composer), Typography.subtitle, AppColors.accent, composer);
         }
         composer.r(true);
         return V2.z_2.a;

@@ -101,8 +101,8 @@ public abstract class AppColors {
     public static final long imageBackground = surfaceVariant;
     public static final long iconTint = accent;
     public static final long linkText = accent;
-    public static final long primary = accent;
-    public static final long AccentBrush = accent;
+    public static final long primary = indigo;
+    public static final long AccentBrush = indigo;
     public static final long onAccent = background;
     public static final long panel = panelBackground;
     public static final long surfaceBackground = surface;

@@ -5,8 +5,8 @@ package app.story;
  */
 public final class StoryColors {
     public static final long keyBackground = AppColors.surface;
-    /** a focused key's colour */
-    public static final long keyText = AppColors.accentDark;
+    /** a focused key's fill, under the key's light label */
+    public static final long keyText = AppColors.indigo;
 
     private StoryColors() {
     }

@@ -1159,15 +1159,21 @@ public abstract class StoryComponentsKt {
         focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
     }
 
-    /** focusableButton */
+    /** focusableButton whose content is a button's (RowScope): laid out as a button lays it, in a row centred both ways
+     *  inside the button's padding */
     public static final void primaryButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
                                            long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
                                            int flags, int flags2) {
-        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+        H.b_2 row = new H.b_2(-1, (i3.e_2) (c, changed) -> {
+            standin.compose.Emit.node((z.p_2) c, r.C_2.linear(true, r.h_2.c, 0), new standin.compose.Sizing.Padding(16, 10, 16, 10),
+                    (c2, x) -> content.l(r.E_2.INSTANCE, c2, 0));
+            return V2.z_2.a;
+        }, true);
+        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, row, composer, flags, flags2);
     }
 
     /** chipWithPadding */
-    public static final void showSubtitle(String text, long bgColor, long textColor, L.l_2 modifier, z.p_2 composer, int flags) {
+    public static final void showSubtitle(String text, long textColor, long bgColor, L.l_2 modifier, z.p_2 composer, int flags) {
         chipWithPadding(text, bgColor, textColor, modifier, composer, flags);
     }
 

@@ -21,14 +21,19 @@ object StoryIoUtils {
         }
     )
 
-    /** A button's label: its text in the chip style and the button's content colour. */
+    /** A wide button's label (an outlined button's content): its text in the chip style, centred in the button, in the
+     *  colour of text on the accent fill that wide buttons have. */
     @JvmStatic
-    fun buttonText(text: String, composer: z.p_2, changed: Int) = p2.V_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-        false, 0, 0, null, app.story.TextStyles.chipStyle, composer, changed, 0, 0xfffe)
+    fun buttonText(text: String, composer: z.p_2, changed: Int) =
+        standin.compose.Emit.node(composer, r.m_2.e(L.a_2.s, false), L.i_2.b) { c, _ ->
+            p2.V_2.b(text, null, app.story.AppColors.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.story.TextStyles.chipStyle, c as z.p_2, changed, 0, 0xfffa); V2.z_2.a
+        }
 
-    /** The same label (the phone-login button's). */
+    /** The phone-login button's label: its text in the chip style and the button's content colour. */
     @JvmStatic
-    fun buttonLabel(text: String, composer: z.p_2, changed: Int) = buttonText(text, composer, changed)
+    fun buttonLabel(text: String, composer: z.p_2, changed: Int) = p2.V_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, app.story.TextStyles.chipStyle, composer, changed, 0, 0xfffe)
 
     /** A screen's title (the login's), in the title style. */
     @JvmStatic
