@@ -8,8 +8,10 @@ package standin.compose;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class Focus {
@@ -17,8 +19,9 @@ public final class Focus {
     private Node focused;
     /** The target that held focus when a dialog opened over it. */
     private Node behind;
-    /** The focused target's bounds as of the last layout. */
+    /** The focused target's bounds as of the last layout, and the targets there were then. */
     private RectF last;
+    private Set<Node> around = Collections.emptySet();
     private final IdentityHashMap<Node, Q.t_2> reported = new IdentityHashMap<>();
 
     Focus(Composition composition) {
@@ -224,11 +227,14 @@ public final class Focus {
         }
         ArrayList<Spot> spots = new ArrayList<>();
         spots(composition.root, 0, 0, null, null, new ArrayList<>(), spots);
+        Set<Node> nodes = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Spot spot : spots) {
+            nodes.add(spot.node);
             if (spot.node == focused) {
                 last = spot.box;
             }
         }
+        around = nodes;
     }
 
     /** requestFocus for the node of this requester, or the first target inside it. */
@@ -402,7 +408,12 @@ public final class Focus {
             }
             return best(keyCode, from.box, spots, from.scrolls, false);
         }
-        if (last != null && best(keyCode, last, spots, new ArrayList<>(), false)) {
+        // From where the last focused target was only while targets it was among are still there (not on a new screen).
+        boolean same = false;
+        for (Spot spot : spots) {
+            same |= around.contains(spot.node);
+        }
+        if (last != null && same && best(keyCode, last, spots, new ArrayList<>(), false)) {
             return true;
         }
         return best(keyCode, edge(keyCode, new RectF(0, 0, composition.width, composition.height)), spots, new ArrayList<>(), true);
