@@ -9,7 +9,8 @@ public final class SleepColors {
     public static final long accentText = AppColors.paleGold;
     public static final long mutedText = AppColors.textMuted;
     public static final long chipBackground = AppColors.surfaceVariant;
-    public static final long chipContent = AppColors.periwinkle;
+    /** a focused chip's fill, under its light label */
+    public static final long chipContent = AppColors.indigo;
     public static final long chipSelected = AppColors.accent;
 
     private SleepColors() {
