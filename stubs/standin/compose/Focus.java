@@ -155,16 +155,6 @@ public final class Focus {
         return false;
     }
 
-    /** The focus targets in tree order with their bounds in the window. */
-    private void targets(Node node, float x, float y, List<Node> nodes, List<RectF> bounds) {
-        ArrayList<Spot> spots = new ArrayList<>();
-        spots(node, x, y, null, null, new ArrayList<>(), spots);
-        for (Spot spot : spots) {
-            nodes.add(spot.node);
-            bounds.add(spot.box);
-        }
-    }
-
     /** A focus target as laid out: its bounds, the part of the window it may show in (inside the scrolling containers
      *  around it), the scrolling containers around it and where its own inner targets end in the list. */
     private static final class Spot {
@@ -243,12 +233,12 @@ public final class Focus {
         if (node == null) {
             return false;
         }
-        ArrayList<Node> nodes = new ArrayList<>();
-        targets(node, 0, 0, nodes, new ArrayList<>());
-        if (nodes.isEmpty() || !reachable(nodes.get(0))) {
+        ArrayList<Spot> spots = new ArrayList<>();
+        spots(node, 0, 0, null, null, new ArrayList<>(), spots);
+        if (spots.isEmpty() || !reachable(spots.get(0).node)) {
             return false;
         }
-        move(nodes.get(0));
+        move(spots.get(0).node);
         return true;
     }
 
