@@ -88,6 +88,21 @@ public final class Node {
         content.set(left, top, left + w, top + h);
     }
 
+    /** Where the content box lies in the part that element lays out (the offsets of the layout elements inside it),
+     *  as of the last measure. */
+    int[] offsetAfter(L.j_2 element) {
+        int[] offset = new int[2];
+        boolean inside = false;
+        for (int i = 0; i < elements.size(); i++) {
+            if (inside && places[i] != null) {
+                offset[0] += places[i][0];
+                offset[1] += places[i][1];
+            }
+            inside |= elements.get(i) == element;
+        }
+        return offset;
+    }
+
     private int[] measureFrom(int index, Constraints constraints) {
         if (index == elements.size()) {
             i0.E_2 p = policy != null ? policy : Policies.BOX;
@@ -101,6 +116,28 @@ public final class Node {
         }
         places[index] = null;
         return measureFrom(index + 1, constraints);
+    }
+
+    /** Draws the tree from this root, then the dialog windows in it over the whole window, above the rest. */
+    public void drawRoot(Canvas canvas) {
+        draw(canvas);
+        ArrayList<Node> windows = new ArrayList<>();
+        windows(windows);
+        for (Node window : windows) {
+            canvas.save();
+            canvas.translate(-window.x, -window.y);
+            window.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    private void windows(List<Node> into) {
+        for (Node child : children) {
+            if (child.element(Focus.Window.class) != null) {
+                into.add(child);
+            }
+            child.windows(into);
+        }
     }
 
     public void draw(Canvas canvas) {
@@ -118,7 +155,9 @@ public final class Node {
             canvas.save();
             canvas.translate(content.left, content.top);
             for (Node child : children) {
-                child.draw(canvas);
+                if (child.element(Focus.Window.class) == null) {
+                    child.draw(canvas);
+                }
             }
             canvas.restore();
             return;
