@@ -26,7 +26,8 @@
 //   GET    /media/{id}.mp4, /covers/{id}.png      small bytes (no token); media of a paid story is 402 on plan "free"
 //   GET    /ws (realtimeUrl(), "Bearer <token>")  websocket, the parent's phone: hello; tv.hello{installId} -> tv.ready
 //          {deviceId,familyId,name,settings?,queue} (close 4404 for an unknown TV, 4401 for a bad token); then the
-//          phone's tv.command, device.queue (on every queue change), entitlements.updated (on setPlan), resync, close
+//          phone's tv.command, device.queue (on every queue change; a completed tv.ended of the queue's head moves it
+//          on when the device's settings say autoContinue), entitlements.updated (on setPlan), resync, close
 // Errors: {"error":{"code","message","details"?}} with 400, 401, 402, 404, 409, 410, 429 (+Retry-After).
 package standin;
 
@@ -471,12 +472,22 @@ public final class StandInServer {
 
     private synchronized void fromTv(WebSocket ws, Map<String, Object> msg) {
         fromTv.add(msg);
+        if (ws == tv && "tv.ended".equals(msg.get("type"))) autoContinue(msg);
         if (ws != tv || !"tv.hello".equals(msg.get("type"))) return;
         Map<String, Object> d = deviceOf(msg.get("installId"));
         if (d == null) { ws.close(4404, "unknown TV"); return; }
         tvDevice = (String) d.get("id");
         ws.send(json(m("type", "tv.ready", "deviceId", tvDevice, "familyId", familyId(), "name", d.get("name"), "settings", d.get("settings"),
                 "queue", queueJson(queues.get(tvDevice)))));
+    }
+
+    /** A story played to its end at the head of the queue: with the device's autoContinue the phone moves the queue on. */
+    private void autoContinue(Map<String, Object> ended) {
+        Queue q = tvDevice == null ? null : queues.get(tvDevice);
+        Object settings = devices.get(tvDevice) == null ? null : devices.get(tvDevice).get("settings");
+        if (q == null || q.items.isEmpty() || !"completed".equals(ended.get("reason")) || !q.items.get(0).get("id").equals(ended.get("itemId"))
+                || !(settings instanceof Map<?, ?> set && Boolean.TRUE.equals(set.get("autoContinue")))) return;
+        queueOp(tvDevice, m("op", "remove", "expectedVersion", q.version, "itemId", ended.get("itemId")));
     }
 
     private synchronized void gone(WebSocket ws) { if (tv == ws) tv = null; }

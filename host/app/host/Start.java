@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -212,30 +213,26 @@ public class Start {
 
     /** Confirms the TV code on screen, else the phone call the TV waits for (binding the TV, as a login on it does). */
     private String confirm() {
-        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
-        if (code != null && activity.host.describe().contains(code)) {
-            server.confirmTvLogin(code);
-            return "TV code " + code + " confirmed";
-        }
-        if (check == null) {
-            return "nothing to confirm";
-        }
-        server.confirmPhoneCall(check, activity.deviceIdStore.getOrCreateInstallId());
-        return "call " + check + " confirmed";
+        return codeOrCall("confirm", "confirmed", server::confirmTvLogin, check -> server.confirmPhoneCall(check, activity.deviceIdStore.getOrCreateInstallId()));
     }
 
     /** Expires the TV code on screen, else the phone call the TV waits for. */
     private String expire() {
-        String code = server.lastTvCode(), check = server.lastPhoneCheckId();
-        if (code != null && activity.host.describe().contains(code)) {
-            server.expireTvLogin(code);
-            return "TV code " + code + " expired";
+        return codeOrCall("expire", "expired", server::expireTvLogin, server::expirePhoneCheck);
+    }
+
+    /** Hands the TV code on screen to [code], else the phone call the TV waits for to [call], and says which it was. */
+    private String codeOrCall(String verb, String done, Consumer<String> code, Consumer<String> call) {
+        String tvCode = server.lastTvCode(), check = server.lastPhoneCheckId();
+        if (tvCode != null && activity.host.describe().contains(tvCode)) {
+            code.accept(tvCode);
+            return "TV code " + tvCode + " " + done;
         }
         if (check == null) {
-            return "nothing to expire";
+            return "nothing to " + verb;
         }
-        server.expirePhoneCheck(check);
-        return "call " + check + " expired";
+        call.accept(check);
+        return "call " + check + " " + done;
     }
 
     /** The TV learns of a confirmed or expired login at its next poll (every 2 s for a code, 3 s for a call): lets that come. */

@@ -55,6 +55,15 @@ class AppRootTest {
         }
     }
 
+    /** Runs the app, showing text, until done holds (10 s at most). */
+    private fun seeUntil(text: String, why: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(why, System.currentTimeMillis() < end)
+            see(text)
+        }
+    }
+
     /** Runs the app while it animates (the splash takes the keys until it is gone), at most 5 s of its time. */
     private fun settle() = repeat(300) { if (activity.host.composition.busy()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
 
@@ -137,7 +146,7 @@ class AppRootTest {
         server.changeQueue("dev-1", "play_now", "s-repka", null)
         see("Репка", gone = home)
         val id = server.command(null, "sleep_timer", mapOf("minutes" to 1))
-        while (server.fromTv("tv.ack").none { it["id"] == id }) see("Репка")
+        seeUntil("Репка", "no ack") { server.fromTv("tv.ack").any { it["id"] == id } }
         repeat(300) { if ("Спокойной ночи" !in see()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         see("Спокойной ночи")
     }
@@ -182,11 +191,7 @@ class AppRootTest {
         see("Вход", gone = "Настройки")
         assertEquals(null, activity.sessionStorage.prefs.getString("token", null))
         val me = okhttp3.Request.Builder().url(server.url() + "me").header("Authorization", "Bearer $token").build()
-        val end = System.currentTimeMillis() + 10_000
-        while (okhttp3.OkHttpClient().newCall(me).execute().use { it.code } != 401) {
-            assertTrue("the old token still works", System.currentTimeMillis() < end)
-            see("Вход")
-        }
+        seeUntil("Вход", "the old token still works") { okhttp3.OkHttpClient().newCall(me).execute().use { it.code } == 401 }
     }
 
     @Test
@@ -197,10 +202,8 @@ class AppRootTest {
         server.changeQueue("dev-1", "play_now", "p-masha-1", null)
         see("Маша и волшебный зонтик", gone = home)
         val id = server.command(null, "pause", null)
-        val end = System.currentTimeMillis() + 10_000
-        while (server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it !is Map<*, *> || it["paused"] != true }) {
-            assertTrue(System.currentTimeMillis() < end)
-            see("Маша и волшебный зонтик")
+        seeUntil("Маша и волшебный зонтик", "not paused") {
+            server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it is Map<*, *> && it["paused"] == true }
         }
         assertEquals(mapOf("type" to "tv.ack", "id" to id, "ok" to true), server.fromTv("tv.ack").single())
         // The volume the phone stored (60, within its maximum of 80) plays from the start.
