@@ -26,8 +26,8 @@
 //   GET    /media/{id}.mp4, /covers/{id}.png      small bytes (no token); media of a paid story is 402 on plan "free"
 //   GET    /ws (realtimeUrl(), "Bearer <token>")  websocket, the parent's phone: hello; tv.hello{installId} -> tv.ready
 //          {deviceId,familyId,name,settings?,queue} (close 4404 for an unknown TV, 4401 for a bad token); then the
-//          phone's tv.command, device.queue (on every queue change; a completed tv.ended of the queue's head moves it
-//          on when the device's settings say autoContinue), entitlements.updated (on setPlan), resync, close
+//          phone's tv.command, device.queue (on every queue change; a tv.ended of the queue's head moves it on when
+//          skipped, or completed with the device's autoContinue), entitlements.updated (on setPlan), resync, close
 // Errors: {"error":{"code","message","details"?}} with 400, 401, 402, 404, 409, 410, 429 (+Retry-After).
 package standin;
 
@@ -481,12 +481,13 @@ public final class StandInServer {
                 "queue", queueJson(queues.get(tvDevice)))));
     }
 
-    /** A story played to its end at the head of the queue: with the device's autoContinue the phone moves the queue on. */
+    /** The head of the queue skipped (the phone's next), or played to its end with the device's autoContinue: the phone moves the queue on. */
     private void autoContinue(Map<String, Object> ended) {
         Queue q = tvDevice == null ? null : queues.get(tvDevice);
         Object settings = devices.get(tvDevice) == null ? null : devices.get(tvDevice).get("settings");
-        if (q == null || q.items.isEmpty() || !"completed".equals(ended.get("reason")) || !q.items.get(0).get("id").equals(ended.get("itemId"))
-                || !(settings instanceof Map<?, ?> set && Boolean.TRUE.equals(set.get("autoContinue")))) return;
+        boolean next = "skipped".equals(ended.get("reason"))
+                || "completed".equals(ended.get("reason")) && settings instanceof Map<?, ?> set && Boolean.TRUE.equals(set.get("autoContinue"));
+        if (!next || q == null || q.items.isEmpty() || !q.items.get(0).get("id").equals(ended.get("itemId"))) return;
         queueOp(tvDevice, m("op", "remove", "expectedVersion", q.version, "itemId", ended.get("itemId")));
     }
 
