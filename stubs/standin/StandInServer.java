@@ -112,7 +112,15 @@ public final class StandInServer {
     /** The realtime base URL (the link replaces its path with /ws). */
     public String realtimeUrl() { return root() + "api/"; }
 
-    public void shutdown() throws IOException { server.shutdown(); }
+    /** Stops the server. A websocket still closing (its peer's close frame not yet come) keeps one of the server's
+     *  threads a while after its port is closed: that wait is not the caller's. */
+    public void shutdown() throws IOException {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            if (!"Gave up waiting for queue to shut down".equals(e.getMessage())) throw e;
+        }
+    }
 
     // ---- control calls: the parent's phone and the tests ----
 

@@ -71,20 +71,42 @@ public final class ComposeHost extends View {
     /** The texts on screen as of the last draw, one a line, the focused one marked with '>'. */
     public String describe() {
         StringBuilder out = new StringBuilder();
-        texts(composition.root, false, out);
+        texts(composition.root, marked(), false, out);
         for (String text : drawn) {
             out.append("  ").append(text).append('\n');
         }
         return out.toString();
     }
 
-    private void texts(Node node, boolean focused, StringBuilder out) {
-        boolean inFocus = focused || node == composition.focus.focused();
+    /** The node whose texts are marked: the focused one, or, when it holds no text (a card's picture), the nearest node
+     *  around it that holds text and no other focus target (the card with its title). */
+    private Node marked() {
+        Node focused = composition.focus.focused();
+        List<Node> path = composition.focus.path(focused);
+        for (int i = path.size() - 1; i >= 0 && count(path.get(i), false) < 2; i--) {
+            if (count(path.get(i), true) > 0) {
+                return path.get(i);
+            }
+        }
+        return focused;
+    }
+
+    /** The texts (or the focus targets) in node's subtree. */
+    private static int count(Node node, boolean texts) {
+        int n = (texts ? node.policy instanceof Text : node.element(Focus.Target.class) != null) ? 1 : 0;
+        for (Node child : node.children()) {
+            n += count(child, texts);
+        }
+        return n;
+    }
+
+    private void texts(Node node, Node marked, boolean focused, StringBuilder out) {
+        boolean inFocus = focused || node == marked;
         if (node.policy instanceof Text) {
             out.append(inFocus ? "> " : "  ").append(((Text) node.policy).text).append('\n');
         }
         for (Node child : node.children()) {
-            texts(child, inFocus, out);
+            texts(child, marked, inFocus, out);
         }
     }
 

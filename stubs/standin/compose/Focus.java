@@ -133,7 +133,7 @@ public final class Focus {
     }
 
     /** The nodes from the root to node, or an empty list when node is not in the tree. */
-    private List<Node> path(Node node) {
+    List<Node> path(Node node) {
         ArrayList<Node> path = new ArrayList<>();
         if (node != null) {
             find(composition.root, node, path);
