@@ -55,6 +55,14 @@ class AppRootTest {
         }
     }
 
+    /** Starts the app on a TV linked to the phone (the family's dev-1), and the phone plays the story. */
+    private fun playOnTheLinkedTv(storyId: String, title: String) {
+        launch(server.issueToken("tv-1"), "tv-1")
+        see(home)
+        server.changeQueue("dev-1", "play_now", storyId, null)
+        see(title, gone = home)
+    }
+
     /** Runs the app, showing text, until done holds (10 s at most). */
     private fun seeUntil(text: String, why: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -141,10 +149,7 @@ class AppRootTest {
 
     @Test
     fun thePhonesOneMinuteTimerEndsTheStoryOnTheBedtimeScreen() {
-        launch(server.issueToken("tv-1"), "tv-1")
-        see(home)
-        server.changeQueue("dev-1", "play_now", "s-repka", null)
-        see("Репка", gone = home)
+        playOnTheLinkedTv("s-repka", "Репка")
         val id = server.command(null, "sleep_timer", mapOf("minutes" to 1))
         seeUntil("Репка", "no ack") { server.fromTv("tv.ack").any { it["id"] == id } }
         repeat(300) { if ("Спокойной ночи" !in see()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
@@ -196,11 +201,8 @@ class AppRootTest {
 
     @Test
     fun thePhonesQueueAndCommandsReachThePlayer() {
-        launch(server.issueToken("tv-1"), "tv-1")
-        see(home)
         // A child's own story: its media comes from the personal stories home holds.
-        server.changeQueue("dev-1", "play_now", "p-masha-1", null)
-        see("Маша и волшебный зонтик", gone = home)
+        playOnTheLinkedTv("p-masha-1", "Маша и волшебный зонтик")
         val id = server.command(null, "pause", null)
         seeUntil("Маша и волшебный зонтик", "not paused") {
             server.fromTv("tv.state").lastOrNull()?.get("nowPlaying").let { it is Map<*, *> && it["paused"] == true }
