@@ -293,10 +293,9 @@ public final class Focus {
     void afterComposition() {
         if (focused != null) {
             List<Node> path = path(focused);
-            if (!path.isEmpty() && !reachable(path)) {
-                behind = focused;
-            }
             if (path.isEmpty() || !reachable(path)) {
+                // Still in the tree but under a dialog: it takes focus back when the dialog goes.
+                behind = path.isEmpty() ? behind : focused;
                 focused = null;
             }
         }
