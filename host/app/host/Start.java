@@ -43,7 +43,8 @@ import standin.compose.ComposeHost;
  * writes a PNG of it, then does the same after each line it reads from standard input (or each key of
  * its arguments): a remote-control key, a line that plays the parent's phone or the service (handed
  * to the stand-in's control calls), or "wait N". The app runs at the pace of the wall clock, as on a
- * device: the main looper's clock (its timers, the frame clock, the player) follows it.
+ * device: the main looper's clock (its timers, the frame clock, the player) follows it, once the
+ * splash has been drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru-w960dp-h540dp-land-television")
@@ -101,11 +102,16 @@ public class Start {
         }
         // The splash: once the first screen under it has come, a few frames more (-Dapp.splashFrames):
         // signed in, it shows its word as the home arrives; without a session it fades straight to the
-        // login, as its quick exit says.
+        // login, as its quick exit says. Its frames are the app's, from the first, one each 16 ms of the
+        // looper's clock however long the host takes over them (bringing the activity up and the first
+        // screen's first pass take it seconds), as a device draws them: else its reveal would be over
+        // before it is drawn. The looper catches up with the wall clock after.
         for (long end = System.currentTimeMillis() + 10_000; activity.host.describe().isEmpty() && System.currentTimeMillis() < end; ) {
-            runFor(16);
+            frame();
         }
-        runFor(16L * Integer.getInteger("app.splashFrames", 24));
+        for (int i = Integer.getInteger("app.splashFrames", 24); i > 0; i--) {
+            frame();
+        }
         show(new File(screens, "00-splash.png"), "splash");
         settle();
         show(new File(screens, "00-start.png"), "start");
@@ -284,6 +290,15 @@ public class Start {
             }
             Thread.sleep(Math.min(left, 16));
         }
+    }
+
+    /** Runs one frame of the app: its looper's clock goes on 16 ms, and the wall's at least as much. */
+    private void frame() throws InterruptedException {
+        long start = System.currentTimeMillis();
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        looper.idle();
+        looper.idleFor(Duration.ofMillis(16));
+        Thread.sleep(Math.max(0, start + 16 - System.currentTimeMillis()));
     }
 
     /**
