@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import app.MainActivity;
 import app.data.DeviceIdStore;
 import java.io.BufferedReader;
@@ -32,19 +33,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 import standin.StandInServer;
 import standin.compose.ComposeHost;
 
 /**
  * The start: the stand-in backend of stubs/ on loopback, the app's service URLs pointed at it, and
  * MainActivity brought up under Robolectric (the host this workplace runs Android code on), on a
- * Russian TV screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and
- * writes a PNG of it, then does the same after each line it reads from standard input (or each key of
- * its arguments): a remote-control key, a line that plays the parent's phone or the service (handed
- * to the stand-in's control calls), or "wait N". The app runs at the pace of the wall clock, as on a
- * device: the main looper's clock (its timers, the frame clock, the player) follows it, once the
- * splash has been drawn.
+ * Russian TV screen of 960x540 dp. It prints the texts on screen (the focused one marked '>') and the
+ * toasts shown, and writes a PNG of it, then does the same after each line it reads from standard
+ * input (or each key of its arguments): a remote-control key, a line that plays the parent's phone or
+ * the service (handed to the stand-in's control calls), or "wait N". The app runs at the pace of the
+ * wall clock, as on a device: the main looper's clock (its timers, the frame clock, the player)
+ * follows it, once the splash has been drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru-w960dp-h540dp-land-television")
@@ -68,6 +71,8 @@ public class Start {
     private long wall0, uptime0;
     /** How many messages of each type the TV sent "phone sent" has printed. */
     private final Map<String, Integer> printed = new HashMap<>();
+    /** How many of the toasts the app has shown the start has printed. */
+    private int toasts;
 
     public static void main(String[] args) {
         // The test runs in Robolectric's own class loader: the keys reach it as a property.
@@ -147,6 +152,7 @@ public class Start {
             settle();
             if (activity.isFinishing()) {
                 System.out.println("== " + done + ": the app has closed");
+                printToasts();
                 break;
             }
             step++;
@@ -334,6 +340,16 @@ public class Start {
         String texts = host.describe();
         System.out.println("== " + what);
         System.out.print(texts.isEmpty() ? "  (no text)\n" : texts);
+        printToasts();
         System.out.println("png: " + png.getPath());
+    }
+
+    /** Prints the text of each toast the app has shown since the last printed (Robolectric keeps them, not drawn), one a line. */
+    private void printToasts() {
+        List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : shown.subList(toasts, shown.size())) {
+            System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        toasts = shown.size();
     }
 }
