@@ -38,15 +38,11 @@ public final class Text implements i0.E_2 {
         int width = c.maxWidth == Constraints.INFINITE ? (int) Math.ceil(paint.measureText(text)) : c.maxWidth;
         if (layout == null || layoutWidth != width) {
             layoutWidth = width;
-            // Lines break at spaces and hyphens only: a word wider than the line is not split but, with maxLines,
-            // ellipsized on its own line, else left whole and clipped at the node's edge.
+            // Lines break at spaces and hyphens, and a word wider than the line inside it, going on on the next
+            // line while lines remain (maxLines); the last allowed line ends in the ellipsis.
             // (a zero-width space after each hyphen lets the platform's line breaker break there)
-            String shown = (maxLines > 0 ? whole(text, paint, Math.max(1, width)) : text).replace("-", "-\u200B");
-            int wide = width;
-            for (String word : shown.split("[ \n]|(?<=-)")) {
-                wide = Math.max(wide, (int) Math.ceil(paint.measureText(word)));
-            }
-            layout = StaticLayout.Builder.obtain(shown, 0, shown.length(), paint, Math.max(1, wide))
+            String shown = text.replace("-", "-\u200B");
+            layout = StaticLayout.Builder.obtain(shown, 0, shown.length(), paint, Math.max(1, width))
                     .setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE)
                     .setEllipsize(maxLines > 0 ? android.text.TextUtils.TruncateAt.END : null)
                     .setIncludePad(false).build();
@@ -65,17 +61,6 @@ public final class Text implements i0.E_2 {
         canvas.clipRect(0, 0, bounds.width(), Math.max(bounds.height(), layout.getHeight()));
         layout.draw(canvas);
         canvas.restore();
-    }
-
-    /** The text with each word too wide for a line of this width cut to fit it, with an ellipsis. */
-    private static String whole(String text, TextPaint paint, int width) {
-        StringBuilder out = new StringBuilder();
-        for (String word : text.split("(?<=[ \n-])")) {
-            String bare = word.endsWith(" ") || word.endsWith("\n") ? word.substring(0, word.length() - 1) : word;
-            out.append(paint.measureText(bare) <= width ? word
-                    : android.text.TextUtils.ellipsize(bare, paint, width, android.text.TextUtils.TruncateAt.END) + word.substring(bare.length()));
-        }
-        return out.toString();
     }
 
     private static final ThreadLocal<List<String>> GROUP = new ThreadLocal<>();
