@@ -20,7 +20,8 @@ public abstract class b_2 {
         private final Drawable drawable;
 
         public Of(Drawable drawable) {
-            this.drawable = drawable;
+            // (a drawable of its own: the drawables of one resource share their state, the tint's too)
+            this.drawable = drawable == null ? null : drawable.mutate();
         }
 
         @Override
@@ -42,9 +43,7 @@ public abstract class b_2 {
                 return;
             }
             drawable.setBounds((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
-            if (tint != null) {
-                drawable.setTint(tint);
-            }
+            drawable.setTintList(tint == null ? null : android.content.res.ColorStateList.valueOf(tint));
             drawable.draw(canvas);
         }
     }
