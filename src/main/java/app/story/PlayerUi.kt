@@ -83,10 +83,6 @@ object PlayerUi {
         Emit.node(c, Policies.Box(L.a_2.o, false), screen) { cc, _ ->
             val c2 = cc as z.p_2
             AndroidView(PlayerViewFactory(exo, 0), fill(), PlayerViewFactory(exo, 1), c2, 0, 0)
-            val lit = brightness / 100f * PlaybackMath.easeFraction(fadeBrightness, fadeBrightnessLevel)
-            group(c2, 2, lit < 1f) {
-                Emit.node(c2, Policies.BOX, androidx.compose.foundation.a_2.b(fill(), android.support.v4.media.session.b_2.H(1f - lit, BLACK), S.p_2.a), null)
-            }
             val failure = if (failed.value as Boolean) k0.k_2.y(if (plus) R.string.plus_offer_header else R.string.toast_job_unavailable, c2) else null
             group(c2, 3, failure != null || message != null) {
                 column(c2, androidx.compose.foundation.layout.b_2.a.a(L.a_2.s), 8f) { c3 ->
@@ -105,6 +101,10 @@ object PlayerUi {
                     }
                     ProgressBar(duration.longValue, position.longValue, c3, 0)
                 }
+            }
+            val lit = brightness / 100f * PlaybackMath.easeFraction(fadeBrightness, fadeBrightnessLevel)
+            group(c2, 2, lit < 1f) {
+                Emit.node(c2, Policies.BOX, androidx.compose.foundation.a_2.b(fill(), android.support.v4.media.session.b_2.H(1f - lit, BLACK), S.p_2.a), null)
             }
             group(c2, 5, queueOpen.value as Boolean) {
                 queuePanel.h(fill(), close, c2, 0)
