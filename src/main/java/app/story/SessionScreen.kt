@@ -146,7 +146,7 @@ object SessionScreen {
         android.support.v4.media.session.b_2.a(true, onBack, composer, 0, 0)
         val check = call.value as CallCheck?
         z.d_2.d(focusEffect(focus), check, composer)
-        column(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, 48f, 27f), 16f) { c ->
+        column(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, 48f, 27f), 12f) { c ->
             text(k0.k_2.y(R.string.phone_title, c), TextStyles.titleStyle, AppColors.primaryText, c)
             if (check == null) {
                 c.a0(-1467250020)
