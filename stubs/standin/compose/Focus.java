@@ -417,12 +417,11 @@ public final class Focus {
         return new RectF(x, y, x, y);
     }
 
-    /** Focuses the nearest leaf among spots that lies the key's way from a (as Android's focus finder weighs them:
-     *  one in the beam first, then 13 times the distance along the move squared plus the distance across squared). */
+    /** Focuses the nearest leaf among spots that lies the key's way from a, as Android's focus finder and Compose's
+     *  two-dimensional focus search weigh them (better). */
     private boolean best(int keyCode, RectF a, List<Spot> spots, List<Scroll> scrolls, boolean anyVisible) {
         boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
-        Node best = null;
-        float bestScore = Float.MAX_VALUE;
+        Spot best = null;
         for (Spot spot : spots) {
             RectF b = spot.box;
             if (spot.node == focused || !spot.leaf() || b.isEmpty()) {
@@ -431,39 +430,79 @@ public final class Focus {
             if (!spot.visible() && !anyVisible && !scrollsIn(spot, scrolls, horizontal)) {
                 continue;
             }
-            float major;
+            boolean candidate;
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
-                    major = (a.bottom > b.bottom || a.top >= b.bottom) && a.top > b.top ? a.top - b.bottom : Float.NaN;
+                    candidate = (a.bottom > b.bottom || a.top >= b.bottom) && a.top > b.top;
                     break;
                 case KeyEvent.KEYCODE_DPAD_DOWN:
-                    major = (a.top < b.top || a.bottom <= b.top) && a.bottom < b.bottom ? b.top - a.bottom : Float.NaN;
+                    candidate = (a.top < b.top || a.bottom <= b.top) && a.bottom < b.bottom;
                     break;
                 case KeyEvent.KEYCODE_DPAD_LEFT:
-                    major = (a.right > b.right || a.left >= b.right) && a.left > b.left ? a.left - b.right : Float.NaN;
+                    candidate = (a.right > b.right || a.left >= b.right) && a.left > b.left;
                     break;
                 default:
-                    major = (a.left < b.left || a.right <= b.left) && a.right < b.right ? b.left - a.right : Float.NaN;
+                    candidate = (a.left < b.left || a.right <= b.left) && a.right < b.right;
                     break;
             }
-            if (Float.isNaN(major)) {
-                continue;
-            }
-            major = Math.max(0, major);
-            float minor = horizontal ? b.centerY() - a.centerY() : b.centerX() - a.centerX();
-            boolean beam = horizontal ? b.bottom > a.top && b.top < a.bottom || a.height() == 0 && b.top <= a.top && b.bottom >= a.top
-                    : b.right > a.left && b.left < a.right || a.width() == 0 && b.left <= a.left && b.right >= a.left;
-            float score = (beam ? 0 : 1e9f) + 13 * major * major + minor * minor;
-            if (score < bestScore) {
-                bestScore = score;
-                best = spot.node;
+            if (candidate && (best == null || better(keyCode, a, b, best.box))) {
+                best = spot;
             }
         }
         if (best == null) {
             return false;
         }
-        move(best);
+        move(best.node);
         return true;
+    }
+
+    /** Whether b is a better move from a than c: one in the beam beats one out of it (beamBeats), else the lesser of
+     *  13 times the distance along the move squared plus the distance across squared wins. */
+    private static boolean better(int keyCode, RectF a, RectF b, RectF c) {
+        if (beamBeats(keyCode, a, b, c)) {
+            return true;
+        }
+        if (beamBeats(keyCode, a, c, b)) {
+            return false;
+        }
+        return weighted(keyCode, a, b) < weighted(keyCode, a, c);
+    }
+
+    /** Whether b, in a's beam, beats c, out of it: when c does not lie wholly the key's way, or going left or right,
+     *  or going up or down while b's near edge is nearer than c's far edge. */
+    private static boolean beamBeats(int keyCode, RectF a, RectF b, RectF c) {
+        boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+        if (!beam(horizontal, a, b) || beam(horizontal, a, c)) {
+            return false;
+        }
+        return along(keyCode, a, c, false) < 0 || horizontal || Math.max(0, along(keyCode, a, b, false)) < Math.max(1, along(keyCode, a, c, true));
+    }
+
+    /** Whether b lies in a's beam across the move (a point's beam takes in a box that touches it). */
+    private static boolean beam(boolean horizontal, RectF a, RectF b) {
+        return horizontal ? b.bottom > a.top && b.top < a.bottom || a.height() == 0 && b.top <= a.top && b.bottom >= a.top
+                : b.right > a.left && b.left < a.right || a.width() == 0 && b.left <= a.left && b.right >= a.left;
+    }
+
+    /** How far b's near edge (or its far one) lies from a the key's way. */
+    private static float along(int keyCode, RectF a, RectF b, boolean far) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                return a.top - (far ? b.top : b.bottom);
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                return (far ? b.bottom : b.top) - a.bottom;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return a.left - (far ? b.left : b.right);
+            default:
+                return (far ? b.right : b.left) - a.right;
+        }
+    }
+
+    private static float weighted(int keyCode, RectF a, RectF b) {
+        boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+        float major = Math.max(0, along(keyCode, a, b, false));
+        float minor = horizontal ? b.centerY() - a.centerY() : b.centerX() - a.centerX();
+        return 13 * major * major + minor * minor;
     }
 
     /** Whether spot, out of view, comes into view by scrolling along the move's axis a container that also holds the
