@@ -1,12 +1,15 @@
 // Part of the Compose stand-in (not a library class): a scrolling container (verticalScroll,
 // horizontalScroll, the lazy lists). Its content is measured unbounded along the axis and shifted
-// by the position, which follows the focus: the focused node inside is kept in view.
+// by the position, which follows the focus as on a TV: a node that takes focus inside is brought
+// into view with Compose's pivot (its leading edge at 30% of the container), and kept in view.
 package standin.compose;
 
 public final class Scroll extends LayoutElement {
     /** The scroll position in pixels (ScrollState, LazyListState). */
     public static class Position {
         public int px;
+        /** The focused node inside that the position last brought into view, or null. */
+        Node shown;
     }
 
     final boolean horizontal;
@@ -24,12 +27,19 @@ public final class Scroll extends LayoutElement {
         int content = horizontal ? size[0] : size[1];
         int view = horizontal ? c.width(size[0]) : c.height(size[1]);
         int[] offset = node.offsetAfter(this);
-        int[] span = span(node, node.composition.focus.focused(), horizontal ? offset[0] : offset[1]);
+        Node focused = node.composition.focus.focused();
+        int[] span = span(node, focused, horizontal ? offset[0] : offset[1]);
         int px = position.px;
-        if (span != null) {
+        if (span != null && focused != position.shown) {
+            // Leading edge at 30% of the container, or trailing edge at its end where it would not fit from there.
+            int extent = span[1] - span[0];
+            int lead = Math.round(0.3f * view);
+            px = span[0] - (extent <= view && view - lead < extent ? view - extent : lead);
+        } else if (span != null) {
             px = Math.min(px, span[0]);
             px = Math.max(px, span[1] - view);
         }
+        position.shown = span == null ? null : focused;
         position.px = px = Math.max(0, Math.min(px, content - view));
         place[0] = horizontal ? -px : 0;
         place[1] = horizontal ? 0 : -px;
