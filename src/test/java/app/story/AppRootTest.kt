@@ -157,6 +157,24 @@ class AppRootTest {
     }
 
     @Test
+    fun afterThisStoryTheLinkedTvStaysInBedWhileThePhonesQueueMovesOnAndBackGoesHome() {
+        playOnTheLinkedTv("s-lullaby", "Колыбельная для медвежонка")
+        server.changeQueue("dev-1", "add_next", "s-repka", null)
+        see("В очереди: Репка")
+        press(KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN)
+        see("> После этой сказки")
+        press(KEYCODE_DPAD_CENTER)
+        repeat(30) { if ("Спокойной ночи" !in see()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        seeUntil("Спокойной ночи, Маша", "the phone's queue never moved on") {
+            (activity.realtime.flow.value as app.realtime.TvLinkState).queue?.items?.size == 1
+        }
+        // A second of the app's time and more on the clock, in which Репка would have opened.
+        repeat(20) { see("Спокойной ночи, Маша"); Thread.sleep(50) }
+        press(KEYCODE_BACK)
+        see(home, gone = "Спокойной ночи")
+    }
+
+    @Test
     fun aGridOpensOnItsFirstCardAndBackHomeACardHasTheFocus() {
         launch(server.issueToken())
         see(home, "Маша и волшебный зонтик")

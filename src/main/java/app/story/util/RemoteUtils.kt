@@ -23,6 +23,7 @@ import app.realtime.RealtimeClient
 import app.realtime.SleepTimerCommand
 import app.realtime.TvCommand
 import app.realtime.VolumeCommand
+import app.story.BedtimeState
 import app.story.CallbackHolder
 import app.story.Minutes
 import app.story.PlayerScreen
@@ -38,8 +39,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone's queue changed (live; the queue of tv.ready only shows). Its head is the story to play:
- * it opens unless it is playing already, is the item that just ended, or this TV's own play now is
- * opening it. With nothing queued, a story of the queue that is playing ends.
+ * it opens unless it is playing already, is the item that just ended, this TV's own play now is
+ * opening it, or the TV has gone to bed (the bedtime screen stays). With nothing queued, a story of
+ * the queue that is playing ends.
  */
 fun processQueueState(
     screen: MutableState<Any?>, endedItem: MutableState<Any?>, awaitingNext: MutableState<Any?>, pendingChoice: MutableState<Any?>,
@@ -54,7 +56,8 @@ fun processQueueState(
     val playing = (screen.value as? PlayerScreen)?.itemId
     when {
         head == null -> if (playing != null) leavePlayer(screen, sleep, fadeB, fadeV, fadeOwner, awaitingNext, message)
-        head.id == playing || head.id == endedItem.value || head.id == callbackHolder.label || head.storyId == tracker.current?.storyId -> {}
+        head.id == playing || head.id == endedItem.value || head.id == callbackHolder.label || head.storyId == tracker.current?.storyId ||
+            screen.value == BedtimeState -> {}
         else -> {
             pendingChoice.value = null
             scope.launch {
