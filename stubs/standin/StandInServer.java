@@ -410,9 +410,13 @@ public final class StandInServer {
         String kind = Objects.toString(op.get("op"), "");
         switch (kind) {
             case "play_now", "add_next" -> {
-                Map<String, Object> item = queueItem(need((String) op.get("storyId"), "storyId"));
+                // A play_now naming an entry of the queue (itemId) plays that entry, moved to the head.
+                Map<String, Object> item = kind.equals("play_now") && op.get("itemId") != null
+                        ? q.items.stream().filter(i -> op.get("itemId").equals(i.get("id"))).findFirst().orElseThrow(() -> notFound((String) op.get("itemId")))
+                        : queueItem(need((String) op.get("storyId"), "storyId"));
                 if (kind.equals("play_now")) {
-                    if (!q.items.isEmpty()) q.items.remove(0);
+                    if (!q.items.isEmpty() && q.items.get(0) != item) q.items.remove(0);
+                    q.items.remove(item);
                     q.items.add(0, item);
                     if ("catalog".equals(item.get("kind"))) { recent.remove(item.get("storyId")); recent.add(0, (String) item.get("storyId")); }
                 } else q.items.add(Math.min(1, q.items.size()), item);

@@ -79,15 +79,19 @@ suspend fun removeQueued(feed: FeedSource, entryId: String, signOut: () -> Any?,
     }
 }
 
-/** Puts the item first on the phone's queue (play_now), whose update then opens it; busy ends with the request. */
+/**
+ * Puts the item first on the phone's queue (play_now; with itemId, that entry of the queue moves first),
+ * whose update then opens it; busy ends with the request.
+ */
 suspend fun startQueue(
     feed: FeedSource, item: QueueItem, back: Navigator, ctx: Context, signOut: () -> Any?, runner: CachedRequestRunner,
     scope: CoroutineScope, pendingEntry: MutableState<in ScreenEntry?>, waitStatus: J.w_2<String, String>, home: MutableState<in HomeViewModel>,
     homeLoadKey: MutableIntState, lifecycle: androidx.lifecycle.p_2, api: StoryApiClient, notFoundText: String, realtime: RealtimeClient,
     callbackHolder: CallbackHolder, errorText: MutableState<in String?>, screen: MutableState<in Navigator>, errorMessage: String, busy: MutableState<in Boolean>,
+    itemId: String?,
 ) {
     try {
-        feed.fetchQueue("play_now", item.id)
+        feed.sendAction("play_now", item.id, itemId)
     } catch (e: ApiException) {
         handleNavigationEvent(signOut, runner, scope, pendingEntry, waitStatus, home, homeLoadKey, lifecycle, api, notFoundText, realtime,
             callbackHolder, errorText, screen, errorMessage, ctx, failureOf(e.statusCode), item, back)

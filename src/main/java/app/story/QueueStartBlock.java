@@ -10,6 +10,6 @@ public final class QueueStartBlock extends SuspendBody {
                            String notFoundText, app.realtime.RealtimeClient realtime, CallbackHolder callbackHolder, z.W_2 errorText,
                            z.W_2 screen, String errorMessage, z.W_2 busy, Z2.d_2 completion) {
         super(c -> OpenStoryKt.startQueue(feed, item, back, ctx, signOut, runner, scope, pendingEntry, waitStatus, home, homeLoadKey, lifecycle,
-                api, notFoundText, realtime, callbackHolder, errorText, screen, errorMessage, busy, (Continuation) c), completion);
+                api, notFoundText, realtime, callbackHolder, errorText, screen, errorMessage, busy, null, (Continuation) c), completion);
     }
 }

@@ -175,6 +175,20 @@ class AppRootTest {
     }
 
     @Test
+    fun aQueuedStoryPlayedFromThePanelIsThatEntryMovedToTheHeadOfThePhonesQueue() {
+        playOnTheLinkedTv("s-kolobok", "Колобок")
+        server.changeQueue("dev-1", "add_next", "s-repka", null)
+        see("В очереди: Репка")
+        press(KEYCODE_DPAD_DOWN)
+        see("> Репка")
+        press(KEYCODE_DPAD_CENTER)
+        seeUntil("Репка", "the phone's queue is not Репка's entry alone") {
+            Regex("\"id\":\"(qi-\\d+)\"").findAll(server.queue("dev-1")).map { it.groupValues[1] }.toList() == listOf("qi-2")
+        }
+        see("4:00", gone = "В очереди")
+    }
+
+    @Test
     fun aGridOpensOnItsFirstCardAndBackHomeACardHasTheFocus() {
         launch(server.issueToken())
         see(home, "Маша и волшебный зонтик")

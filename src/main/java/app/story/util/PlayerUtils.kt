@@ -290,8 +290,8 @@ fun playNowRemote(
 
 /**
  * A tap on a story of the phone's queue (entryIds: its entries there): nothing to do when it already
- * heads the queue (it is the story playing); else the phone's queue gets it first (play_now), and the
- * queue's update opens it. busy is set while the request runs.
+ * heads the queue (it is the story playing); else its entry goes first on the phone's queue
+ * (play_now with the entry's itemId), and the queue's update opens it. busy is set while the request runs.
  */
 fun startQueueIfNeeded(
     scope: CoroutineScope, busy: MutableState<in Boolean>, feed: FeedSource, signOut: () -> Any?, runner: CachedRequestRunner,
@@ -305,6 +305,6 @@ fun startQueueIfNeeded(
     busy.value = true
     scope.launch {
         startQueue(feed, item, back, ctx, signOut, runner, scope, pendingEntry, waitStatus, home, homeLoadKey, lifecycle, api, notFoundText,
-            realtime, callbackHolder, errorText, screen, errorMessage, busy)
+            realtime, callbackHolder, errorText, screen, errorMessage, busy, entryIds.firstOrNull())
     }
 }
