@@ -157,6 +157,38 @@ class AppRootTest {
     }
 
     @Test
+    fun afterThisStoryTheLinkedTvStaysInBedWhileThePhonesQueueMovesOnAndBackGoesHome() {
+        playOnTheLinkedTv("s-lullaby", "Колыбельная для медвежонка")
+        server.changeQueue("dev-1", "add_next", "s-repka", null)
+        see("В очереди: Репка")
+        press(KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN)
+        see("> После этой сказки")
+        press(KEYCODE_DPAD_CENTER)
+        repeat(30) { if ("Спокойной ночи" !in see()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        seeUntil("Спокойной ночи, Маша", "the phone's queue never moved on") {
+            (activity.realtime.flow.value as app.realtime.TvLinkState).queue?.items?.size == 1
+        }
+        // A second of the app's time and more on the clock, in which Репка would have opened.
+        repeat(20) { see("Спокойной ночи, Маша"); Thread.sleep(50) }
+        press(KEYCODE_BACK)
+        see(home, gone = "Спокойной ночи")
+    }
+
+    @Test
+    fun aQueuedStoryPlayedFromThePanelIsThatEntryMovedToTheHeadOfThePhonesQueue() {
+        playOnTheLinkedTv("s-kolobok", "Колобок")
+        server.changeQueue("dev-1", "add_next", "s-repka", null)
+        see("В очереди: Репка")
+        press(KEYCODE_DPAD_DOWN)
+        see("> Репка")
+        press(KEYCODE_DPAD_CENTER)
+        seeUntil("Репка", "the phone's queue is not Репка's entry alone") {
+            Regex("\"id\":\"(qi-\\d+)\"").findAll(server.queue("dev-1")).map { it.groupValues[1] }.toList() == listOf("qi-2")
+        }
+        see("4:00", gone = "В очереди")
+    }
+
+    @Test
     fun aGridOpensOnItsFirstCardAndBackHomeACardHasTheFocus() {
         launch(server.issueToken())
         see(home, "Маша и волшебный зонтик")
