@@ -222,6 +222,7 @@ class AppRootTest {
         launch(token)
         see(home)
         press(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, *IntArray(3) { KEYCODE_DPAD_DOWN })
+        see("> Аккаунт", "Выйти")
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN)
         see("> Выйти")
         press(KEYCODE_DPAD_CENTER)
