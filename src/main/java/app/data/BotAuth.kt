@@ -34,16 +34,14 @@ object BotAuth {
                 // built from a caught exception.
                 return Done(call())
             } catch (error: ApiException) {
-                // This counts every ApiException, 429s included, so a 5xx that follows three 429s
-                // gives up at once.
-                failures++
+                // Only transient failures (status 0 or 5xx) count toward the retry budget; 429s do not.
                 val status = error.statusCode
                 when {
                     status == 410 -> RetryOutcome.ExpiredOutcome
                     status == 429 -> Wait(
                         error.retryAfter?.let { (it * 1000).coerceIn(1000L, MAX_429_POLL_MS) } ?: DEFAULT_POLL_MS
                     )
-                    (status == 0 || status >= 500) && failures <= 3 -> Wait(DEFAULT_POLL_MS)
+                    (status == 0 || status >= 500) && ++failures <= 3 -> Wait(DEFAULT_POLL_MS)
                     else -> RetryOutcome.FailedOutcome
                 }
             } catch (error: IllegalArgumentException) {

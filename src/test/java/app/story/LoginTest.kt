@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.MainActivity
 import app.StandInBackend
+import app.data.ApiException
 import app.data.AuthResponse
+import app.data.BotAuth
+import app.data.Done
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -70,5 +73,14 @@ class LoginTest {
         val token = server.confirmPhoneCall(check.checkId)
         runBlocking { confirmer.confirm() }
         assertEquals(token, auth!!.token)
+    }
+
+    @Test
+    fun aServerErrorAfterThreeRateLimitsIsStillRetried() = runBlocking {
+        val answers = mutableListOf<Any>(ApiException(429, "rate_limited", null, 1L, null), ApiException(429, "rate_limited", null, 1L, null),
+            ApiException(429, "rate_limited", null, 1L, null), ApiException(503, "unavailable", null, null, null), "confirmed")
+        // A deadline 1 ms ahead keeps every wait at 1 ms.
+        val result = BotAuth.awaitRetry(1000L, { 999L }) { answers.removeAt(0).also { if (it is ApiException) throw it } }
+        assertEquals("confirmed", (result as Done).value)
     }
 }
