@@ -5,6 +5,7 @@ import app.data.PersonalStory
 import app.data.StoryApiClient
 import app.story.FeedScreenKt.filterReadyItems
 import java.util.HashSet
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun collectDistinct(
     target: SearchState,
@@ -19,7 +20,7 @@ internal suspend fun collectDistinct(
             collection.addAll(
                 runCatching {
                     filterReadyItems(svc.fetchPersonalStories(child.id, null))
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             )
         }
         val seen = HashSet<String>()

@@ -8,8 +8,11 @@ import app.StandInBackend
 import app.data.UpcomingInfo
 import app.story.util.findDetails
 import java.time.Duration
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -91,6 +94,16 @@ class FeedScreensTest {
         val personal = (state.suggestions.value as List<app.data.PersonalStory>).first { it.id == "p-masha-3" }
         val library = (state.pendingSelection.value as List<app.data.Story>).first { it.id == "s-repka" }
         assertEquals(listOf(Personal(personal) to "s:p:p-masha-3", CatalogStory(library) to "s:s-repka"), opened)
+    }
+
+    @Test
+    fun theChildrensStoriesLeftWhileLoadingAreLoadedWhenTheSearchOpensAgain() {
+        val state = SearchState()
+        val children = home.value.children.value!!
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { collectDistinct(state, children, activity.api) }.cancel() }
+        assertNull(state.suggestions.value)
+        runBlocking { collectDistinct(state, children, activity.api) }
+        assertTrue((state.suggestions.value as List<*>).isNotEmpty())
     }
 
     @Test
