@@ -2,6 +2,7 @@ package app.story
 
 import app.data.Story
 import app.data.StoryApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -10,8 +11,8 @@ internal class FetchUpcomingCatalog(
     private val repository: StoryApiClient,
 ) {
     /**
-     * Any failure, including building the URL or the request, yields an empty list instead of an
-     * error.
+     * Any failure other than cancellation, including building the URL or the request, yields an
+     * empty list instead of an error.
      */
     suspend fun fetch(): List<Story> = runCatching {
         val url = repository.baseUrl
@@ -26,5 +27,5 @@ internal class FetchUpcomingCatalog(
         }.items.map { it as app.data.UpcomingStory }.map { upcoming ->
             Story(upcoming.id, upcoming.title, upcoming.description, upcoming.coverUrl, upcoming.ageFrom, upcoming.ageTo, upcoming.isFree, upcoming.upcoming)
         }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }
