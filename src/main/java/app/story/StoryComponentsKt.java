@@ -1005,10 +1005,10 @@ public abstract class StoryComponentsKt {
         composer.a0(-1365492263);
         // For widthDp (field 0x70) and heightDp (field 0x380) the caller's field decides. 0x20 or
         // 0x100 forces a rebuild, 0x10 or 0x80 or a fully set field skips the probe, and only an
-        // empty field is probed. fill and context are not checked, so a change to only those
-        // reuses the cached request.
+        // empty field is probed. fill is always probed. context is not checked, so a change to
+        // only it reuses the cached request.
         boolean changed = composer.g(url) | ((flags & 0x70 ^ 0x30) > 32 && composer.d(widthDp) || (flags & 0x30) == 32)
-                | ((flags & 0x380 ^ 0x180) > 256 && composer.d(heightDp) || (flags & 0x180) == 256) | composer.g(density);
+                | ((flags & 0x380 ^ 0x180) > 256 && composer.d(heightDp) || (flags & 0x180) == 256) | composer.h(fill) | composer.g(density);
         Object imageRequest = composer.P();
         if (changed || imageRequest == z.m_2.a) {
             imageRequest = buildImageRequest(context, density, url, widthDp, heightDp, fill);
