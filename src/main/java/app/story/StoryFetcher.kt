@@ -4,6 +4,7 @@ import android.content.Context
 import app.data.StoryApiClient
 import app.data.ApiException
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 class StoryFetcher(
     private val repo: StoryApiClient,
@@ -24,6 +25,8 @@ class StoryFetcher(
                 System.currentTimeMillis() + (c.expiresInS * 1_000L),
                 storyTitle.value.formatPhoneNumber()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A status code of 0, or a non-API exception, falls back to fallbackError; otherwise
             // the server message is preferred.
