@@ -1,8 +1,8 @@
 package app.data;
 
-public final class ChildListSuspendState extends b3.c_2 {
-    public i3.a_2 source;
-    public Long target;
+public final class WaitUntilContinuation extends b3.c_2 {
+    public i3.a_2 now;
+    public Long targetMs;
     public Object result;
     public int label;
 
@@ -16,7 +16,7 @@ public final class ChildListSuspendState extends b3.c_2 {
         return BotAuth.waitUntil(null, 0L, null, this);
     }
 
-    public ChildListSuspendState(Z2.d_2 continuation) {
+    public WaitUntilContinuation(Z2.d_2 continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class CategoryListSuspendState extends b3.c_2 {
+public final class AwaitConfirmationContinuation extends b3.c_2 {
     public Object saved;
     public V2.e_2 first;
     public Object second;
@@ -19,7 +19,7 @@ public final class CategoryListSuspendState extends b3.c_2 {
         return BotAuth.awaitConfirmation(null, null, null, null, null, this);
     }
 
-    public CategoryListSuspendState(Z2.d_2 continuation) {
+    public AwaitConfirmationContinuation(Z2.d_2 continuation) {
         super(continuation);
     }
 }

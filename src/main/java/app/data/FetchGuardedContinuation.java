@@ -1,13 +1,13 @@
 package app.data;
 
 /** Continuation state for {@link CachedRequestRunner#fetchGuarded}; resuming re-enters that method. */
-public final class QueueSaveContinuation extends b3.c_2 {
+public final class FetchGuardedContinuation extends b3.c_2 {
     public int labelBits;
     public CachedRequestRunner lastRepository;
     public final CachedRequestRunner repository;
     public Object value;
 
-    public QueueSaveContinuation(CachedRequestRunner cachedrequestrunner, Z2.d_2 continuation) {
+    public FetchGuardedContinuation(CachedRequestRunner cachedrequestrunner, Z2.d_2 continuation) {
         super(continuation);
         this.repository = cachedrequestrunner;
     }

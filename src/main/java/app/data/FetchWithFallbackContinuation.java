@@ -1,14 +1,14 @@
 package app.data;
 
 /** Continuation state for {@link CachedRequestRunner#fetchWithFallback}; resuming re-enters that method. */
-public final class QueueLoadContinuation extends b3.c_2 {
+public final class FetchWithFallbackContinuation extends b3.c_2 {
     public int labelBits;
     public String key;
     public CachedRequestRunner lastRepository;
     public final CachedRequestRunner repository;
     public Object value;
 
-    public QueueLoadContinuation(CachedRequestRunner cachedrequestrunner, Z2.d_2 continuation) {
+    public FetchWithFallbackContinuation(CachedRequestRunner cachedrequestrunner, Z2.d_2 continuation) {
         super(continuation);
         this.repository = cachedrequestrunner;
     }

@@ -1,10 +1,10 @@
 package app.data;
 
-public final class CategorySuspendState extends b3.c_2 {
-    public Long remoteId;
-    public i3.a_2 source;
-    public i3.c_2 target;
-    public int this$0;
+public final class AwaitRetryContinuation extends b3.c_2 {
+    public Long deadlineMs;
+    public i3.a_2 now;
+    public i3.c_2 call;
+    public int failures;
     public Object result;
     public int label;
 
@@ -19,7 +19,7 @@ public final class CategorySuspendState extends b3.c_2 {
         return BotAuth.awaitRetry(null, null, null, this);
     }
 
-    public CategorySuspendState(Z2.d_2 continuation) {
+    public AwaitRetryContinuation(Z2.d_2 continuation) {
         super(continuation);
     }
 }
