@@ -100,7 +100,7 @@ object BotAuth {
         val ready = TvLoginReady(code, deepLink, ttlMs, now())
         onReady(ready)
         // This waits 2 s before the first poll, and stops once issuedAtMs + ttlMs passes.
-        while (waitUntil(ready.issuedAtMs + ready.ttlMs, 2000L, now)) {
+        while (waitUntil(ready.issuedAtMs + ready.ttlMs, DEFAULT_POLL_MS, now)) {
             val polled = awaitRetry(ready.issuedAtMs + ready.ttlMs, now) { pollStatus(start) }
             val status = when (polled) {
                 is Done -> polled.value as TvLoginStatus
