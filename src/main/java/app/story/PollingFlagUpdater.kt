@@ -19,8 +19,7 @@ class PollingFlagUpdater(
         // Makes up to 10 tries, 50 ms apart. If every try fails, the flag stays false.
         for (i in 0 until 10) {
             val outcome = runCatching { work.b() }
-            val success = outcome.isSuccess
-            if (!success) {
+            if (!outcome.isSuccess) {
                 delay(50L)
                 continue
             }

@@ -1,7 +1,6 @@
 package app.story
 
 import androidx.compose.runtime.withFrameNanos
-import app.story.FeedScreenKt.SectionPadding
 
 class RetryingTask(
     private val holder: HomeViewModel,
@@ -11,10 +10,8 @@ class RetryingTask(
 ) {
     suspend fun run() {
         holder.getOrCreateBucket(key).i(0)
-        val sectionPadding = SectionPadding
         val maxAttempts = 10
         var i = 0
-        val work = fallback
         // One attempt per frame; after maxAttempts failures the callback is notified
         while (true) {
             // Ten failed attempts means about ten frames. The cast assumes callback is a Q.k_2.
@@ -25,9 +22,8 @@ class RetryingTask(
             withFrameNanos { }
             // runCatching also catches CancellationException, so a cancelled attempt counts as a
             // failure.
-            val outcome = runCatching { work.b() }
-            val success = outcome.isSuccess
-            if (success) break
+            val outcome = runCatching { fallback.b() }
+            if (outcome.isSuccess) break
             i += 1
         }
     }
