@@ -66,13 +66,13 @@ public final class PersonalStoryPageSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The list read so far is passed in as the previous value.
-                items = (List) composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], items);
+                items = composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], items);
                 mask |= 1;
             } else if (index == 1) {
                 total = composite.decodeIntElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                nextCursor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextCursor);
+                nextCursor = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextCursor);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -82,19 +82,19 @@ public final class PersonalStorySerializer implements GeneratedSerializer {
                 case 2:
                     // The value read so far is passed in. A repeated key is read again, and its
                     // bit stays set.
-                    title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                     mask |= 4;
                     continue;
                 case 3:
-                    coverUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
                     mask |= 8;
                     continue;
                 case 4:
-                    durationSec = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, durationSec);
+                    durationSec = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, durationSec);
                     mask |= 16;
                     continue;
                 case 5:
-                    videoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, videoUrl);
+                    videoUrl = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, videoUrl);
                     mask |= 32;
                     continue;
                 default:

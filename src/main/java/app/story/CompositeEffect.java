@@ -162,7 +162,7 @@ public final class CompositeEffect implements i3.c_2 {
                                 long savedSize = drawContext.V();
                                 drawContext.H().f();
                                 try {
-                                    B.a_2 transform = (B.a_2) drawContext.p;
+                                    B.a_2 transform = drawContext.p;
                                     transform.I(xStart * yMid * particleUnit + R.b_2.d(origin), (yEnd * yEase + yStart * yMid) * particleUnit + R.b_2.e(origin));
                                     transform.F(particleScale, particleScale, 0L);
                                     U.d_2.T(drawScope, catIllustration.shineBrush, catIllustration.shineRadius, 0L, alpha, 112);
@@ -183,7 +183,7 @@ public final class CompositeEffect implements i3.c_2 {
                     long cardSavedSize = cardContext.V();
                     cardContext.H().f();
                     try {
-                        B.a_2 cardTransform = (B.a_2) cardContext.p;
+                        B.a_2 cardTransform = cardContext.p;
                         cardTransform.I(R.b_2.d(cardOffset), R.b_2.e(cardOffset));
                         cardTransform.F(cardScale, cardScale, 0L);
                         // Before the reveal starts, the last argument stays 1 instead of sampling
@@ -228,7 +228,7 @@ public final class CompositeEffect implements i3.c_2 {
                                 B.a_2 textTransform;
                                 Throwable failure;
                                 try {
-                                    textTransform = (B.a_2) textContext.p;
+                                    textTransform = textContext.p;
                                     textTransform.I(R.b_2.d(textOffset), R.b_2.e(textOffset));
                                 } catch (Throwable e) {
                                     failure = e;

@@ -118,7 +118,7 @@ public final class ConstraintsContent implements i3.f_2 {
             p2.V_2.b(k0.k_2.y(2131492972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 1572864, 65534);
             k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, 12f), composer);
             p2.V_2.b(k0.k_2.y(2131492963, composer), null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeStyle, composer, 0, 1572864, 65530);
-            k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, compactScreen ? (float) 16.0f : 28.0f), composer);
+            k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, compactScreen ? 16.0f : 28.0f), composer);
 
             LoginUiState state = this.onTextInput;
             // Loading shows a single line and Ready shows the result. Failure and NotFound share
@@ -177,7 +177,7 @@ public final class ConstraintsContent implements i3.f_2 {
                 composer.r(false);
             }
 
-            k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, (float) (compactScreen ? 16.0f : 32.0f)), composer);
+            k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, compactScreen ? 16.0f : 32.0f), composer);
             L.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, this.onSwitchToText);
             H.b_2 buttonContent = HomeUi.buttonContent;
             k0.t_2.f(this.search, focusModifier, buttonContent, composer, 0);

@@ -18,7 +18,7 @@ public final class NextItemAction implements i3.a_2 {
             case 0:
                 {
                     I2.Q_2 state = this.state;
-                    i3.c_2 onChange = (i3.c_2) state.q;
+                    i3.c_2 onChange = state.q;
                     List values = PlaybackMath.stepValues;
                     // With four values and the current one at index 3, (3 + 1) % 4 gives 0. A
                     // value not in the list gives index -1, so the step lands on the first entry.
@@ -29,7 +29,7 @@ public final class NextItemAction implements i3.a_2 {
             default:
                 {
                     I2.Q_2 state = this.state;
-                    i3.c_2 onChange = (i3.c_2) state.r;
+                    i3.c_2 onChange = state.r;
                     List values = PlaybackMath.sortedVolumeLevels;
                     onChange.b(values.get((values.indexOf(state.p) + 1) % values.size()));
                     return V2.z_2.a;

@@ -11,7 +11,7 @@ public final class OpenItem implements LoadResult {
 
     public OpenItem(final DeviceQueueItem item) {
         super();
-        Intrinsics.checkNotNullParameter((Object)item, (String)"item");
+        Intrinsics.checkNotNullParameter((Object)item, "item");
         this.item = item;
     }
 

@@ -148,7 +148,7 @@ public final class QueueScreenContent implements i3.g_2 {
             // childId stays null without a child, and categoryItems falls back to the same empty
             // list when summary or its items are null.
             String childId = child != null ? child.id : null;
-            CategoryList categories = (CategoryList) ((HomeViewModel) header.getValue()).summary.getValue();
+            CategoryList categories = ((HomeViewModel) header.getValue()).summary.getValue();
             if (categories != null) {
                 categoryList = categories.items;
             }

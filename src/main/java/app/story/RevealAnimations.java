@@ -263,7 +263,7 @@ public abstract class RevealAnimations {
         long previousSize = drawContext.V();
         drawContext.H().f();
         try {
-            B.a_2 transform = (B.a_2) drawContext.p;
+            B.a_2 transform = drawContext.p;
             // The eyes move toward each other: the left one shifts right by 37*eased, the right
             // one left by the same amount, and both drop by 36*eased. At eased 1 the eye is also
             // scaled to 0.9.
@@ -277,13 +277,13 @@ public abstract class RevealAnimations {
                 // The glint moves down by up to 22 and is moved back in finally, which leaves the
                 // outer transform as it was.
                 float badgeY = RevealTimeline.glintOffset.s(collapse) * 22.0F;
-                ((B.a_2) drawScope.S().p).I(0.0F, badgeY);
+                drawScope.S().p.I(0.0F, badgeY);
                 try {
                     U.d_2.t(drawScope, RevealColors.glint, 11.0F, center, badgeAlpha, 112);
                     // The highlight sits 4 left of and 5 above the eye centre.
                     U.d_2.t(drawScope, RevealColors.light, 3.6F, T3.l_2.h(R.b_2.d(center) - 4.0F, R.b_2.e(center) - 5.0F), badgeAlpha, 112);
                 } finally {
-                    ((B.a_2) drawScope.S().p).I(-0.0F, -badgeY);
+                    drawScope.S().p.I(-0.0F, -badgeY);
                 }
             }
         } finally {
@@ -307,7 +307,7 @@ public abstract class RevealAnimations {
             long haloSize = haloContext.V();
             haloContext.H().f();
             try {
-                ((B.a_2) haloContext.p).F(pan, pan, 0L);
+                haloContext.p.F(pan, pan, 0L);
                 U.d_2.T(drawScope, revealCardImages.backgroundGlow, 170.0F, 0L, k0.p_2.j(zoom, 0.0F, 1.0F), 112);
             } finally {
                 I2.q_2.q(haloContext, haloSize);
@@ -320,7 +320,7 @@ public abstract class RevealAnimations {
             long sparkleSize = sparkleContext.V();
             sparkleContext.H().f();
             try {
-                ((B.a_2) sparkleContext.p).F(idleZoom, idleZoom, 0L);
+                sparkleContext.p.F(idleZoom, idleZoom, 0L);
                 // Each sparkle pairs a centre with its radius.
                 for (V2.j_2 sparkle : (List<V2.j_2>) revealCardImages.sparkles) {
                     long sparkleCenter = ((R.b_2) sparkle.o).a;
@@ -339,7 +339,7 @@ public abstract class RevealAnimations {
         long stageSize = stageContext.V();
         stageContext.H().f();
         try {
-            B.a_2 transform = (B.a_2) stageContext.p;
+            B.a_2 transform = stageContext.p;
             transform.I(0.0F, (1.0F - fade) * 0.12F * 250.5F);
             transform.F(cardScale, cardScale, topOffset);
             // Alpha runs from 0.45 to 1. At 1 or more the content is drawn directly; below that it
@@ -373,7 +373,7 @@ public abstract class RevealAnimations {
         long topSize = topContext.V();
         topContext.H().f();
         try {
-            B.a_2 transform = (B.a_2) topContext.p;
+            B.a_2 transform = topContext.p;
             // As fade reaches 1, the top group slides down 25.05, shrinks to 0.55 and fades out.
             transform.I(0.0F, 25.050001F * fade);
             float cardScale = 1.0F - fade * 0.45F;
@@ -417,7 +417,7 @@ public abstract class RevealAnimations {
             long squashSize = squashContext.V();
             squashContext.H().f();
             try {
-                ((B.a_2) squashContext.p).F(1.0F - squash * 0.07F, 1.0F - squash * 0.33F, 0L);
+                squashContext.p.F(1.0F - squash * 0.07F, 1.0F - squash * 0.33F, 0L);
                 U.d_2.u(drawScope, revealCardImages.facePath, RevealColors.ink, 0.0F, null, 60);
             } finally {
                 I2.q_2.q(squashContext, squashSize);
@@ -429,7 +429,7 @@ public abstract class RevealAnimations {
             long revealSize = revealContext.V();
             revealContext.H().f();
             try {
-                ((B.a_2) revealContext.p).F(1.07F - 0.07F * jackReveal, 1.49F - 0.49F * jackReveal, 0L);
+                revealContext.p.F(1.07F - 0.07F * jackReveal, 1.49F - 0.49F * jackReveal, 0L);
                 U.d_2.u(drawScope, revealCardImages.bodyPath, RevealColors.ink, jackReveal, null, 56);
             } finally {
                 I2.q_2.q(revealContext, revealSize);
@@ -440,7 +440,7 @@ public abstract class RevealAnimations {
         long bottomSize = bottomContext.V();
         bottomContext.H().f();
         try {
-            B.a_2 transform = (B.a_2) bottomContext.p;
+            B.a_2 transform = bottomContext.p;
             // The bottom group shrinks to 0.8 about bottomOffset and fades out as jackPulse
             // reaches 1.
             float jScale = 1.0F - 0.2F * jackPulse;
@@ -494,7 +494,7 @@ public abstract class RevealAnimations {
             long badgeSize = badgeContext.V();
             badgeContext.H().f();
             try {
-                ((B.a_2) badgeContext.p).F(badgeScale, badgeScale, 0L);
+                badgeContext.p.F(badgeScale, badgeScale, 0L);
                 U.d_2.t(drawScope, RevealColors.light, 34.0F, 0L, k0.p_2.j(badgeReveal, 0.0F, 1.0F), 112);
             } finally {
                 I2.q_2.q(badgeContext, badgeSize);
