@@ -12,7 +12,7 @@ class FeedSource(private val realtime: RealtimeClient, private val ops: app.stor
     @Suppress("UNCHECKED_CAST")
     suspend fun sendAction(op: String, storyId: String?, itemId: String? = null): DeviceQueue? {
         val link = realtime.flow.value as TvLinkState
-        val deviceId = link.deviceId?.takeIf { link.isLocalControlled() } ?: return null
+        val deviceId = link.deviceId?.takeIf { link.isRemoteControlled() } ?: return null
         val queue = (ops as suspend (String, DeviceQueueOp) -> DeviceQueue)(deviceId, DeviceQueueOp(op, link.queue?.version ?: 0, storyId, itemId, 0))
         realtime.enqueue(i3.a_2 { realtime.connection.applyQueue(queue) })
         return queue

@@ -45,7 +45,11 @@ public final class TvLinkState {
         return new TvLinkState(status, deviceId, familyId, name, settings, queue);
     }
 
-    public final boolean isLocalControlled() {
+    /**
+     * True when tv.ready gave a device id and the status is not Local (close 4404, no such device):
+     * the parent's phone then controls this TV's queue.
+     */
+    public final boolean isRemoteControlled() {
         return this.deviceId != null && this.status != ConnectionState2.Local;
     }
 

@@ -124,9 +124,9 @@ public final class CatalogActionHandler implements i3.c_2 {
                 // is launched below.
                 if (!(Boolean)this.loadingState.getValue()) {
                     final TvLinkState tvLinkState = (TvLinkState)this.realtimeClient.flow.getValue();
-                    // Without local control the tap only edits the stored list. With it, the tap
+                    // Without remote control the tap only edits the stored list. With it, the tap
                     // targets the device queue instead.
-                    if (!tvLinkState.isLocalControlled()) {
+                    if (!tvLinkState.isRemoteControlled()) {
                         final z.W_2 itemsState = this.itemsState;
                         final List collection = (List)itemsState.getValue();
                         Intrinsics.checkNotNullParameter((Object)collection, (String)"<this>");

@@ -264,7 +264,7 @@ public final class PlayerScreenContent implements i3.e_2 {
                 i3.e_2 overlay;
                 // The overlay slot is always provided, holding null while the link is inactive, so
                 // the array keeps exactly three entries.
-                if (((TvLinkState) this.$tvLinkState.getValue()).isLocalControlled()) {
+                if (((TvLinkState) this.$tvLinkState.getValue()).isRemoteControlled()) {
                     overlay = this.$optionalContent;
                 } else {
                     overlay = null;

@@ -91,7 +91,7 @@ public final class ShowDialogAction implements i3.a_2 {
         switch (this.mode) {
             case 0: {
                 client = this.realtimeClient;
-                linked = ((TvLinkState) client.flow.getValue()).isLocalControlled();
+                linked = ((TvLinkState) client.flow.getValue()).isRemoteControlled();
                 current = this.screen;
                 if (linked) {
                     // The constructor accepts only a PlayerScreen and screen is final, so both
@@ -115,7 +115,7 @@ public final class ShowDialogAction implements i3.a_2 {
             }
             default: {
                 client = this.realtimeClient;
-                linked = ((TvLinkState) client.flow.getValue()).isLocalControlled();
+                linked = ((TvLinkState) client.flow.getValue()).isRemoteControlled();
                 current = this.screen;
                 if (linked) {
                     PlayerScreen player = (PlayerScreen) current;

@@ -371,7 +371,7 @@ public final class StoryFeedContent implements i3.e_2 {
                                     composer.a0(-295580041);
                                     composer.Y(-977966933, value);
                                     z.P0_2 linkState = tvLinkState;
-                                    boolean connected = ((TvLinkState) linkState.getValue()).isLocalControlled();
+                                    boolean connected = ((TvLinkState) linkState.getValue()).isRemoteControlled();
                                     PersonalStoryPage loading = ((HomeViewModel) viewStateHolder.getValue()).currentProfile();
                                     composer.a0(-977968700);
                                     // The id-to-version map is rebuilt only when the loading state

@@ -20,9 +20,9 @@ internal class StoryLoader2(
     private val resultState: MutableState<Any?>,
 ) {
     suspend fun run() {
-        // Load the pending entry's story unless the link is locally controlled.
+        // Load the pending entry's story unless the phone controls the TV's queue.
         val desired = stateRef.value ?: return
-        if (settingsFlow.value.isLocalControlled()) return
+        if (settingsFlow.value.isRemoteControlled()) return
         lifecycle.whenStarted r@{
             // only carry on while it's still the screen we're here for
             if (stateRef.value !== desired) return@r

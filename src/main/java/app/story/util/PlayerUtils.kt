@@ -230,7 +230,7 @@ fun handleStoryEvent(
         else -> return
     }
     val link = realtime.flow.value as TvLinkState
-    val queued = if (link.isLocalControlled()) link.queue?.items.orEmpty().isNotEmpty() else (localQueue.value as List<*>).isNotEmpty()
+    val queued = if (link.isRemoteControlled()) link.queue?.items.orEmpty().isNotEmpty() else (localQueue.value as List<*>).isNotEmpty()
     if (kind == ClickKind.LongClick || queued) {
         pendingChoice.value = NavigationFrom(item, screen.value as StateMarker)
     } else {
