@@ -71,27 +71,27 @@ public final class RealtimeClient {
                         x3.N_2 stateFlow = this.channel;
                         TvLinkController controller = this.connection;
                         TvLinkState current = controller.linkState;
-                        ConnectionState2 status;
+                        LinkStatus status;
                         // Ordinals 0 and 4 both map to Disconnected. Reordering the controller's
                         // state constants changes this mapping.
                         switch (controller.state.ordinal()) {
                             case 0:
-                                status = ConnectionState2.Disconnected;
+                                status = LinkStatus.Disconnected;
                                 break;
                             case 1:
-                                status = ConnectionState2.Connecting;
+                                status = LinkStatus.Connecting;
                                 break;
                             case 2:
-                                status = ConnectionState2.AwaitingReady;
+                                status = LinkStatus.AwaitingReady;
                                 break;
                             case 3:
-                                status = ConnectionState2.Ready;
+                                status = LinkStatus.Ready;
                                 break;
                             case 4:
-                                status = ConnectionState2.Disconnected;
+                                status = LinkStatus.Disconnected;
                                 break;
                             case 5:
-                                status = ConnectionState2.Local;
+                                status = LinkStatus.Local;
                                 break;
                             default:
                                 throw new C2.e_2();

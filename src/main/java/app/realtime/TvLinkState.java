@@ -9,17 +9,17 @@ public final class TvLinkState {
     public final String name;
     public final DeviceQueue queue;
     public final DeviceSettings settings;
-    public final ConnectionState2 status;
+    public final LinkStatus status;
 
     public TvLinkState() {
-        this(ConnectionState2.Disconnected, null, null, null, null, null);
+        this(LinkStatus.Disconnected, null, null, null, null, null);
     }
 
     /**
      * Each set bit keeps the field from state and ignores the argument: 1 status, 2 deviceId, 4
      * familyId, 8 name, 16 settings, 32 queue. Mask 31 replaces only queue.
      */
-    public static TvLinkState copy$default(TvLinkState state, ConnectionState2 status, String deviceId, String familyId, String name, DeviceSettings settings, DeviceQueue queue, int mask) {
+    public static TvLinkState copy$default(TvLinkState state, LinkStatus status, String deviceId, String familyId, String name, DeviceSettings settings, DeviceQueue queue, int mask) {
         if ((mask & 1) != 0) {
             status = state.status;
         }
@@ -50,7 +50,7 @@ public final class TvLinkState {
      * the parent's phone then controls this TV's queue.
      */
     public final boolean isRemoteControlled() {
-        return this.deviceId != null && this.status != ConnectionState2.Local;
+        return this.deviceId != null && this.status != LinkStatus.Local;
     }
 
     public boolean equals(Object obj) {
@@ -89,7 +89,7 @@ public final class TvLinkState {
         return "TvLinkState(status=" + this.status + ", deviceId=" + this.deviceId + ", familyId=" + this.familyId + ", name=" + this.name + ", settings=" + this.settings + ", queue=" + this.queue + ")";
     }
 
-    public TvLinkState(ConnectionState2 status, String deviceId, String familyId, String name, DeviceSettings deviceSettings, DeviceQueue deviceQueue) {
+    public TvLinkState(LinkStatus status, String deviceId, String familyId, String name, DeviceSettings deviceSettings, DeviceQueue deviceQueue) {
         j3.j_2.e(status, "status");
         this.status = status;
         this.deviceId = deviceId;

@@ -1,6 +1,6 @@
 package app.story
 
-import app.realtime.ConnectionState2
+import app.realtime.LinkStatus
 import app.realtime.RealtimeClient
 import app.realtime.RealtimeStep
 import app.realtime.TvNowPlaying
@@ -40,7 +40,7 @@ internal class NowPlayingSync(
 
     suspend fun run() {
         // The link state is only checked once; after that the loop reports until cancelled.
-        if ((client.flow.value as TvLinkState).status != ConnectionState2.Ready) return
+        if ((client.flow.value as TvLinkState).status != LinkStatus.Ready) return
         while (true) {
             val nowPlaying: NowShowingKey?
                     = if (sending.value) null

@@ -29,7 +29,7 @@ class RealtimeLinkTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private lateinit var activity: MainActivity
     private val client get() = activity.realtime
-    private val opening = ConnectionState2.entries.take(4) // Disconnected, Connecting, AwaitingReady, Ready
+    private val opening = LinkStatus.entries.take(4) // Disconnected, Connecting, AwaitingReady, Ready
 
     @Before
     fun start() {
@@ -37,7 +37,7 @@ class RealtimeLinkTest {
         app.getSharedPreferences("device", 0).edit().putString("install_id", "tv-1").commit()
         app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken("tv-1")).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { status() == ConnectionState2.Ready }
+        waitFor { status() == LinkStatus.Ready }
     }
 
     @After
@@ -77,7 +77,7 @@ class RealtimeLinkTest {
         assertEquals(ConnectionState.Idle, state())
         val seen = statuses()
         client.enqueue(connected(client, 1))
-        waitFor { status() == ConnectionState2.Ready }
+        waitFor { status() == LinkStatus.Ready }
         assertEquals(opening, seen)
     }
 
@@ -127,7 +127,7 @@ class RealtimeLinkTest {
         server.closeLink(4404)
         waitFor { state() == ConnectionState.Local }
         Thread.sleep(300)
-        assertEquals(ConnectionState2.Local to 1, status() to server.links())
+        assertEquals(LinkStatus.Local to 1, status() to server.links())
     }
 
     @Test
@@ -138,7 +138,7 @@ class RealtimeLinkTest {
         server.closeLink(4000)
         waitFor { server.links() == 2 }
         assertTrue(System.nanoTime() - closed >= 140_000_000)
-        waitFor { status() == ConnectionState2.Ready }
-        assertEquals(listOf(ConnectionState2.Ready) + opening, seen)
+        waitFor { status() == LinkStatus.Ready }
+        assertEquals(listOf(LinkStatus.Ready) + opening, seen)
     }
 }

@@ -6,7 +6,7 @@ import app.MainActivity
 import app.StandInBackend
 import app.data.SendStatus
 import app.media.queue.StoryIoUtils
-import app.realtime.ConnectionState2
+import app.realtime.LinkStatus
 import app.realtime.DeviceQueueItem
 import app.realtime.TvLinkState
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class LinkedPlayTest {
         app.getSharedPreferences("device", 0).edit().putString("install_id", "tv-1").commit()
         app.getSharedPreferences("session", 0).edit().putString("token", server.issueToken("tv-1")).commit()
         rig = PlayerRig(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        rig.waitFor { (rig.activity.realtime.flow.value as TvLinkState).status == ConnectionState2.Ready }
+        rig.waitFor { (rig.activity.realtime.flow.value as TvLinkState).status == LinkStatus.Ready }
     }
 
     @After

@@ -3,7 +3,7 @@ package app.realtime;
 /**
  * Declaration order fixes ordinal(), so reordering changes any ordinal-based comparison.
  */
-public enum ConnectionState2 {
+public enum LinkStatus {
 
     Disconnected,
     Connecting,
