@@ -1,15 +1,15 @@
 package app.realtime;
 
 /**
- * Request to open a connection for deviceId under generation gen.
+ * Request to open a connection with the session token under generation gen.
  */
 public final class ConnectCommand implements TvLinkCommand {
     public final int gen;
-    public final String deviceId;
+    public final String token;
 
-    public ConnectCommand(String deviceId, int gen) {
+    public ConnectCommand(String token, int gen) {
         this.gen = gen;
-        this.deviceId = deviceId;
+        this.token = token;
     }
 
     public boolean equals(Object obj) {
@@ -20,15 +20,15 @@ public final class ConnectCommand implements TvLinkCommand {
             return false;
         }
         ConnectCommand connectCommand = (ConnectCommand) obj;
-        return this.gen == connectCommand.gen && j3.j_2.a(this.deviceId, connectCommand.deviceId);
+        return this.gen == connectCommand.gen && j3.j_2.a(this.token, connectCommand.token);
     }
 
     public int hashCode() {
-        return this.deviceId.hashCode() + (Integer.hashCode(this.gen) * 31);
+        return this.token.hashCode() + (Integer.hashCode(this.gen) * 31);
     }
 
     public String toString() {
-        // Only the generation is printed; deviceId is left out.
+        // Only the generation is printed; the token is left out.
         return "Connect(gen=" + this.gen + ")";
     }
 }

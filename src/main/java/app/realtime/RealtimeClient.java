@@ -136,10 +136,10 @@ public final class RealtimeClient {
             converted.h = null;
             L3.p_2 reqCreated = converted.c();
 
-            // The Authorization header carries the device id as a bearer value.
-            String userAgent = "Bearer " + command2.deviceId;
-            j3.j_2.e(userAgent, "value");
-            headers.m("Authorization", userAgent);
+            // The Authorization header carries the session token as a bearer value.
+            String authorization = "Bearer " + command2.token;
+            j3.j_2.e(authorization, "value");
+            headers.m("Authorization", authorization);
 
             okhttp3.Headers headerList = headers.j();
             byte[] bytes = M3.b_2.a;

@@ -15,7 +15,7 @@ public final class TvLinkController {
     public final LruStringCache cache;
 
     public int _generation;
-    public String deviceId;
+    public String token;
     public final i3.a_2 random;
     public final i3.a_2 scope;
     public ConnectionState state;
@@ -26,7 +26,7 @@ public final class TvLinkController {
     public int _backoffAttempt;
 
     public Integer _pendingGen;
-    public String pendingDeviceId;
+    public String localToken;
 
     public TvLinkState linkState;
 
@@ -65,17 +65,17 @@ public final class TvLinkController {
         return l3.a_2.P(new QueueChanged(queue, true));
     }
 
-    public final List connect(String deviceId) {
+    public final List connect(String token) {
         // A new generation marks this attempt. _pendingGen is compared in onClosed, so a close
         // from an earlier connection has no effect.
         int gen = this._generation + 1;
         this._generation = gen;
         this._pendingGen = gen;
-        this.deviceId = deviceId;
+        this.token = token;
         this.state = ConnectionState.Connecting;
         this.timers.clear();
         return W2.m_2.m0(
-                new TvLinkCommand[]{new CancelTimer(ReconnectAction.Reconnect), new ConnectCommand(deviceId, gen), new Schedule(ReconnectAction.ReadyTimeout, this.timing.readyTimeoutMs)}
+                new TvLinkCommand[]{new CancelTimer(ReconnectAction.Reconnect), new ConnectCommand(token, gen), new Schedule(ReconnectAction.ReadyTimeout, this.timing.readyTimeoutMs)}
         );
     }
 
@@ -100,11 +100,11 @@ public final class TvLinkController {
                 new TvLinkCommand[]{new CancelTimer(ReconnectAction.Reauth), new CancelTimer(ReconnectAction.ReadyTimeout)}
         );
 
-        // Code 4401 clears the device and state and schedules no reconnect.
+        // Code 4401 clears the token and the link state and schedules no reconnect.
         if (code == 4401) {
             this.state = ConnectionState.Idle;
             this._backoffAttempt = 0;
-            this.deviceId = null;
+            this.token = null;
             this.linkState = new TvLinkState();
             list.add(SignalCommand.INSTANCE);
         } else if (code != 4404) {
@@ -121,10 +121,10 @@ public final class TvLinkController {
             this._backoffAttempt = this._backoffAttempt + 1;
             list.add(new Schedule(ReconnectAction.Reconnect, delay));
         } else {
-            // Code 4404 switches to Local and keeps the device id in pendingDeviceId. No reconnect
+            // Code 4404 switches to Local and keeps the token in localToken. No reconnect
             // is scheduled.
             this.state = ConnectionState.Local;
-            this.pendingDeviceId = this.deviceId;
+            this.localToken = this.token;
             this._backoffAttempt = 0;
             this.linkState = new TvLinkState();
         }
@@ -136,8 +136,8 @@ public final class TvLinkController {
         // It leaves Local untouched, and the line after it forces Idle.
         ArrayList commands = W2.l_2.O0(this.cancelPending());
         this.state = ConnectionState.Idle;
-        this.deviceId = null;
-        this.pendingDeviceId = null;
+        this.token = null;
+        this.localToken = null;
         this.linkState = new TvLinkState();
         return commands;
     }
