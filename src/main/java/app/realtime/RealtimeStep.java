@@ -285,7 +285,7 @@ public final class RealtimeStep implements i3.a_2 {
                      }
                   } else {
                      connection.state = awaitingReady;
-                     String installId = (String)connection.transport.c();
+                     String installId = (String)connection.installIdSource.c();
                      j3.j_2.e(installId, "installId");
                      Map map = new LinkedHashMap<>();
                      map.put("type", new I3.s_2("tv.hello", true));

@@ -50,7 +50,7 @@ public final class TimerJob extends b3.i_2 implements i3.e_2 {
     private List fire() {
         TvLinkController connection = this.client.connection;
         if (this.schedule.timer == ReconnectAction.Reconnect) {
-            String token = (String) connection.scope.c();
+            String token = (String) connection.tokenSource.c();
             return token == null ? connection.disconnect() : connection.connect(token);
         }
         Integer gen = connection._pendingGen;

@@ -17,9 +17,9 @@ public final class TvLinkController {
     public int _generation;
     public String token;
     public final i3.a_2 random;
-    public final i3.a_2 scope;
+    public final i3.a_2 tokenSource;
     public ConnectionState state;
-    public final i3.a_2 transport;
+    public final i3.a_2 installIdSource;
     public final TvLinkTiming timing;
     public final HashSet timers;
 
@@ -30,11 +30,11 @@ public final class TvLinkController {
 
     public TvLinkState linkState;
 
-    public TvLinkController(TokenReader scope, ProviderThunk transport, TvLinkTiming timing) {
+    public TvLinkController(TokenReader tokenSource, ProviderThunk installIdSource, TvLinkTiming timing) {
         I3.o_2 random = new I3.o_2(6);
 
-        this.scope = scope;
-        this.transport = transport;
+        this.tokenSource = tokenSource;
+        this.installIdSource = installIdSource;
         this.timing = timing;
         this.random = random;
         this.state = ConnectionState.Idle;

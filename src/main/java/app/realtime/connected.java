@@ -19,7 +19,7 @@ public class connected implements i3.a_2 {
         if (this.kind == 2) {
             return connection.disconnect();
         }
-        String token = (String) connection.scope.c();
+        String token = (String) connection.tokenSource.c();
         return token == null || connection._pendingGen != null ? W2.u_2.o_3 : connection.connect(token);
     }
 }
