@@ -35,7 +35,7 @@ public final class QueueTask implements i3.a_2 {
                 j3.j_2.e(id, "id");
                 // Only an id that was still pending is cached. A second reply for the same id
                 // removes nothing and returns the default list unchanged.
-                boolean removed = controller.timers.remove(id);
+                boolean removed = controller.pendingCommandIds.remove(id);
                 List list = W2.u_2.o_3;
                 if (removed) {
                     boolean success = this.flag;

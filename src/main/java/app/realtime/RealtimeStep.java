@@ -317,7 +317,7 @@ public final class RealtimeStep implements i3.a_2 {
                   }
                } else {
                   boolean isCommand = inbound instanceof CommandMessage;
-                  HashSet timers = connection.timers;
+                  HashSet pendingCommandIds = connection.pendingCommandIds;
                   if (isCommand) {
                      CommandMessage commandMessage = (CommandMessage)inbound;
                      ConnectionState state = connection.state;
@@ -332,7 +332,7 @@ public final class RealtimeStep implements i3.a_2 {
                            boolean ok = (Boolean)cached.o;
                            String ack = RealtimeJsonUtils.buildAck(commandId, (String)cached.p, ok);
                            result = l3.a_2.P(new Send(ack, socketGen));
-                        } else if (!timers.contains(commandId)) {
+                        } else if (!pendingCommandIds.contains(commandId)) {
                            TvCommand remote = commandMessage.command;
                            Object step;
                            if (remote == null) {
@@ -344,9 +344,9 @@ public final class RealtimeStep implements i3.a_2 {
                               String ack = RealtimeJsonUtils.buildAck(commandId, error, false);
                               step = new Send(ack, socketGen);
                            } else {
-                              // Marking the id in timers blocks duplicates while CommandReceived
-                              // carries the command on with its socket generation.
-                              timers.add(commandId);
+                              // Marking the id in pendingCommandIds blocks duplicates while
+                              // CommandReceived carries the command on with its socket generation.
+                              pendingCommandIds.add(commandId);
                               step = new CommandReceived(socketGen, commandId, remote);
                            }
 
@@ -412,7 +412,7 @@ public final class RealtimeStep implements i3.a_2 {
                         // With pendingGen cleared, the generation check above rejects any further
                         // text from this socket.
                         connection._pendingGen = null;
-                        timers.clear();
+                        pendingCommandIds.clear();
                         connection.state = ConnectionState.Backoff;
                         CancelTimer cancelReauth = new CancelTimer(reauth);
                         CloseCommand disconnect = new CloseCommand(socketGen);

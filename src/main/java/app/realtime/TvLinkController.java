@@ -21,7 +21,7 @@ public final class TvLinkController {
     public ConnectionState state;
     public final i3.a_2 installIdSource;
     public final TvLinkTiming timing;
-    public final HashSet timers;
+    public final HashSet pendingCommandIds;
 
     public int _backoffAttempt;
 
@@ -39,7 +39,7 @@ public final class TvLinkController {
         this.random = random;
         this.state = ConnectionState.Idle;
         this.linkState = new TvLinkState();
-        this.timers = new HashSet();
+        this.pendingCommandIds = new HashSet();
         this.cache = new LruStringCache(16, 0.75f, true);
     }
 
@@ -73,7 +73,7 @@ public final class TvLinkController {
         this._pendingGen = gen;
         this.token = token;
         this.state = ConnectionState.Connecting;
-        this.timers.clear();
+        this.pendingCommandIds.clear();
         return W2.m_2.m0(
                 new TvLinkCommand[]{new CancelTimer(ReconnectAction.Reconnect), new ConnectCommand(token, gen), new Schedule(ReconnectAction.ReadyTimeout, this.timing.readyTimeoutMs)}
         );
@@ -95,7 +95,7 @@ public final class TvLinkController {
             return W2.u_2.o_3;
         }
         this._pendingGen = null;
-        this.timers.clear();
+        this.pendingCommandIds.clear();
         ArrayList list = W2.m_2.o0(
                 new TvLinkCommand[]{new CancelTimer(ReconnectAction.Reauth), new CancelTimer(ReconnectAction.ReadyTimeout)}
         );
@@ -154,7 +154,7 @@ public final class TvLinkController {
         }
 
         this._pendingGen = null;
-        this.timers.clear();
+        this.pendingCommandIds.clear();
         this._backoffAttempt = 0;
         // Local survives cancelPending. Only disconnect moves it to Idle.
         if (this.state != ConnectionState.Local) {
