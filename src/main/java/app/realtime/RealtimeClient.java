@@ -27,7 +27,7 @@ public final class RealtimeClient {
     public final W2.j_2 queue;
     public boolean draining;
     public final HashMap sockets;
-    public final HashMap pendingCalls;
+    public final HashMap timerJobs;
     public final x3.N_2 channel;
     public final x3.v_2 flow;
     public final x3.z_2 sharedFlow;
@@ -45,7 +45,7 @@ public final class RealtimeClient {
         this.lock = new Object();
         this.queue = new W2.j_2();
         this.sockets = new HashMap();
-        this.pendingCalls = new HashMap();
+        this.timerJobs = new HashMap();
         this.channel = x3.A_2.b(new TvLinkState());
         this.flow = new x3.v_2(this.channel);
         this.sharedFlow = x3.A_2.a(64, 5, null);
@@ -255,23 +255,23 @@ public final class RealtimeClient {
                 }
             }
         } else if (command instanceof Schedule) {
-            HashMap sdul = pendingCalls;
+            HashMap jobs = timerJobs;
             Object tag = ((Schedule) command).timer;
             // Any earlier job under the same timer key is stopped through a(null) and then
             // replaced, so each key maps to at most one job.
-            u3.e0_2 job = (u3.e0_2) sdul.remove(tag);
+            u3.e0_2 job = (u3.e0_2) jobs.remove(tag);
             if (job != null) {
                 job.a(null);
             }
-            HashMap timers = pendingCalls;
+            HashMap timers = timerJobs;
             Object timerKey = ((Schedule) command).timer;
             Object runJob = u3.C_2.s(scope, null, null, new TimerJob(command, this, null), 3);
             timers.put(timerKey, runJob);
         } else if (command instanceof CancelTimer) {
             // Cancelling an unknown timer key does nothing.
-            HashMap sdul = pendingCalls;
+            HashMap jobs = timerJobs;
             Object tag = ((CancelTimer) command).timer;
-            u3.e0_2 job = (u3.e0_2) sdul.remove(tag);
+            u3.e0_2 job = (u3.e0_2) jobs.remove(tag);
             if (job != null) {
                 job.a(null);
             }
