@@ -24,7 +24,7 @@ public final class RealtimeClient {
     public final u3.A_2 scope;
     public final TvLinkController connection;
     public final Object lock;
-    public final W2.j_2 queue;
+    public final W2.j_2 steps;
     public boolean draining;
     public final HashMap sockets;
     public final HashMap timerJobs;
@@ -43,7 +43,7 @@ public final class RealtimeClient {
         this.scope = u3.C_2.a(u3.C_2.b().plus(u3.K_2.a));
         this.connection = new TvLinkController(tokenReader, providerThunk, new TvLinkTiming());
         this.lock = new Object();
-        this.queue = new W2.j_2();
+        this.steps = new W2.j_2();
         this.sockets = new HashMap();
         this.timerJobs = new HashMap();
         this.channel = x3.A_2.b(new TvLinkState());
@@ -57,17 +57,17 @@ public final class RealtimeClient {
      * enqueued from inside a running step re-enters the reentrant lock, is appended, and runs
      * later in the same loop instead of recursively.
      */
-    public final void enqueue(i3.a_2 instance) {
+    public final void enqueue(i3.a_2 step) {
         synchronized (lock) {
-            queue.g(instance);
+            steps.g(step);
             if (!this.draining) {
                 this.draining = true;
                 try {
                     // Each step returns the commands to run; the state is published before they run.
-                    while (!queue.isEmpty()) {
+                    while (!steps.isEmpty()) {
                         // Each step returns the list of TvLinkCommand values to run after the
                         // state is published.
-                        Iterable commands = (List) ((i3.a_2) queue.o()).c();
+                        Iterable commands = (List) ((i3.a_2) steps.o()).c();
                         x3.N_2 stateFlow = this.channel;
                         TvLinkController controller = this.connection;
                         TvLinkState current = controller.linkState;
