@@ -10,7 +10,7 @@ import app.data.SessionStorage
 import app.data.StoryApiClient
 import app.realtime.MemoryStore
 import app.realtime.RealtimeClient
-import app.realtime.connected
+import app.realtime.LinkStep
 import app.story.DeviceListFetcher
 import app.story.DeviceQueueApi
 import app.story.ProviderThunk
@@ -51,7 +51,7 @@ class MainActivity : Activity() {
         realtime = RealtimeClient(tokenReader, providerThunk)
         requestRunner = CachedRequestRunner(providerThunk, DeviceListFetcher(api), DeviceQueueApi(api, 0), MemoryStore(realtime))
         // The link to the parent's phone opens at the start when a token is stored (then at login, until logout).
-        realtime.enqueue(connected(realtime, 1))
+        realtime.enqueue(LinkStep(realtime, 1))
         host = ComposeHost(this)
         setContentView(host)
         host.setContent { composer, _ -> AppTheme.Theme(H.b_2(0, i3.e_2 { c, _ -> AppRoot.Root(this, c as z.p_2) }, true), composer as z.p_2, 0); Unit }

@@ -7,7 +7,7 @@ import app.data.Category;
 import app.data.SessionStorage;
 import app.lists.ListLambda;
 import app.realtime.RealtimeClient;
-import app.realtime.connected;
+import app.realtime.LinkStep;
 import app.util.KeyLambda;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements i3.c_2 {
                 editor.apply();
                 ((z.W_2) onOpenAudio).setValue(SleepState.INSTANCE);
                 final RealtimeClient realtimeClient = (RealtimeClient) state;
-                realtimeClient.enqueue(new connected(realtimeClient, 1));
+                realtimeClient.enqueue(new LinkStep(realtimeClient, 1));
                 return V2.z_2.a;
             case 2:
                 final s.i_2 lazyRow = (s.i_2) argument$0;

@@ -76,7 +76,7 @@ class RealtimeLinkTest {
         client.enqueue(QueueClearOp(client, 2))
         assertEquals(ConnectionState.Idle, state())
         val seen = statuses()
-        client.enqueue(connected(client, 1))
+        client.enqueue(LinkStep(client, 1))
         waitFor { status() == LinkStatus.Ready }
         assertEquals(opening, seen)
     }

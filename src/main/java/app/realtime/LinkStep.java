@@ -4,11 +4,11 @@ package app.realtime;
  * The link's own steps. Kind 1 opens the link with the stored token (nothing without a token or
  * while an attempt is pending); kind 2 closes it, as on logout.
  */
-public class connected implements i3.a_2 {
+public class LinkStep implements i3.a_2 {
     public final RealtimeClient client;
     public final int kind;
 
-    public connected(RealtimeClient client, int kind) {
+    public LinkStep(RealtimeClient client, int kind) {
         this.client = client;
         this.kind = kind;
     }
