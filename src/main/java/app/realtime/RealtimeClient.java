@@ -24,10 +24,10 @@ public final class RealtimeClient {
     public final u3.A_2 scope;
     public final TvLinkController connection;
     public final Object lock;
-    public final W2.j_2 queue;
+    public final W2.j_2 steps;
     public boolean draining;
     public final HashMap sockets;
-    public final HashMap pendingCalls;
+    public final HashMap timerJobs;
     public final x3.N_2 channel;
     public final x3.v_2 flow;
     public final x3.z_2 sharedFlow;
@@ -43,9 +43,9 @@ public final class RealtimeClient {
         this.scope = u3.C_2.a(u3.C_2.b().plus(u3.K_2.a));
         this.connection = new TvLinkController(tokenReader, providerThunk, new TvLinkTiming());
         this.lock = new Object();
-        this.queue = new W2.j_2();
+        this.steps = new W2.j_2();
         this.sockets = new HashMap();
-        this.pendingCalls = new HashMap();
+        this.timerJobs = new HashMap();
         this.channel = x3.A_2.b(new TvLinkState());
         this.flow = new x3.v_2(this.channel);
         this.sharedFlow = x3.A_2.a(64, 5, null);
@@ -57,41 +57,41 @@ public final class RealtimeClient {
      * enqueued from inside a running step re-enters the reentrant lock, is appended, and runs
      * later in the same loop instead of recursively.
      */
-    public final void enqueue(i3.a_2 instance) {
+    public final void enqueue(i3.a_2 step) {
         synchronized (lock) {
-            queue.g(instance);
+            steps.g(step);
             if (!this.draining) {
                 this.draining = true;
                 try {
                     // Each step returns the commands to run; the state is published before they run.
-                    while (!queue.isEmpty()) {
+                    while (!steps.isEmpty()) {
                         // Each step returns the list of TvLinkCommand values to run after the
                         // state is published.
-                        Iterable commands = (List) ((i3.a_2) queue.o()).c();
+                        Iterable commands = (List) ((i3.a_2) steps.o()).c();
                         x3.N_2 stateFlow = this.channel;
                         TvLinkController controller = this.connection;
                         TvLinkState current = controller.linkState;
-                        ConnectionState2 status;
+                        LinkStatus status;
                         // Ordinals 0 and 4 both map to Disconnected. Reordering the controller's
                         // state constants changes this mapping.
                         switch (controller.state.ordinal()) {
                             case 0:
-                                status = ConnectionState2.Disconnected;
+                                status = LinkStatus.Disconnected;
                                 break;
                             case 1:
-                                status = ConnectionState2.Connecting;
+                                status = LinkStatus.Connecting;
                                 break;
                             case 2:
-                                status = ConnectionState2.AwaitingReady;
+                                status = LinkStatus.AwaitingReady;
                                 break;
                             case 3:
-                                status = ConnectionState2.Ready;
+                                status = LinkStatus.Ready;
                                 break;
                             case 4:
-                                status = ConnectionState2.Disconnected;
+                                status = LinkStatus.Disconnected;
                                 break;
                             case 5:
-                                status = ConnectionState2.Local;
+                                status = LinkStatus.Local;
                                 break;
                             default:
                                 throw new C2.e_2();
@@ -136,10 +136,10 @@ public final class RealtimeClient {
             converted.h = null;
             L3.p_2 reqCreated = converted.c();
 
-            // The Authorization header carries the device id as a bearer value.
-            String userAgent = "Bearer " + command2.deviceId;
-            j3.j_2.e(userAgent, "value");
-            headers.m("Authorization", userAgent);
+            // The Authorization header carries the session token as a bearer value.
+            String authorization = "Bearer " + command2.token;
+            j3.j_2.e(authorization, "value");
+            headers.m("Authorization", authorization);
 
             okhttp3.Headers headerList = headers.j();
             byte[] bytes = M3.b_2.a;
@@ -255,23 +255,23 @@ public final class RealtimeClient {
                 }
             }
         } else if (command instanceof Schedule) {
-            HashMap sdul = pendingCalls;
+            HashMap jobs = timerJobs;
             Object tag = ((Schedule) command).timer;
             // Any earlier job under the same timer key is stopped through a(null) and then
             // replaced, so each key maps to at most one job.
-            u3.e0_2 job = (u3.e0_2) sdul.remove(tag);
+            u3.e0_2 job = (u3.e0_2) jobs.remove(tag);
             if (job != null) {
                 job.a(null);
             }
-            HashMap timers = pendingCalls;
+            HashMap timers = timerJobs;
             Object timerKey = ((Schedule) command).timer;
             Object runJob = u3.C_2.s(scope, null, null, new TimerJob(command, this, null), 3);
             timers.put(timerKey, runJob);
         } else if (command instanceof CancelTimer) {
             // Cancelling an unknown timer key does nothing.
-            HashMap sdul = pendingCalls;
+            HashMap jobs = timerJobs;
             Object tag = ((CancelTimer) command).timer;
-            u3.e0_2 job = (u3.e0_2) sdul.remove(tag);
+            u3.e0_2 job = (u3.e0_2) jobs.remove(tag);
             if (job != null) {
                 job.a(null);
             }
