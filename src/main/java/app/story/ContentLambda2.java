@@ -42,7 +42,7 @@ public final class ContentLambda2 implements i3.c_2 {
                         historyItems.size(),
                         new IndexedItemAction(new KeyLambda(6), historyItems, 3),
                         new ListLambda(5, historyItems),
-                        new H.b_2(-632812321, new ComposeLambda4(historyItems, state, onOpenAudio, 2), true)
+                        new H.b_2(-632812321, new HomeRowItemContent(historyItems, state, onOpenAudio, 2), true)
                 );
                 return V2.z_2.a;
             case 1:
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements i3.c_2 {
                 lazyRow.b(items.size(),
                         new IndexedItemAction(new KeyLambda(0), items, 1),
                         new ListLambda(7, items),
-                        new H.b_2(-1091073711, new ComposeLambda4(items, state, onOpenAudio, 3), true));
+                        new H.b_2(-1091073711, new HomeRowItemContent(items, state, onOpenAudio, 3), true));
                 return V2.z_2.a;
             default:
                 final S.L_2 layer = (S.L_2) argument$0;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A home shelf's lazy-row content: one card per story, keyed by its id. kind is the card's
- * (ComposeLambda4): 0 personal stories, 1 catalog stories.
+ * (HomeRowItemContent): 0 personal stories, 1 catalog stories.
  */
 public final class StoryRowContent implements i3.c_2 {
     private final List items;
@@ -24,7 +24,7 @@ public final class StoryRowContent implements i3.c_2 {
         ((s.i_2) scope).b(items.size(), index -> {
             Object item = items.get((Integer) index);
             return item instanceof app.data.PersonalStory ? ((app.data.PersonalStory) item).id : ((app.data.Story) item).id;
-        }, null, new H.b_2(-1091073711, new ComposeLambda4(items, focusKey, onOpen, kind), true));
+        }, null, new H.b_2(-1091073711, new HomeRowItemContent(items, focusKey, onOpen, kind), true));
         return V2.z_2.a;
     }
 }

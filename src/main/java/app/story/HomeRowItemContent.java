@@ -10,13 +10,13 @@ import java.util.List;
  * One four-argument row callback shared by four lists. The kind field picks how items, argument
  * and extra are cast, so a kind paired with the wrong objects fails with a ClassCastException.
  */
-public final class ComposeLambda4 extends j3.k_2 implements i3.g_2 {
+public final class HomeRowItemContent extends j3.k_2 implements i3.g_2 {
     public final int kind;
     public final List items;
     public final Object argument;
     public final Object extra;
 
-    public ComposeLambda4(List items, Object argument, Object extra, int kind) {
+    public HomeRowItemContent(List items, Object argument, Object extra, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
