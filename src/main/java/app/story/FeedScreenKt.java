@@ -907,7 +907,7 @@ public abstract class FeedScreenKt {
                 boolean upcomingInvalid = composer.changedInstance(homeViewModel) | (flags2 & 0x70) == 32 | onOpenFlags == 256;
                 Object rememberedUpcoming = composer.rememberedValue();
                 if (upcomingInvalid || rememberedUpcoming == empty) {
-                    rememberedUpcoming = new ContentLambda2(homeViewModel, selected, onOpen, 0);
+                    rememberedUpcoming = new RememberedBlock(homeViewModel, selected, onOpen, 0);
                     composer.updateRememberedValue(rememberedUpcoming);
                 }
                 ComposeActionWithArg rowContent = (ComposeActionWithArg) rememberedUpcoming;

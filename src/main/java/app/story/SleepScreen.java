@@ -263,7 +263,7 @@ public abstract class SleepScreen {
             boolean moonChanged = $composer.i(sceneAlpha) | $composer.g(breathScale) | $composer.g(floatOffset);
             Object moonSlot = $composer.P();
             if (moonChanged || moonSlot == empty) {
-                moonSlot = new ContentLambda2(sceneAlpha, breathScale, floatOffset, 3);
+                moonSlot = new RememberedBlock(sceneAlpha, breathScale, floatOffset, 3);
                 $composer.k0(moonSlot);
             }
             i3.c_2 moonLayer = (i3.c_2) moonSlot;

@@ -174,7 +174,7 @@ public final class StoryFeedContent implements i3.e_2 {
                 // The queue callback is rebuilt when storage or client changes. Otherwise the
                 // cached instance is reused, along with what it captured.
                 if (changed || remembered == empty) {
-                    remembered = new ContentLambda2(storage, client, screen, 1);
+                    remembered = new RememberedBlock(storage, client, screen, 1);
                     composer.k0(remembered);
                 }
                 i3.c_2 onAction = (i3.c_2) remembered;

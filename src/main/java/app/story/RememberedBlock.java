@@ -15,13 +15,13 @@ import java.util.List;
  * One class serves four bodies: onOpenAudioLevel picks the case, and each case casts onDone, state
  * and onOpenAudio to different types, so the constructor arguments must match the chosen case.
  */
-public final class ContentLambda2 implements i3.c_2 {
+public final class RememberedBlock implements i3.c_2 {
     public final Object onDone;
     public final int onOpenAudioLevel;
     public final Object state;
     public final Object onOpenAudio;
 
-    public ContentLambda2(Object esArg, Object onPlay, Object onOpenAudio, int current) {
+    public RememberedBlock(Object esArg, Object onPlay, Object onOpenAudio, int current) {
         this.onOpenAudioLevel = current;
         this.onDone = esArg;
         this.state = onPlay;
