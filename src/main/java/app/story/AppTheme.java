@@ -59,7 +59,7 @@ public abstract class AppTheme {
                     tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground,
                     surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
                     errorContainer, onErrorContainer, outline, outlineVariant, scrim);
-            k0.i_2.b(colorScheme, null, null, H.c_2.c(1473428994, new ContentWrapper2(content, 1), composer), composer, 3072);
+            k0.i_2.b(colorScheme, null, null, H.c_2.c(1473428994, new ContentDecorator(content, 1), composer), composer, 3072);
         }
         // With no scope returned, no restart lambda is registered; otherwise it keeps the incoming
         // i, not the updated flags.

@@ -598,7 +598,7 @@ public abstract class StoryComponentsKt {
             // field into disabled. 0x6c00006 presets the onClick, elevation and content fields.
             // flags2 44 (0b101100) defaults onClick2, shape and disabledContainerColor, and
             // elevation 1.0f means no growth on focus.
-            focusableButton(noOp, center, null, null, backgroundColor, 0L, false, 1.0f, H.c_2.c(1876403256, new ContentWrapper2(icon, 0), composer), composer,
+            focusableButton(noOp, center, null, null, backgroundColor, 0L, false, 1.0f, H.c_2.c(1876403256, new ContentDecorator(icon, 0), composer), composer,
                     dirty << 3 & 0x70 | 0x6c00006 | 0xe000 & dirty << 6 | dirty << 15 & 0x380000, 44);
             enabled = false;
         }

@@ -4,14 +4,14 @@ package app.story;
  * Variant 0 places content in a padded box. Any other variant provides AppColors.textPrimary
  * through p2.v_2.a around the content.
  */
-public final class ContentWrapper2 implements i3.e_2 {
+public final class ContentDecorator implements i3.e_2 {
     public final int value;
     public final i3.e_2 content;
 
     /**
      * The constructor accepts only H.b_2, which lets the default branch cast content back safely.
      */
-    public ContentWrapper2(H.b_2 content, int i) {
+    public ContentDecorator(H.b_2 content, int i) {
         this.value = i;
         this.content = content;
     }
