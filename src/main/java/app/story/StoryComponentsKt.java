@@ -921,7 +921,7 @@ public abstract class StoryComponentsKt {
                 loading = false;
             }
             long backgroundColor = AppColors.surface;
-            H.b_2 content = H.c_2.c(-42697477, new HeaderContent2(label, iconRes), composer);
+            H.b_2 content = H.c_2.c(-42697477, new IconChipContent(label, iconRes), composer);
             // dirty >> 9 & 0xe moves onClick (0xc00) into the first field, and dirty << 12 &
             // 0x380000 moves loading (0x180) into disabled, so a loading chip is passed on as
             // disabled. flags2 166 (0b10100110) defaults modifier, onClick2,

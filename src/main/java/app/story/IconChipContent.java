@@ -1,6 +1,6 @@
 package app.story;
 
-public final class HeaderContent2 implements i3.e_2 {
+public final class IconChipContent implements i3.e_2 {
     public final int icon;
     public final String label;
 
@@ -8,7 +8,7 @@ public final class HeaderContent2 implements i3.e_2 {
      * The constructor takes label first while the fields list icon first, so callers pass (label,
      * icon).
      */
-    public HeaderContent2(String label, int icon) {
+    public IconChipContent(String label, int icon) {
         this.icon = icon;
         this.label = label;
     }
