@@ -6,7 +6,7 @@ import android.content.Context;
  * Function reference to {@link app.story.util.StoryUtilsKt#playNowRemote}, bound to the screen's state;
  * invoked with the queue item and the route.
  */
-public final class PlayNowAction2 extends j3.h_2 implements i3.e_2 {
+public final class PlayNowRemoteAction extends j3.h_2 implements i3.e_2 {
   /**
    * Everything playNowRemote needs apart from the item and route is captured here once. The values
    * are passed on in declaration order.
@@ -32,7 +32,7 @@ public final class PlayNowAction2 extends j3.h_2 implements i3.e_2 {
   public final String pairingCode;
   public final z.W_2 nowShowingKey;
   public final z.W_2 nowShowing;
-  public PlayNowAction2(StoryController tvPicks, u3.A_2 scope, Context context, app.realtime.FeedSource remoteQueue, app.data.StoryApiClient api, J.w_2 offers, app.data.CachedRequestRunner cachedRunner, z.W_2 isPlaying, i3.a_2 onFinished, J.w_2 cacheMap, z.W_2 dialogOpen, z.b0_2 tick, androidx.lifecycle.p_2 lifecycle, String linkToken, app.realtime.RealtimeClient realtime, CallbackHolder analytics, z.W_2 busy, z.W_2 errorState, String pairingCode, z.W_2 nowShowingKey, z.W_2 nowShowing) {
+  public PlayNowRemoteAction(StoryController tvPicks, u3.A_2 scope, Context context, app.realtime.FeedSource remoteQueue, app.data.StoryApiClient api, J.w_2 offers, app.data.CachedRequestRunner cachedRunner, z.W_2 isPlaying, i3.a_2 onFinished, J.w_2 cacheMap, z.W_2 dialogOpen, z.b0_2 tick, androidx.lifecycle.p_2 lifecycle, String linkToken, app.realtime.RealtimeClient realtime, CallbackHolder analytics, z.W_2 busy, z.W_2 errorState, String pairingCode, z.W_2 nowShowingKey, z.W_2 nowShowing) {
     // The arity 2 matches the two arguments m takes. The descriptor string names playNowRemote and
     // must list its parameters in the same order as the call below.
     super(2, j3.i_2.class, "playNowRemote", "LumiTvApp$playNowRemote(Lru/lumi/tv/ui/TvPicks;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lru/lumi/tv/data/realtime/RemoteQueue;Lru/lumi/tv/data/LumiApi;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lru/lumi/tv/data/PlusOffers;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/lifecycle/Lifecycle;Ljava/lang/String;Lru/lumi/tv/data/realtime/TvLink;Lru/lumi/tv/ui/RemoteWiring;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lru/lumi/tv/data/QueueItem;Lru/lumi/tv/ui/Route;)V", 0);
