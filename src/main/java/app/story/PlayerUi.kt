@@ -117,7 +117,7 @@ object PlayerUi {
             }
             kotlin.Unit
         }
-        c.v()?.d = PlayerScreenContent2(queuePanel, title, videoUrl, upcoming, sleep, onSleepChange, onSleepSet, fadeBrightness,
+        c.v()?.d = PlayerScreenRestart(queuePanel, title, videoUrl, upcoming, sleep, onSleepChange, onSleepSet, fadeBrightness,
             fadeVolume, fadeBrightnessMinutes, fadeVolumeMinutes, fadeBrightnessLevel, fadeVolumeLevel, stopAfterThis, onFadeProgress,
             brightness, onBrightness, onEnded, onNext, onLeave, player, volume, message, plus, changed, changed1, changed2)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls the player screen again with the arguments captured when it
  * was built. Only the Composer passed to invoke is new on each call.
  */
-public final class PlayerScreenContent2 implements i3.e_2 {
+public final class PlayerScreenRestart implements i3.e_2 {
    public final i3.g_2 content;
    public final String title;
    public final String subtitle;
@@ -43,7 +43,7 @@ public final class PlayerScreenContent2 implements i3.e_2 {
     * content is stored as i3.g_2 but cast back to H.b_2 in invoke, so it must stay an H.b_2
     * instance.
     */
-   public PlayerScreenContent2(H.b_2 content, String title, String subtitle, List items, SleepEvent sleepEvent, Function1 onSeek, Function1 onSelect, float progress, float volume, int selectedIndex, int focusIndex, int rowIndex, int columnIndex, boolean showOverlay, Function2 overlayContent, int overlayKey, Function1 onAction, Function0 onPlay, Function0 onPause, Function0 onBack, ScreenState screenState, float scrimAlpha, String message, boolean loading, int changed, int changed1, int changed2) {
+   public PlayerScreenRestart(H.b_2 content, String title, String subtitle, List items, SleepEvent sleepEvent, Function1 onSeek, Function1 onSelect, float progress, float volume, int selectedIndex, int focusIndex, int rowIndex, int columnIndex, boolean showOverlay, Function2 overlayContent, int overlayKey, Function1 onAction, Function0 onPlay, Function0 onPause, Function0 onBack, ScreenState screenState, float scrimAlpha, String message, boolean loading, int changed, int changed1, int changed2) {
       this.content = content;
       this.title = title;
       this.subtitle = subtitle;
