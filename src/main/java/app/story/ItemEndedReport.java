@@ -6,12 +6,12 @@ import app.realtime.ItemOutcome;
  * Pairs an item id with its outcome. Equality and hash both use itemId and reason, so reports with
  * the same pair count as equal.
  */
-public final class Report2 {
+public final class ItemEndedReport {
 
     public final ItemOutcome reason;
     public final String itemId;
 
-    public Report2(String itemId, ItemOutcome reason) {
+    public ItemEndedReport(String itemId, ItemOutcome reason) {
         this.itemId = itemId;
         this.reason = reason;
     }
@@ -19,10 +19,10 @@ public final class Report2 {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (!(o instanceof Report2)) {
+            if (!(o instanceof ItemEndedReport)) {
                 return false;
             }
-            Report2 report = (Report2) o;
+            ItemEndedReport report = (ItemEndedReport) o;
             if (!j3.j_2.a(this.itemId, report.itemId) || this.reason != report.reason) {
                 return false;
             }
