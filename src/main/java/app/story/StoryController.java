@@ -10,7 +10,7 @@ public final class StoryController {
     public final HashSet seen;
 
     public StoryController() {
-        SystemClock2 systemClock = SystemClock2.SYSTEM_CLOCK;
+        CurrentTimeMillisProvider systemClock = CurrentTimeMillisProvider.SYSTEM_CLOCK;
         clock = systemClock;
         seen = new HashSet<>();
     }

@@ -1,11 +1,11 @@
 package app.story;
 
-public final class SystemClock2 extends j3.h_2 implements i3.a_2 {
+public final class CurrentTimeMillisProvider extends j3.h_2 implements i3.a_2 {
     /**
      * Shared instance whose c() returns System.currentTimeMillis(). The constructor arguments name
      * that same method.
      */
-    public static final SystemClock2 SYSTEM_CLOCK = new SystemClock2(0, System.class, "currentTimeMillis",
+    public static final CurrentTimeMillisProvider SYSTEM_CLOCK = new CurrentTimeMillisProvider(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 0);
 
     @Override
@@ -13,7 +13,7 @@ public final class SystemClock2 extends j3.h_2 implements i3.a_2 {
         return System.currentTimeMillis();
     }
 
-    public SystemClock2(int arity, Class owner, String name, String signature, int flags) {
+    public CurrentTimeMillisProvider(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }
