@@ -117,7 +117,7 @@ object AppRoot {
             ObserveSession(sleep.typed(), screen.typed(), fadeB, fadeV, fadeOwner).observe()
         }
         val focusBack = c.state(false)
-        c.launched(pendingChoice.value ?: Unit) { RetryLoop2(pendingChoice.typed(), focusBack.typed(), focusHolder).run() }
+        c.launched(pendingChoice.value ?: Unit) { ChoiceFocusRestorer(pendingChoice.typed(), focusBack.typed(), focusHolder).run() }
         c.launched(awaitingNext.value ?: Unit) {
             DelayedRefresh(awaitingNext, awaitMs, screen, sleep, fadeB, fadeV, fadeOwner, message).run()
         }

@@ -3,7 +3,7 @@ package app.story
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal class RetryLoop2(
+internal class ChoiceFocusRestorer(
     private val shouldRun: MutableState<NavigationFrom?>,
     private val pending: MutableState<Boolean>,
     private val target: PlayerHolder,
