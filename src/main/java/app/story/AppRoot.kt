@@ -125,7 +125,7 @@ object AppRoot {
         val started = c.state(false)
         c.launched("lifecycle") { app.lifecycle.state.collect { started.value = it >= androidx.lifecycle.p_2.State.STARTED } }
         c.launched(started.value ?: Unit) {
-            StoryLoader2(app.lifecycle, pendingEntry.typed(), link.typed(), app.api, out, waitStatus, home, homeLoadKey, screen).run()
+            PendingStoryLoader(app.lifecycle, pendingEntry.typed(), link.typed(), app.api, out, waitStatus, home, homeLoadKey, screen).run()
         }
         c.r(false)
     }

@@ -8,7 +8,7 @@ import app.story.util.resetAndIncrementKey
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.whenStarted
 
-internal class StoryLoader2(
+internal class PendingStoryLoader(
     private val lifecycle: androidx.lifecycle.p_2,
     private val stateRef: MutableState<ScreenEntry?>,
     private val settingsFlow: MutableState<TvLinkState>,
