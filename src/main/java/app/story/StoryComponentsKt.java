@@ -598,7 +598,7 @@ public abstract class StoryComponentsKt {
             // field into disabled. 0x6c00006 presets the onClick, elevation and content fields.
             // flags2 44 (0b101100) defaults onClick2, shape and disabledContainerColor, and
             // elevation 1.0f means no growth on focus.
-            focusableButton(noOp, center, null, null, backgroundColor, 0L, false, 1.0f, H.c_2.c(1876403256, new ContentWrapper2(icon, 0), composer), composer,
+            focusableButton(noOp, center, null, null, backgroundColor, 0L, false, 1.0f, H.c_2.c(1876403256, new ContentDecorator(icon, 0), composer), composer,
                     dirty << 3 & 0x70 | 0x6c00006 | 0xe000 & dirty << 6 | dirty << 15 & 0x380000, 44);
             enabled = false;
         }
@@ -921,7 +921,7 @@ public abstract class StoryComponentsKt {
                 loading = false;
             }
             long backgroundColor = AppColors.surface;
-            H.b_2 content = H.c_2.c(-42697477, new HeaderContent2(label, iconRes), composer);
+            H.b_2 content = H.c_2.c(-42697477, new IconChipContent(label, iconRes), composer);
             // dirty >> 9 & 0xe moves onClick (0xc00) into the first field, and dirty << 12 &
             // 0x380000 moves loading (0x180) into disabled, so a loading chip is passed on as
             // disabled. flags2 166 (0b10100110) defaults modifier, onClick2,
