@@ -30,7 +30,7 @@ public final class LruStringCache extends LinkedHashMap<String, V2.j_2> {
         if (!(key instanceof String)) {
             return null;
         }
-        return (V2.j_2) super.get((String) key);
+        return super.get((String) key);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LruStringCache extends LinkedHashMap<String, V2.j_2> {
         if (!(key instanceof String)) {
             return defaultValue;
         }
-        return (V2.j_2) super.getOrDefault((String) key, defaultValue);
+        return super.getOrDefault((String) key, defaultValue);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LruStringCache extends LinkedHashMap<String, V2.j_2> {
         if (!(key instanceof String)) {
             return null;
         }
-        return (V2.j_2) super.remove((String) key);
+        return super.remove((String) key);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RealtimeClient {
     public final u1.c_2 events;
 
     public RealtimeClient(TokenReader tokenReader, ProviderThunk providerThunk) {
-        L3.s_2 builder = ((L3.t_2) StoryApiClient.jsonClientLazy.getValue()).a();
+        L3.s_2 builder = StoryApiClient.jsonClientLazy.getValue().a();
         TimeUnit unit = TimeUnit.SECONDS;
         j3.j_2.e(unit, "unit");
         // The copied client config gets a 30-second value named "interval".

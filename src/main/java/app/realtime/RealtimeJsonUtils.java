@@ -26,7 +26,7 @@ public abstract class RealtimeJsonUtils {
     * as a whole number, or lies outside the int range.
     */
    public static Integer getIntOrNull(I3.y_2 object, String key) {
-      I3.m_2 element = (I3.m_2)object.get(key);
+      I3.m_2 element = object.get(key);
       Integer result = null;
       if (element == null) {
          return null;

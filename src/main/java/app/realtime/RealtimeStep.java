@@ -326,7 +326,7 @@ public final class RealtimeStep implements i3.a_2 {
                      if (state == ready || state == awaitingReady) {
                         LruStringCache cache = connection.cache;
                         String commandId = commandMessage.id;
-                        V2.j_2 cached = (V2.j_2)cache.get(commandId);
+                        V2.j_2 cached = cache.get(commandId);
                         if (cached != null) {
                            // a repeated command gets the same ack again
                            boolean ok = (Boolean)cached.o;
@@ -452,7 +452,7 @@ public final class RealtimeStep implements i3.a_2 {
             // Returns false only when all three hold: first is not the login screen, second's model
             // is not loading, and third's model differs from second's. Any one failing gives true.
             if (!j3.j_2.a((StateMarker)((MutableState)first).getValue(), QueueState.INSTANCE)
-               && !(Boolean)((HomeViewModel)(selectedState = (MutableState)second).getValue()).loading.getValue()
+               && !((HomeViewModel)(selectedState = (MutableState)second).getValue()).loading.getValue()
                && (HomeViewModel)((MutableState)third).getValue() != (HomeViewModel)selectedState.getValue()) {
                visible = false;
             } else {

@@ -42,7 +42,7 @@ public final class TimerJob extends b3.i_2 implements i3.e_2 {
                 return slept;
             }
         }
-        Job job = (Job) getContext().get(Job.Key);
+        Job job = getContext().get(Job.Key);
         this.client.enqueue(() -> job.isActive() ? fire() : W2.u_2.o_3);
         return V2.z_2.a;
     }

@@ -115,7 +115,7 @@ public final class CatalogActionHandler implements i3.c_2 {
         final QueueItem item = (QueueItem) arg;
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)item, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)item, "it");
                 // Assumes the result already loaded; any other screen throws
                 // ClassCastException here.
                 final Navigator data = ((PlayerScreen)this.resultState).back;
@@ -129,7 +129,7 @@ public final class CatalogActionHandler implements i3.c_2 {
                     if (!tvLinkState.isRemoteControlled()) {
                         final z.W_2 itemsState = this.itemsState;
                         final List collection = (List)itemsState.getValue();
-                        Intrinsics.checkNotNullParameter((Object)collection, (String)"<this>");
+                        Intrinsics.checkNotNullParameter((Object)collection, "<this>");
                         List updated;
                         build: {
                             append: {
@@ -211,7 +211,7 @@ public final class CatalogActionHandler implements i3.c_2 {
             default: {
                 // Runs the callback first, then drops every stored entry sharing the item's key,
                 // saves, and relaunches with the loaded data.
-                Intrinsics.checkNotNullParameter((Object)item, (String)"item");
+                Intrinsics.checkNotNullParameter((Object)item, "item");
                 this.callback.invoke();
                 final z.W_2 listState = this.loadingState;
                 final Iterable collection4 = (List)listState.getValue();

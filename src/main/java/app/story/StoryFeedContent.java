@@ -206,7 +206,7 @@ public final class StoryFeedContent implements i3.e_2 {
                     // Order matters here. An error wins over everything else, and a null item list
                     // means the screen is still loading. An empty but non-null list goes to
                     // HomeContent.
-                    boolean hasError = (Boolean) ((HomeViewModel) viewStateHolder.getValue()).refreshing.getValue();
+                    boolean hasError = ((HomeViewModel) viewStateHolder.getValue()).refreshing.getValue();
                     z.b0_2 retries = retryCount;
                     if (hasError) {
                         composer.a0(-978050854);
