@@ -5,26 +5,26 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.UpcomingInfo;
 
 /**
- * Draws a card tile: an optional image, at most one centred label, and a corner badge shown only
- * when there is no summary.
+ * Draws a card tile: an optional cover image, at most one centred label, and a corner badge shown
+ * only when there is no upcoming info.
  */
 public final class StatusLabel implements i3.e_2 {
-    public final String text;
-    public final float size;
-    public final UpcomingInfo summary;
-    public final String subtitle;
-    public final boolean showPlaceholder;
+    public final String coverUrl;
+    public final float width;
+    public final UpcomingInfo upcoming;
+    public final String label;
+    public final boolean locked;
     public final boolean isNew;
-    public final boolean showSpacer;
+    public final boolean notFree;
 
-    public StatusLabel(String text, float size, UpcomingInfo upcomingInfo, String subtitle, boolean showPlaceholder, boolean isNew, boolean showSpacer) {
-        this.text = text;
-        this.size = size;
-        this.summary = upcomingInfo;
-        this.subtitle = subtitle;
-        this.showPlaceholder = showPlaceholder;
+    public StatusLabel(String coverUrl, float width, UpcomingInfo upcoming, String label, boolean locked, boolean isNew, boolean notFree) {
+        this.coverUrl = coverUrl;
+        this.width = width;
+        this.upcoming = upcoming;
+        this.label = label;
+        this.locked = locked;
         this.isNew = isNew;
-        this.showSpacer = showSpacer;
+        this.notFree = notFree;
     }
 
     @Override // i3.e_2
@@ -65,34 +65,29 @@ public final class StatusLabel implements i3.e_2 {
             k0.e_2 setModifier = k0.f_2.c;
             z.d_2.V(setModifier, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // This group is opened even when text is null, so the group structure stays the same
-            // whether or not the image is drawn.
+            // This group is opened even when coverUrl is null, so the group structure stays the
+            // same whether or not the image is drawn.
             composer.a0(617160522);
-            String str = this.text;
-            if (str != null) {
-                float f = this.size;
-                // The request is sized size by threeQuartersOf(size), while the image itself fills
-                // the box.
-                u2.x_2.b(StoryComponentsKt.rememberImageRequest(str, f, StoryComponentsKt.threeQuartersOf(f), true, composer, 3072), fillElement, i0.k_2.a, composer, 1573296, 4024);
+            if (this.coverUrl != null) {
+                // The request is sized width by threeQuartersOf(width), while the image itself
+                // fills the box.
+                u2.x_2.b(StoryComponentsKt.rememberImageRequest(this.coverUrl, this.width, StoryComponentsKt.threeQuartersOf(this.width), true, composer, 3072), fillElement, i0.k_2.a, composer, 1573296, 4024);
             }
             composer.r(false);
-            UpcomingInfo upcomingInfo = this.summary;
-            // Label precedence: a summary, then subtitle, then showPlaceholder, then isNew, then
-            // showSpacer. Only the first that applies is drawn. When none applies, an empty group
-            // is emitted.
-            if (upcomingInfo != null) {
+            // Label precedence: upcoming, then label, then locked, then isNew, then notFree. Only
+            // the first that applies is drawn. When none applies, an empty group is emitted.
+            if (this.upcoming != null) {
                 composer.a0(617174353);
-                boolean waiting = upcomingInfo.isWaiting;
+                boolean waiting = this.upcoming.isWaiting;
                 // When waiting, the label uses teal on blue2; otherwise it uses amber on accent.
                 StoryComponentsKt.showSubtitle(k0.k_2.y(waiting ? 2131493056 : 2131493055, composer), waiting ? AppColors.teal : AppColors.amber, waiting ? AppColors.blue2 : AppColors.accent, boxScope.a(center), composer, 0);
                 composer.r(false);
             } else {
-                String str2 = this.subtitle;
-                if (str2 != null) {
+                if (this.label != null) {
                     composer.a0(617188245);
-                    StoryComponentsKt.showSubtitle(str2, AppColors.teal, AppColors.blue2, boxScope.a(center), composer, 0);
+                    StoryComponentsKt.showSubtitle(this.label, AppColors.teal, AppColors.blue2, boxScope.a(center), composer, 0);
                     composer.r(false);
-                } else if (this.showPlaceholder) {
+                } else if (this.locked) {
                     composer.a0(617192087);
                     StoryComponentsKt.emptyStateText(androidx.compose.foundation.layout.a_2.j(boxScope.a(center), 10), composer, 0, 0);
                     composer.r(false);
@@ -101,10 +96,10 @@ public final class StatusLabel implements i3.e_2 {
                     StoryComponentsKt.showSubtitle("Новое", AppColors.amber, AppColors.accent, boxScope.a(center), composer, 6);
                     composer.r(false);
                 } else {
-                    if (this.showSpacer) {
+                    if (this.notFree) {
                         composer.a0(617198807);
-                        // Draws the same thing as the showPlaceholder branch; only the group key
-                        // differs.
+                        // Draws the same thing (the Plus badge) as the locked branch; only the
+                        // group key differs.
                         StoryComponentsKt.emptyStateText(androidx.compose.foundation.layout.a_2.j(boxScope.a(center), 10), composer, 0, 0);
                     } else {
                         composer.a0(1953369351);
@@ -113,9 +108,9 @@ public final class StatusLabel implements i3.e_2 {
                 }
             }
             composer.a0(617202242);
-            // The badge depends only on summary being null. It is drawn even when a subtitle,
-            // placeholder or new label is shown.
-            if (upcomingInfo == null) {
+            // The corner badge depends only on upcoming being null. It is drawn even when a label,
+            // the Plus badge or the new label is shown.
+            if (this.upcoming == null) {
                 L.l_2 badgeModifier = androidx.compose.foundation.a_2.b(T3.d_2.T(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(boxScope.a(L.a_2.w), 10), 44), v.f_2.a), AppColors.blue, S.p_2.a);
                 i0.E_2 badgePolicy = r.m_2.e(L.a_2.s, false);
                 int compositeKey2 = composer.P;
