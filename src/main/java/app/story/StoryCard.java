@@ -3,39 +3,36 @@ package app.story;
 /** Recomposition entry for {@link StoryComponentsKt#storyItem}. */
 public final class StoryCard implements i3.e_2 {
     public final String title;
-    public final String subtitle;
-    public final String text;
-    /**
-     * CatalogRowContent passes the tile width in this slot.
-     */
-    public final float alpha;
-    public final i3.a_2 image;
+    public final String meta;
+    public final String coverUrl;
+    public final float width;
+    public final i3.a_2 onClick;
     public final L.l_2 modifier;
-    public final boolean isEnabled;
-    public final boolean isSelected;
-    public final boolean isFocused;
-    public final boolean isLoading;
-    public final String badge;
-    public final i3.a_2 action;
-    public final app.data.UpcomingInfo style;
+    public final boolean isNew;
+    public final boolean locked;
+    public final boolean notFree;
+    public final boolean focused;
+    public final String label;
+    public final i3.a_2 onLongClick;
+    public final app.data.UpcomingInfo upcoming;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public StoryCard(String title, String subtitle, String text, float alpha, i3.a_2 image, L.l_2 modifier, boolean isEnabled, boolean isSelected, boolean isFocused, boolean isLoading, String badge, i3.a_2 action, app.data.UpcomingInfo style, int flagsA, int flagsB, int flagsC) {
+    public StoryCard(String title, String meta, String coverUrl, float width, i3.a_2 onClick, L.l_2 modifier, boolean isNew, boolean locked, boolean notFree, boolean focused, String label, i3.a_2 onLongClick, app.data.UpcomingInfo upcoming, int flagsA, int flagsB, int flagsC) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.text = text;
-        this.alpha = alpha;
-        this.image = image;
+        this.meta = meta;
+        this.coverUrl = coverUrl;
+        this.width = width;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.isEnabled = isEnabled;
-        this.isSelected = isSelected;
-        this.isFocused = isFocused;
-        this.isLoading = isLoading;
-        this.badge = badge;
-        this.action = action;
-        this.style = style;
+        this.isNew = isNew;
+        this.locked = locked;
+        this.notFree = notFree;
+        this.focused = focused;
+        this.label = label;
+        this.onLongClick = onLongClick;
+        this.upcoming = upcoming;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
@@ -49,7 +46,7 @@ public final class StoryCard implements i3.e_2 {
         // goes through as is.
         int changedA = z.d_2.Z(flagsA | 1);
         int changedB = z.d_2.Z(flagsB);
-        StoryComponentsKt.storyItem(title, subtitle, text, alpha, image, modifier, isEnabled, isSelected, isFocused, isLoading, badge, action, style, $composer, changedA, changedB, flagsC);
+        StoryComponentsKt.storyItem(title, meta, coverUrl, width, onClick, modifier, isNew, locked, notFree, focused, label, onLongClick, upcoming, $composer, changedA, changedB, flagsC);
 
         return V2.z_2.a;
     }

@@ -709,13 +709,13 @@ public abstract class StoryComponentsKt {
     }
 
     /**
-     * Bits 0x20 to 0x1000 of flags3 mark modifier, disabled, selected, inline, form,
-     * sensitiveField, onClick2 and definition as omitted. The booleans then default to false, the
+     * Bits 0x20 to 0x1000 of flags3 mark modifier, isNew, locked, notFree, focused, label,
+     * onLongClick and upcoming as omitted. The booleans then default to false, the
      * last three to null, and modifier to L.i_2.b.
      */
-    public static final void storyCard(String title, String subtitle, String status, float height, i3.a_2 onClick, L.l_2 modifier, boolean disabled, boolean selected, boolean inline, boolean form, String sensitiveField, i3.a_2 onClick2, UpcomingInfo definition, z.p_2 composer, int flags, int flags2, int flags3) {
+    public static final void storyCard(String title, String meta, String coverUrl, float width, i3.a_2 onClick, L.l_2 modifier, boolean isNew, boolean locked, boolean notFree, boolean focused, String label, i3.a_2 onLongClick, UpcomingInfo upcoming, z.p_2 composer, int flags, int flags2, int flags3) {
         j3.j_2.e(title, "title");
-        j3.j_2.e(subtitle, "meta");
+        j3.j_2.e(meta, "meta");
         j3.j_2.e(onClick, "onClick");
         composer.c0(1691577529);
         int dirty;
@@ -725,13 +725,13 @@ public abstract class StoryComponentsKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.g(meta) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.g(status) ? 256 : 128;
+            dirty |= composer.g(coverUrl) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.d(height) ? 2048 : 1024;
+            dirty |= composer.d(width) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composer.i(onClick) ? 16384 : 8192;
@@ -742,66 +742,66 @@ public abstract class StoryComponentsKt {
         } else if ((flags & 0x30000) == 0) {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
-        int defaultDisabled = flags3 & 0x40;
-        if (defaultDisabled != 0) {
+        int defaultIsNew = flags3 & 0x40;
+        if (defaultIsNew != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
-            dirty |= composer.h(disabled) ? 1048576 : 524288;
+            dirty |= composer.h(isNew) ? 1048576 : 524288;
         }
-        int defaultSelected = flags3 & 0x80;
-        if (defaultSelected != 0) {
+        int defaultLocked = flags3 & 0x80;
+        if (defaultLocked != 0) {
             dirty |= 0xc00000;
         } else if ((flags & 0xc00000) == 0) {
-            dirty |= composer.h(selected) ? 8388608 : 4194304;
+            dirty |= composer.h(locked) ? 8388608 : 4194304;
         }
-        int defaultInline = flags3 & 0x100;
-        if (defaultInline != 0) {
+        int defaultNotFree = flags3 & 0x100;
+        if (defaultNotFree != 0) {
             dirty |= 0x6000000;
         } else if ((flags & 0x6000000) == 0) {
-            dirty |= composer.h(inline) ? 67108864 : 33554432;
+            dirty |= composer.h(notFree) ? 67108864 : 33554432;
         }
-        int defaultForm = flags3 & 0x200;
-        if (defaultForm != 0) {
+        int defaultFocused = flags3 & 0x200;
+        if (defaultFocused != 0) {
             dirty |= 0x30000000;
         } else if ((flags & 0x30000000) == 0) {
-            dirty |= composer.h(form) ? 536870912 : 268435456;
+            dirty |= composer.h(focused) ? 536870912 : 268435456;
         }
-        int defaultSensitive = flags3 & 0x400;
-        // Ten parameters fill flags up to the 0x30000000 field. sensitiveField, onClick2 and
-        // definition therefore get their fields in flags2 (6, 0x30, 0x180), and flags3 holds the
+        int defaultLabel = flags3 & 0x400;
+        // Ten parameters fill flags up to the 0x30000000 field. label, onLongClick and upcoming
+        // therefore get their fields in flags2 (6, 0x30, 0x180), and flags3 holds the
         // default bits for all omitted ones.
         int dirty2;
-        if (defaultSensitive != 0) {
+        if (defaultLabel != 0) {
             dirty2 = flags2 | 6;
         } else if ((flags2 & 6) == 0) {
-            dirty2 = flags2 | (composer.g(sensitiveField) ? 4 : 2);
+            dirty2 = flags2 | (composer.g(label) ? 4 : 2);
         } else {
             dirty2 = flags2;
         }
-        int defaultOnClick2 = flags3 & 0x800;
-        if (defaultOnClick2 != 0) {
+        int defaultOnLongClick = flags3 & 0x800;
+        if (defaultOnLongClick != 0) {
             dirty2 |= 0x30;
         } else if ((flags2 & 0x30) == 0) {
-            dirty2 |= composer.i(onClick2) ? 32 : 16;
+            dirty2 |= composer.i(onLongClick) ? 32 : 16;
         }
-        int defaultDefinition = flags3 & 0x1000;
-        if (defaultDefinition != 0) {
+        int defaultUpcoming = flags3 & 0x1000;
+        if (defaultUpcoming != 0) {
             dirty2 |= 0x180;
         } else if ((flags2 & 0x180) == 0) {
-            dirty2 |= composer.g(definition) ? 256 : 128;
+            dirty2 |= composer.g(upcoming) ? 256 : 128;
         }
         L.l_2 actualModifier;
-        String storyId;
-        i3.a_2 dispatchMessage;
-        UpcomingInfo previousStorePage;
+        String actualLabel;
+        i3.a_2 actualOnLongClick;
+        UpcomingInfo actualUpcoming;
         // The body is skipped only when all ten fields of dirty and all three of dirty2 hold the
         // probe-false pattern with bit 0 clear. 306783378 is 0x12492492 and 146 is 0x92.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.F()) {
             composer.U();
             actualModifier = modifier;
-            storyId = sensitiveField;
-            dispatchMessage = onClick2;
-            previousStorePage = definition;
+            actualLabel = label;
+            actualOnLongClick = onLongClick;
+            actualUpcoming = upcoming;
         } else {
             L.i_2 companion = L.i_2.b;
             if (defaultModifier != 0) {
@@ -809,34 +809,34 @@ public abstract class StoryComponentsKt {
             } else {
                 actualModifier = modifier;
             }
-            if (defaultDisabled != 0) {
-                disabled = false;
+            if (defaultIsNew != 0) {
+                isNew = false;
             }
-            if (defaultSelected != 0) {
-                selected = false;
+            if (defaultLocked != 0) {
+                locked = false;
             }
-            if (defaultInline != 0) {
-                inline = false;
+            if (defaultNotFree != 0) {
+                notFree = false;
             }
-            if (defaultForm != 0) {
-                form = false;
+            if (defaultFocused != 0) {
+                focused = false;
             }
-            if (defaultSensitive != 0) {
-                storyId = null;
+            if (defaultLabel != 0) {
+                actualLabel = null;
             } else {
-                storyId = sensitiveField;
+                actualLabel = label;
             }
-            if (defaultOnClick2 != 0) {
-                dispatchMessage = null;
+            if (defaultOnLongClick != 0) {
+                actualOnLongClick = null;
             } else {
-                dispatchMessage = onClick2;
+                actualOnLongClick = onLongClick;
             }
-            if (defaultDefinition != 0) {
-                previousStorePage = null;
+            if (defaultUpcoming != 0) {
+                actualUpcoming = null;
             } else {
-                previousStorePage = definition;
+                actualUpcoming = upcoming;
             }
-            L.l_2 columnModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, height);
+            L.l_2 columnModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, width);
             r.u_2 alignment = r.s_2.a(r.h_2.b, L.a_2.z, composer, 0);
             int keyHash = composer.P;
             z.h0 update = composer.n();
@@ -862,13 +862,14 @@ public abstract class StoryComponentsKt {
             z.d_2.V(k0.f_2.c, materialized, composer);
             long backgroundColor = AppColors.surface;
             // Parameter mapping for this call. dirty >> 12 & 0xe moves the onClick field (0x6000)
-            // into focusableButton's first field. dirty2 << 3 & 0x380 moves onClick2 (0x30 in
-            // flags2) into its onClick2 field (0x180). dirty >> 9 & 0x380000 moves the form field
-            // (0x30000000) into disabled, because form is what is passed as disabled. 0x6000030
+            // into focusableButton's first field. dirty2 << 3 & 0x380 moves onLongClick (0x30 in
+            // flags2) into its onClick2 field (0x180). dirty >> 9 & 0x380000 moves the focused
+            // field (0x30000000) into disabled, because focused is what is passed as disabled (the
+            // flag by which focusableButton requests focus, see pollingFocusEffect). 0x6000030
             // presets the modifier and content fields, since both are built here. flags2 168
             // (0b10101000) selects defaults for shape, disabledContainerColor and elevation.
-            focusableButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(companion, 1.0f)), dispatchMessage,
-                    null, backgroundColor, 0L, form, 0.0f, H.c_2.c(1380891769, new StatusLabel(status, height, previousStorePage, storyId, selected, disabled, inline), composer), composer,
+            focusableButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(companion, 1.0f)), actualOnLongClick,
+                    null, backgroundColor, 0L, focused, 0.0f, H.c_2.c(1380891769, new StatusLabel(coverUrl, width, actualUpcoming, actualLabel, locked, isNew, notFree), composer), composer,
                     dirty2 << 3 & 0x380 | (dirty >> 12 & 0xe | 0x6000030) | dirty >> 9 & 0x380000, 168);
             k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, 10), composer);
             s0.E_2 titleStyle = TextStyles.titleStyle;
@@ -876,11 +877,11 @@ public abstract class StoryComponentsKt {
             p2.V_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe,
                     1575984, 55290);
             composer.a0(484891424);
-            // Only a non-empty subtitle is drawn, together with its spacer.
-            if (subtitle.length() > 0) {
+            // Only a non-empty meta line is drawn, together with its spacer.
+            if (meta.length() > 0) {
                 k0.p_2.d(androidx.compose.foundation.layout.a_2.g(companion, 4), composer);
                 s0.E_2 style2 = TextStyles.footnoteStyle;
-                p2.V_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composer,
+                p2.V_2.b(meta, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style2, composer,
                         dirty >> 3 & 0xe, 1575936, 57338);
             }
             composer.r(false);
@@ -888,7 +889,7 @@ public abstract class StoryComponentsKt {
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StoryCard(title, subtitle, status, height, onClick, actualModifier, disabled, selected, inline, form, storyId, dispatchMessage, previousStorePage, flags, flags2, flags3);
+            scope.d = new StoryCard(title, meta, coverUrl, width, onClick, actualModifier, isNew, locked, notFree, focused, actualLabel, actualOnLongClick, actualUpcoming, flags, flags2, flags3);
         }
     }
 
@@ -1100,11 +1101,11 @@ public abstract class StoryComponentsKt {
     public static final float iconSize = coverSize;
 
     /** storyCard */
-    public static final void storyItem(String title, String subtitle, String status, float height, functions.Callback onClick, ui.Modifier modifier,
-                                       boolean disabled, boolean selected, boolean inline, boolean form, String sensitiveField,
-                                       functions.Callback onClick2, UpcomingInfo definition, z.p_2 composer, int flags, int flags2, int flags3) {
-        storyCard(title, subtitle, status, height, (i3.a_2) onClick, (L.l_2) modifier, disabled, selected, inline, form, sensitiveField,
-                (i3.a_2) onClick2, definition, composer, flags, flags2, flags3);
+    public static final void storyItem(String title, String meta, String coverUrl, float width, functions.Callback onClick, ui.Modifier modifier,
+                                       boolean isNew, boolean locked, boolean notFree, boolean focused, String label,
+                                       functions.Callback onLongClick, UpcomingInfo upcoming, z.p_2 composer, int flags, int flags2, int flags3) {
+        storyCard(title, meta, coverUrl, width, (i3.a_2) onClick, (L.l_2) modifier, isNew, locked, notFree, focused, label,
+                (i3.a_2) onLongClick, upcoming, composer, flags, flags2, flags3);
     }
 
     /** sectionHeader */
