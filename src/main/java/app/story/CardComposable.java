@@ -34,8 +34,8 @@ public final class CardComposable implements i3.e_2 {
         String subtitle = StoryComponentsKt.storyStatusText(item, composer);
         app.data.UpcomingInfo cardLabel = app.story.util.StoryUtilsKt.findDetails(item, (Map) composer.l(StoryComponentsKt.captionStyle));
         float width = FeedScreenKt.cardWidth;
-        // Locked items are drawn disabled.
-        boolean enabled = !item.isFree;
+        // Stories that aren't free carry the Plus badge; storyCard receives the inverse of isFree.
+        boolean notFree = !item.isFree;
         // The card with the remembered key is focused, otherwise the first card until focus was handled.
         boolean focused = j3.j_2.a("g:c:" + item.id, this.focusedKey) || (this.index == 0 && !this.focusHandled);
         // Uses the same "g:c:" + id key as the focus check above; for example, id 42 gives
@@ -54,7 +54,7 @@ public final class CardComposable implements i3.e_2 {
         }
         i3.a_2 onClick = (i3.a_2) clickSlot;
         composer.r(false);
-        StoryComponentsKt.storyCard(title, subtitle, item.coverUrl, width, onClick, null, item.isNew, item.isLocked, enabled, focused, null, focusCallback, cardLabel, composer, 3072, 0, 1056);
+        StoryComponentsKt.storyCard(title, subtitle, item.coverUrl, width, onClick, null, item.isNew, item.isLocked, notFree, focused, null, focusCallback, cardLabel, composer, 3072, 0, 1056);
         return V2.z_2.a;
     }
 }

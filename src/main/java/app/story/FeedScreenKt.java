@@ -140,7 +140,7 @@ public abstract class FeedScreenKt {
             String cardKey = prefix + ":" + story.id;
             String statusText = StoryComponentsKt.storyStatusText(story, composer);
             UpcomingInfo upcomingInfo = UpcomingResolver.upcomingFor(story, (Map) composer.consume(StoryComponentsKt.LocalUpcoming));
-            boolean available = !story.isFree;
+            boolean notFree = !story.isFree;
             boolean selected = Intrinsics.areEqual(cardKey, selectedKey);
             Callback menuClick = StoryComponentsKt.rememberKeyedClick(new CatalogStory(story), cardKey, composer, 0);
             composer.startReplaceableGroup(-221805146);
@@ -155,7 +155,7 @@ public abstract class FeedScreenKt {
             }
             Callback openAction = (Callback) remembered;
             composer.endGroup(false);
-            StoryComponentsKt.storyItem(story.title, statusText, story.coverUrl, CardWidth, openAction, null, story.isNew, story.isLocked, available, selected, null, menuClick, upcomingInfo, composer, 3072, 0, 1056);
+            StoryComponentsKt.storyItem(story.title, statusText, story.coverUrl, CardWidth, openAction, null, story.isNew, story.isLocked, notFree, selected, null, menuClick, upcomingInfo, composer, 3072, 0, 1056);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
