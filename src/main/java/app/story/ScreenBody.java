@@ -1,6 +1,6 @@
 package app.story;
 
-/** Recomposition entry for {@link StoryComponentsKt#storyCard}. */
+/** Recomposition entry for {@link StoryComponentsKt#tileCard}. */
 public final class ScreenBody implements i3.e_2 {
     public final String titleText;
     public final String subtitleText;
