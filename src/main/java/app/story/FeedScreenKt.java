@@ -349,7 +349,7 @@ public abstract class FeedScreenKt {
             composer.startReplaceableGroup(-280279443);
             // This early return must close the replaceable group and the restart group first, or
             // the group structure would be left unbalanced.
-            if ((Boolean) homeViewModel.refreshing.getValue()) {
+            if (homeViewModel.refreshing.getValue()) {
                 ErrorState(onRetry, composer, flags2 >> 9 & 0xe);
                 composer.endGroup(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -645,7 +645,7 @@ public abstract class FeedScreenKt {
                         case "categories":
                         case "collections": {
                             composer.startReplaceableGroup(-1396667184);
-                            CategoryList categoryList = (CategoryList) homeViewModel.categoriesState.getValue();
+                            CategoryList categoryList = homeViewModel.categoriesState.getValue();
                             if (categoryList != null) {
                                 composer.startMovableGroup(-1984713534, sectionKey);
                                 StateSource listState = homeViewModel.listState(sectionKey);
@@ -1307,7 +1307,7 @@ public abstract class FeedScreenKt {
         switch (type) {
             case "categories":
             case "collections":
-                if ((CategoryList) homeViewModel.categoriesState.getValue() != null) {
+                if (homeViewModel.categoriesState.getValue() != null) {
                     return true;
                 }
                 return false;
