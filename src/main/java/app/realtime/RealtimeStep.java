@@ -5,7 +5,7 @@ import app.story.EmptyMarker;
 import app.story.QueueState;
 import app.story.HomeViewModel;
 import app.story.PlaybackMath;
-import app.story.PlayerHolder;
+import app.story.FocusHolder;
 import app.story.StateMarker;
 import app.story.SuspendingRefresh;
 
@@ -433,10 +433,10 @@ public final class RealtimeStep implements i3.a_2 {
             ((i3.e_2)first).m((EmptyMarker)third, (String)second);
             return unit;
          case 3: {
-            PlayerHolder holder = (PlayerHolder)first;
-            // holder may be null. In that case the player is not stored, but third still runs.
+            FocusHolder holder = (FocusHolder)first;
+            // holder may be null. In that case the focus requester is not stored, but third still runs.
             if (holder != null) {
-               holder.player = (Q.q_2)second;
+               holder.focusRequester = (Q.q_2)second;
             }
 
             ((i3.a_2)third).c();

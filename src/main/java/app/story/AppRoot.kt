@@ -25,7 +25,7 @@ object AppRoot {
         val back = c.remembered { BackDispatcher(c.composition) { app.finish() } }
         val phase = c.state(RevealPhase.Playing)
         val waitStatus = c.remembered { J.w_2<String, String>() }
-        val focusHolder = c.remembered { PlayerHolder() }
+        val focusHolder = c.remembered { FocusHolder() }
         val link = c.state(app.realtime.flow.value)
         val searchState = c.remembered { SearchState() }
         val plusFlags = c.remembered { J.w_2<String, Boolean>() }

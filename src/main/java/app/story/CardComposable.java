@@ -32,7 +32,7 @@ public final class CardComposable implements i3.e_2 {
         app.data.Story item = this.item;
         String title = item.title;
         String subtitle = StoryComponentsKt.storyStatusText(item, composer);
-        app.data.UpcomingInfo cardLabel = app.story.util.StoryUtilsKt.findDetails(item, (Map) composer.l(StoryComponentsKt.captionStyle));
+        app.data.UpcomingInfo cardLabel = app.story.util.StoryUtilsKt.findDetails(item, (Map) composer.l(StoryComponentsKt.LocalUpcoming));
         float width = FeedScreenKt.cardWidth;
         // Stories that aren't free carry the Plus badge; storyCard receives the inverse of isFree.
         boolean notFree = !item.isFree;

@@ -140,7 +140,7 @@ public final class CatalogRowContent implements i3.f_2 {
                     // same prefix, so StoryItemSlot treats both as not focused.
                     String slotKey = I2.q_2.g("s:", story.id);
                     String status = StoryComponentsKt.storyStatusText(story, $composer);
-                    app.data.UpcomingInfo upcomingInfo = app.story.util.StoryUtilsKt.findDetails(story, (Map) $composer.l(StoryComponentsKt.captionStyle));
+                    app.data.UpcomingInfo upcomingInfo = app.story.util.StoryUtilsKt.findDetails(story, (Map) $composer.l(StoryComponentsKt.LocalUpcoming));
                     float width = FeedScreenKt.TileWidth;
                     // storyItem receives the inverse of isFree.
                     boolean notFree = !story.isFree;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal class ChoiceFocusRestorer(
     private val shouldRun: MutableState<NavigationFrom?>,
     private val pending: MutableState<Boolean>,
-    private val target: PlayerHolder,
+    private val target: FocusHolder,
 ) {
     suspend fun run() {
         when {
@@ -21,8 +21,8 @@ internal class ChoiceFocusRestorer(
                 var attempt = 0
                 while (attempt < 10) {
                     delay(50L)
-                    val p = target.player
-                    // A missing player or an exception from b() counts as a failed attempt. Ten
+                    val p = target.focusRequester
+                    // A missing focus requester or an exception from b() counts as a failed attempt. Ten
                     // attempts wait about 500 ms in total.
                     val ok = p != null && runCatching { p.b() }.isSuccess
                     if (ok) break

@@ -31,7 +31,7 @@ public final class PlayerScreenContent implements i3.e_2 {
     public final z.W_2 $visibilityState;
     public final i3.e_2 $optionalContent;
     public final J.w_2 $cache;
-    public final PlayerHolder $playerHolder;
+    public final FocusHolder $focusHolder;
     public final i3.c_2 $onAction;
     public final z.P0_2 $tvLinkState;
     public final StoryApiClient $apiClient;
@@ -93,7 +93,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             z.W_2 visibilityState,
             i3.e_2 optionalContent,
             J.w_2 cache,
-            PlayerHolder playerHolder,
+            FocusHolder focusHolder,
             i3.c_2 onAction,
             z.W_2 tvLinkState,
             StoryApiClient apiClient,
@@ -153,7 +153,7 @@ public final class PlayerScreenContent implements i3.e_2 {
         this.$visibilityState = visibilityState;
         this.$optionalContent = optionalContent;
         this.$cache = cache;
-        this.$playerHolder = playerHolder;
+        this.$focusHolder = focusHolder;
         this.$onAction = onAction;
         this.$tvLinkState = tvLinkState;
         this.$apiClient = apiClient;
@@ -260,7 +260,7 @@ public final class PlayerScreenContent implements i3.e_2 {
             composer.a0(304921292);
             // The feed is composed for every visibility except Playing, including Gone.
             if ((RevealPhase) this.$visibilityState.getValue() != RevealPhase.Playing) {
-                z.x_2 overlayLocal = StoryComponentsKt.headlineStyle;
+                z.x_2 overlayLocal = StoryComponentsKt.LocalLongPress;
                 i3.e_2 overlay;
                 // The overlay slot is always provided, holding null while the link is inactive, so
                 // the array keeps exactly three entries.
@@ -271,8 +271,8 @@ public final class PlayerScreenContent implements i3.e_2 {
                 }
                 z.k0_2[] provided = new z.k0_2[3];
                 provided[0] = overlayLocal.a(overlay);
-                provided[1] = StoryComponentsKt.captionStyle.a(this.$cache);
-                provided[2] = StoryComponentsKt.bodyStyle.a(this.$playerHolder);
+                provided[1] = StoryComponentsKt.LocalUpcoming.a(this.$cache);
+                provided[2] = StoryComponentsKt.LocalFocusHolder.a(this.$focusHolder);
                 // The cast of tvLinkState back to z.W_2 holds because the constructor only accepts
                 // a z.W_2 for that field.
                 z.d_2.b(provided, H.c_2.c(-345329618,

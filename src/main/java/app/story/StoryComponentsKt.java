@@ -22,20 +22,18 @@ public abstract class StoryComponentsKt {
     public static final v.e_2 circleShape = v.f_2.a(99);
     public static final v.e_2 buttonShape = v.f_2.a(16);
     /**
-     * Despite the name, this is passed to composer.l in rememberKeyedClick, and the result is cast
-     * to i3.e_2. It is a separate object from bodyStyle even though both are built the same way.
+     * The long-press handler of a story card (i3.e_2), read by rememberKeyedClick. It is a separate
+     * object from LocalFocusHolder even though both are built the same way.
      */
-    public static final z.x_2 headlineStyle = new z.x_2(new StaticLambdas(7), z.Q_2.t);
+    public static final z.x_2 LocalLongPress = new z.x_2(new StaticLambdas(7), z.Q_2.t);
     /**
-     * Despite the name, this is passed to composer.l in focusableButton, and the result is cast to
-     * PlayerHolder (the last clicked FocusRequester).
+     * The FocusHolder (the last clicked FocusRequester), read by focusableButton.
      */
-    public static final z.x_2 bodyStyle = new z.x_2(new StaticLambdas(7), z.Q_2.t);
+    public static final z.x_2 LocalFocusHolder = new z.x_2(new StaticLambdas(7), z.Q_2.t);
     /**
-     * Despite the name, this is passed to composer.l in storyStatusText, and the result is used as
-     * a Map.
+     * The map of upcoming stories' details by id, read by storyStatusText and the story cards.
      */
-    public static final z.x_2 captionStyle = new z.x_2(new StaticLambdas(9), z.Q_2.t);
+    public static final z.x_2 LocalUpcoming = new z.x_2(new StaticLambdas(9), z.Q_2.t);
 
     public static final void chipWithPadding(String text, long bgColor, long textColor, L.l_2 modifier, z.p_2 composer, int flags) {
         composer.c0(-956359535);
@@ -372,7 +370,7 @@ public abstract class StoryComponentsKt {
             }
             Q.q_2 focusRequester = (Q.q_2) meta;
             composer.r(false);
-            PlayerHolder player = (PlayerHolder) composer.l(bodyStyle);
+            FocusHolder focusHolder = (FocusHolder) composer.l(LocalFocusHolder);
             Object[] vmAnimDeps = new Object[0];
             composer.a0(395561818);
             Object meta2 = composer.P();
@@ -404,12 +402,12 @@ public abstract class StoryComponentsKt {
                 backHandler = null;
             } else {
                 composer.a0(-1813151558);
-                // The cached RealtimeStep is rebuilt when the probe on player or on dispatch
+                // The cached RealtimeStep is rebuilt when the probe on focusHolder or on dispatch
                 // returns true.
-                boolean clickChanged = composer.i(player) | composer.g(dispatch);
+                boolean clickChanged = composer.i(focusHolder) | composer.g(dispatch);
                 Object wrapperOnClickState = composer.P();
                 if (clickChanged || wrapperOnClickState == empty) {
-                    wrapperOnClickState = new RealtimeStep(player, focusRequester, dispatch, 3);
+                    wrapperOnClickState = new RealtimeStep(focusHolder, focusRequester, dispatch, 3);
                     composer.k0(wrapperOnClickState);
                 }
                 backHandler = (i3.a_2) wrapperOnClickState;
@@ -1035,7 +1033,7 @@ public abstract class StoryComponentsKt {
     public static final String storyStatusText(Story story, z.p_2 composer) {
         j3.j_2.e(story, "story");
         composer.a0(-267096100);
-        UpcomingInfo upcoming = app.story.util.StoryUtilsKt.findDetails(story, (Map) composer.l(captionStyle));
+        UpcomingInfo upcoming = app.story.util.StoryUtilsKt.findDetails(story, (Map) composer.l(LocalUpcoming));
         String text;
         // A status of "generating" wins over any period. Any period other than today, days or week
         // falls to the last label.
@@ -1063,9 +1061,9 @@ public abstract class StoryComponentsKt {
     public static final i3.a_2 rememberKeyedClick(EmptyMarker screen, String blockKey, z.p_2 composer, int flags) {
         j3.j_2.e(blockKey, "key");
         composer.a0(-651033619);
-        i3.e_2 event = (i3.e_2) composer.l(headlineStyle);
+        i3.e_2 event = (i3.e_2) composer.l(LocalLongPress);
         i3.a_2 click;
-        // Returns null when the lookup on headlineStyle yields null, so callers must accept a
+        // Returns null when the lookup on LocalLongPress yields null, so callers must accept a
         // missing click.
         if (event == null) {
             click = null;
@@ -1095,8 +1093,6 @@ public abstract class StoryComponentsKt {
     }
 
     // The same widgets under the names and with the types the other screens call them by.
-    /** captionStyle */
-    public static final z.x_2 LocalUpcoming = captionStyle;
     /** coverSize */
     public static final float iconSize = coverSize;
 
