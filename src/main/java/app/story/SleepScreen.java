@@ -68,7 +68,8 @@ public abstract class SleepScreen {
                 enabled = false;
             }
             // $dirty >> 9 & 14 moves onClick's slot (mask 3072) down to focusableButton's first slot.
-            // $dirty << 12 & 0x380000 moves enabled's slot (mask 896) to focusableButton's seventh slot.
+            // $dirty << 12 & 0x380000 moves enabled's slot (mask 896) to focusableButton's seventh slot,
+            // requestFocus.
             // 0xc00 and 0x6000000 fill the slots for the shape and the content lambda.
             StoryComponentsKt.focusableButton(onClick, null, null, StoryComponentsKt.buttonShape,
                     selected ? SleepColors.chipSelected : SleepColors.chipBackground,

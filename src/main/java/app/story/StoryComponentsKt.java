@@ -113,7 +113,7 @@ public abstract class StoryComponentsKt {
             long background = AppColors.surface;
             // dirty >> 15 & 0xe moves the onClick field (0x30000) into focusableButton's first
             // field. 0x6000000 presets its content field so content is not probed there. flags2
-            // 236 (0b11101100) defaults onClick2, shape, disabledContainerColor, disabled and
+            // 236 (0b11101100) defaults onLongClick, shape, focusedContainerColor, requestFocus and
             // elevation, while modifier and containerColor stay explicit.
             focusableButton(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.p(actualModifier, 160), 196),
                     null, null, background, 0L, false, 0.0f, H.c_2.c(1107186408, new StoryHeader(index, title, subtitle, detail), composer), composer,
@@ -242,7 +242,7 @@ public abstract class StoryComponentsKt {
             H.b_2 content = H.c_2.c(1923475063, new Caption(name, count), composer);
             // dirty >> 6 & 0xe moves the onClick field (0x180) into the first field. 0x6000c00
             // presets the shape and content fields, which are fixed here. flags2 230 (0b11100110)
-            // defaults modifier, onClick2, disabledContainerColor, disabled and elevation.
+            // defaults modifier, onLongClick, focusedContainerColor, requestFocus and elevation.
             focusableButton(onClick, null, null, circleShape, background, 0L, false, 0.0f, content, composer, dirty >> 6 & 0xe | 0x6000c00, 230);
         }
         z.l0_2 scope = composer.v();
@@ -253,11 +253,11 @@ public abstract class StoryComponentsKt {
 
     /**
      * Every parameter except onClick and content can be omitted by a bit in flags2: 2 modifier, 4
-     * onClick2, 8 shape, 0x10 containerColor, 0x20 disabledContainerColor, 0x40 disabled, 0x80
-     * elevation. The defaults are no onClick2, cardShape, S.u_2.e, a disabled color equal to the
-     * container color, not disabled, and 1.05.
+     * onLongClick, 8 shape, 0x10 containerColor, 0x20 focusedContainerColor, 0x40 requestFocus,
+     * 0x80 elevation. The defaults are no onLongClick, cardShape, S.u_2.e, a focused color equal
+     * to the container color, no focus request, and 1.05.
      */
-    public static final void focusableButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor, long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer, int flags, int flags2) {
+    public static final void focusableButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onLongClick, S.O_2 shape, long containerColor, long focusedContainerColor, boolean requestFocus, float elevation, H.b_2 content, z.p_2 composer, int flags, int flags2) {
         j3.j_2.e(onClick, "onClick");
         composer.c0(-635250774);
         int dirty;
@@ -272,11 +272,11 @@ public abstract class StoryComponentsKt {
         } else if ((flags & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        int defaultOnClick2 = flags2 & 4;
-        if (defaultOnClick2 != 0) {
+        int defaultOnLongClick = flags2 & 4;
+        if (defaultOnLongClick != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.i(onClick2) ? 256 : 128;
+            dirty |= composer.i(onLongClick) ? 256 : 128;
         }
         int defaultShape = flags2 & 8;
         if (defaultShape != 0) {
@@ -293,13 +293,13 @@ public abstract class StoryComponentsKt {
         if ((0x30000 & flags) == 0) {
             // When bit 0x20 of flags2 asks for the default, the && stops before the probe, so the
             // smaller constant 65536 is written.
-            dirty |= (flags2 & 0x20) == 0 && composer.f(disabledContainerColor) ? 131072 : 65536;
+            dirty |= (flags2 & 0x20) == 0 && composer.f(focusedContainerColor) ? 131072 : 65536;
         }
-        int defaultDisabled = flags2 & 0x40;
-        if (defaultDisabled != 0) {
+        int defaultRequestFocus = flags2 & 0x40;
+        if (defaultRequestFocus != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
-            dirty |= composer.h(disabled) ? 1048576 : 524288;
+            dirty |= composer.h(requestFocus) ? 1048576 : 524288;
         }
         int defaultElevation = flags2 & 0x80;
         if (defaultElevation != 0) {
@@ -311,19 +311,19 @@ public abstract class StoryComponentsKt {
             dirty |= composer.i(content) ? 67108864 : 33554432;
         }
         L.l_2 actualModifier;
-        i3.a_2 dispatch;
+        i3.a_2 actualOnLongClick;
         S.O_2 card;
         // 0x2492492 (38347922) means bit 0 is clear and all nine fields, onClick through content,
         // hold the probe-false pattern.
         if ((dirty & 0x2492493) == 38347922 && composer.F()) {
             composer.U();
             actualModifier = modifier;
-            dispatch = onClick2;
+            actualOnLongClick = onLongClick;
             card = shape;
         } else {
             composer.W();
             // When bit 0 of flags is set and the check fails, the arguments are kept exactly as
-            // passed and no defaults are applied. Only the defaulted disabledContainerColor field
+            // passed and no defaults are applied. Only the defaulted focusedContainerColor field
             // is still cleared.
             if ((flags & 1) != 0 && !composer.D()) {
                 composer.U();
@@ -331,7 +331,7 @@ public abstract class StoryComponentsKt {
                     dirty &= ~0x70000;
                 }
                 actualModifier = modifier;
-                dispatch = onClick2;
+                actualOnLongClick = onLongClick;
                 card = shape;
             } else {
                 if (defaultModifier != 0) {
@@ -339,19 +339,19 @@ public abstract class StoryComponentsKt {
                 } else {
                     actualModifier = modifier;
                 }
-                dispatch = defaultOnClick2 != 0 ? null : onClick2;
+                actualOnLongClick = defaultOnLongClick != 0 ? null : onLongClick;
                 card = defaultShape != 0 ? cardShape : shape;
                 if (defaultContainerColor != 0) {
                     containerColor = S.u_2.e;
                 }
                 // This runs after the containerColor default is applied, so a defaulted
-                // disabledContainerColor copies the already resolved container color rather than
+                // focusedContainerColor copies the already resolved container color rather than
                 // the raw argument.
                 if ((flags2 & 0x20) != 0) {
                     dirty &= ~0x70000;
-                    disabledContainerColor = containerColor;
+                    focusedContainerColor = containerColor;
                 }
-                disabled = defaultDisabled != 0 ? false : disabled;
+                requestFocus = defaultRequestFocus != 0 ? false : requestFocus;
                 if (defaultElevation != 0) {
                     // elevation is later used as the focused scale (see focusedScale), so this
                     // default makes a focused button 5% larger.
@@ -381,36 +381,36 @@ public abstract class StoryComponentsKt {
             i3.a_2 initialState = (i3.a_2) meta2;
             composer.r(false);
             z.W_2 wiredState = (z.W_2) l3.a_2.Z(vmAnimDeps, null, initialState, composer, 3072, 6);
-            Boolean effectKey = disabled;
+            Boolean effectKey = requestFocus;
             composer.a0(395563976);
-            // 1048576 is the value the disabled field holds when its probe returned true. The
-            // updater is rebuilt when disabled changed, when the probe on wiredState returns true,
-            // or on the first run.
+            // 1048576 is the value the requestFocus field holds when its probe returned true. The
+            // updater is rebuilt when requestFocus changed, when the probe on wiredState returns
+            // true, or on the first run.
             boolean effectChanged = (0x380000 & dirty) == 1048576 | composer.g(wiredState);
             Object wrapperState = composer.P();
             if (effectChanged || wrapperState == empty) {
-                wrapperState = app.story.util.StoryUtilsKt.pollingFocusEffect(disabled, wiredState, focusRequester);
+                wrapperState = app.story.util.StoryUtilsKt.pollingFocusEffect(requestFocus, wiredState, focusRequester);
                 composer.k0(wrapperState);
             }
             i3.e_2 effect = (i3.e_2) wrapperState;
             composer.r(false);
             z.d_2.d(effect, effectKey, composer);
             composer.a0(395580641);
-            i3.a_2 backHandler;
-            // Without onClick2 no second handler is built, and null is passed on.
-            if (dispatch == null) {
-                backHandler = null;
+            i3.a_2 longClickHandler;
+            // Without onLongClick no long-click handler is built, and null is passed on.
+            if (actualOnLongClick == null) {
+                longClickHandler = null;
             } else {
                 composer.a0(-1813151558);
-                // The cached RealtimeStep is rebuilt when the probe on focusHolder or on dispatch
-                // returns true.
-                boolean clickChanged = composer.i(focusHolder) | composer.g(dispatch);
-                Object wrapperOnClickState = composer.P();
-                if (clickChanged || wrapperOnClickState == empty) {
-                    wrapperOnClickState = new RealtimeStep(focusHolder, focusRequester, dispatch, 3);
-                    composer.k0(wrapperOnClickState);
+                // The cached RealtimeStep is rebuilt when the probe on focusHolder or on
+                // actualOnLongClick returns true.
+                boolean clickChanged = composer.i(focusHolder) | composer.g(actualOnLongClick);
+                Object longClickState = composer.P();
+                if (clickChanged || longClickState == empty) {
+                    longClickState = new RealtimeStep(focusHolder, focusRequester, actualOnLongClick, 3);
+                    composer.k0(longClickState);
                 }
-                backHandler = (i3.a_2) wrapperOnClickState;
+                longClickHandler = (i3.a_2) longClickState;
                 composer.r(false);
             }
             composer.r(false);
@@ -427,19 +427,19 @@ public abstract class StoryComponentsKt {
             }
             long resolvedContent = (0xc0 & 2) != 0 ? p2.u_2.a(resolvedContainer, composer) : textColor;
             // With these mask results, both focused and pressed containers take
-            // disabledContainerColor, and all three content colors use textColor.
+            // focusedContainerColor, and all three content colors use textColor.
             long focusedContainer;
             if ((0xc0 & 4) != 0) {
                 focusedContainer = ((S.u_2) ((p2.s_2) composer.l(p2.u_2.a)).u.getValue()).a;
             } else {
-                focusedContainer = disabledContainerColor;
+                focusedContainer = focusedContainerColor;
             }
             long focusedContent = (0xc0 & 8) != 0 ? p2.u_2.a(focusedContainer, composer) : textColor;
             long pressedContainer;
             if ((0xc0 & 0x10) != 0) {
                 pressedContainer = focusedContainer;
             } else {
-                pressedContainer = disabledContainerColor;
+                pressedContainer = focusedContainerColor;
             }
             long pressedContent = (0xc0 & 0x20) != 0 ? p2.u_2.a(pressedContainer, composer) : textColor;
             z.Q0_2 colorScheme = p2.u_2.a;
@@ -457,11 +457,11 @@ public abstract class StoryComponentsKt {
             }
             p2.c_2 borderWidth = new p2.c_2(k0.p_2.b(2, ((S.u_2) ((p2.s_2) composer.l(p2.u_2.a)).A.getValue()).a), 0, p2.A_2.b);
             H.b_2 icon = H.c_2.c(376753003, new ListContent(0, content), composer);
-            p2.S_2.a(onClick, focusable, backHandler, false, 0.0f, shapes, colors, scale, new p2.m_2(noBorder, borders, borders, noBorder, borderWidth), null, null, icon, composer, dirty & 0xe, 48, 1560);
+            p2.S_2.a(onClick, focusable, longClickHandler, false, 0.0f, shapes, colors, scale, new p2.m_2(noBorder, borders, borders, noBorder, borderWidth), null, null, icon, composer, dirty & 0xe, 48, 1560);
         }
         z.l0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper(onClick, actualModifier, dispatch, card, containerColor, disabledContainerColor, disabled, elevation, content, flags, flags2);
+            scope.d = new ContentWrapper(onClick, actualModifier, actualOnLongClick, card, containerColor, focusedContainerColor, requestFocus, elevation, content, flags, flags2);
         }
     }
 
@@ -593,8 +593,8 @@ public abstract class StoryComponentsKt {
             composer.r(false);
             // dirty << 3 & 0x70 maps center into the modifier field, 0xe000 & dirty << 6 maps
             // backgroundColor into containerColor, and dirty << 15 & 0x380000 maps the enabled
-            // field into disabled. 0x6c00006 presets the onClick, elevation and content fields.
-            // flags2 44 (0b101100) defaults onClick2, shape and disabledContainerColor, and
+            // field into requestFocus. 0x6c00006 presets the onClick, elevation and content fields.
+            // flags2 44 (0b101100) defaults onLongClick, shape and focusedContainerColor, and
             // elevation 1.0f means no growth on focus.
             focusableButton(noOp, center, null, null, backgroundColor, 0L, false, 1.0f, H.c_2.c(1876403256, new ContentDecorator(icon, 0), composer), composer,
                     dirty << 3 & 0x70 | 0x6c00006 | 0xe000 & dirty << 6 | dirty << 15 & 0x380000, 44);
@@ -693,8 +693,8 @@ public abstract class StoryComponentsKt {
                 H.b_2 content = H.c_2.c(1025276254, new TextContent(actualDescription, 0), composer);
                 // dirty >> 9 & 0xe moves onClick (0xc00) into the first field, and dirty >> 3 &
                 // 0x70 moves center (0x180) into modifier. 0x6000c00 presets shape and content.
-                // flags2 244 (0b11110100) defaults onClick2, containerColor,
-                // disabledContainerColor, disabled and elevation.
+                // flags2 244 (0b11110100) defaults onLongClick, containerColor,
+                // focusedContainerColor, requestFocus and elevation.
                 focusableButton(actualOnClick, actualCenter, null, circleShape, 0L, 0L, false, 0.0f, content, composer, dirty >> 9 & 0xe | 0x6000c00 | dirty >> 3 & 0x70, 244);
             }
             composer.r(false);
@@ -861,11 +861,12 @@ public abstract class StoryComponentsKt {
             long backgroundColor = AppColors.surface;
             // Parameter mapping for this call. dirty >> 12 & 0xe moves the onClick field (0x6000)
             // into focusableButton's first field. dirty2 << 3 & 0x380 moves onLongClick (0x30 in
-            // flags2) into its onClick2 field (0x180). dirty >> 9 & 0x380000 moves the focused
-            // field (0x30000000) into disabled, because focused is what is passed as disabled (the
-            // flag by which focusableButton requests focus, see pollingFocusEffect). 0x6000030
-            // presets the modifier and content fields, since both are built here. flags2 168
-            // (0b10101000) selects defaults for shape, disabledContainerColor and elevation.
+            // flags2) into its onLongClick field (0x180). dirty >> 9 & 0x380000 moves the focused
+            // field (0x30000000) into requestFocus, because focused is what is passed as
+            // requestFocus (the flag by which focusableButton requests focus, see
+            // pollingFocusEffect). 0x6000030 presets the modifier and content fields, since both
+            // are built here. flags2 168 (0b10101000) selects defaults for shape,
+            // focusedContainerColor and elevation.
             focusableButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(companion, 1.0f)), actualOnLongClick,
                     null, backgroundColor, 0L, focused, 0.0f, H.c_2.c(1380891769, new StatusLabel(coverUrl, width, actualUpcoming, actualLabel, locked, isNew, notFree), composer), composer,
                     dirty2 << 3 & 0x380 | (dirty >> 12 & 0xe | 0x6000030) | dirty >> 9 & 0x380000, 168);
@@ -922,9 +923,9 @@ public abstract class StoryComponentsKt {
             long backgroundColor = AppColors.surface;
             H.b_2 content = H.c_2.c(-42697477, new IconChipContent(label, iconRes), composer);
             // dirty >> 9 & 0xe moves onClick (0xc00) into the first field, and dirty << 12 &
-            // 0x380000 moves loading (0x180) into disabled, so a loading chip is passed on as
-            // disabled. flags2 166 (0b10100110) defaults modifier, onClick2,
-            // disabledContainerColor and elevation.
+            // 0x380000 moves loading (0x180) into requestFocus, so a loading chip asks for focus.
+            // flags2 166 (0b10100110) defaults modifier, onLongClick,
+            // focusedContainerColor and elevation.
             focusableButton(onClick, null, null, circleShape, backgroundColor, 0L, loading, 0.0f, content, composer, dirty >> 9 & 0xe | 0x6000c00 | dirty << 12 & 0x380000, 166);
         }
         z.l0_2 scope = composer.v();
@@ -1137,30 +1138,30 @@ public abstract class StoryComponentsKt {
     }
 
     /** focusableButton */
-    public static final void clickableSurface(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
-                                              long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+    public static final void clickableSurface(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onLongClick, S.O_2 shape, long containerColor,
+                                              long focusedContainerColor, boolean requestFocus, float elevation, H.b_2 content, z.p_2 composer,
                                               int flags, int flags2) {
-        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+        focusableButton(onClick, modifier, onLongClick, shape, containerColor, focusedContainerColor, requestFocus, elevation, content, composer, flags, flags2);
     }
 
     /** focusableButton */
-    public static final void surfaceButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
-                                           long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+    public static final void surfaceButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onLongClick, S.O_2 shape, long containerColor,
+                                           long focusedContainerColor, boolean requestFocus, float elevation, H.b_2 content, z.p_2 composer,
                                            int flags, int flags2) {
-        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, content, composer, flags, flags2);
+        focusableButton(onClick, modifier, onLongClick, shape, containerColor, focusedContainerColor, requestFocus, elevation, content, composer, flags, flags2);
     }
 
     /** focusableButton whose content is a button's (RowScope): laid out as a button lays it, in a row centred both ways
      *  inside the button's padding */
-    public static final void primaryButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onClick2, S.O_2 shape, long containerColor,
-                                           long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, z.p_2 composer,
+    public static final void primaryButton(i3.a_2 onClick, L.l_2 modifier, i3.a_2 onLongClick, S.O_2 shape, long containerColor,
+                                           long focusedContainerColor, boolean requestFocus, float elevation, H.b_2 content, z.p_2 composer,
                                            int flags, int flags2) {
         H.b_2 row = new H.b_2(-1, (i3.e_2) (c, changed) -> {
             standin.compose.Emit.node((z.p_2) c, r.C_2.linear(true, r.h_2.c, 0), new standin.compose.Sizing.Padding(16, 10, 16, 10),
                     (c2, x) -> content.l(r.E_2.INSTANCE, c2, 0));
             return V2.z_2.a;
         }, true);
-        focusableButton(onClick, modifier, onClick2, shape, containerColor, disabledContainerColor, disabled, elevation, row, composer, flags, flags2);
+        focusableButton(onClick, modifier, onLongClick, shape, containerColor, focusedContainerColor, requestFocus, elevation, row, composer, flags, flags2);
     }
 
     /** chipWithPadding */

@@ -12,9 +12,9 @@ public final class Widgets {
     }
 
     /** StoryComponentsKt.focusableButton */
-    public static void card(functions.Callback onClick, ui.Modifier modifier, i3.a_2 onClick2, shapes.RoundedShape shape, long containerColor,
-                            long disabledContainerColor, boolean disabled, float elevation, H.b_2 content, runtime.Composer composer, int changed, int defaults) {
-        StoryComponentsKt.focusableButton((i3.a_2) onClick, (L.l_2) modifier, onClick2, (S.O_2) shape, containerColor, disabledContainerColor, disabled, elevation,
+    public static void card(functions.Callback onClick, ui.Modifier modifier, i3.a_2 onLongClick, shapes.RoundedShape shape, long containerColor,
+                            long focusedContainerColor, boolean requestFocus, float elevation, H.b_2 content, runtime.Composer composer, int changed, int defaults) {
+        StoryComponentsKt.focusableButton((i3.a_2) onClick, (L.l_2) modifier, onLongClick, (S.O_2) shape, containerColor, focusedContainerColor, requestFocus, elevation,
                 content, composer, changed, defaults);
     }
 
