@@ -33,7 +33,7 @@ public abstract class SleepScreen {
      * Draws one chip through focusableButton. Bit 4 of $default means enabled was not passed and falls
      * back to false. Both brightness-level chips use that default.
      */
-    public static final void optionChip(String label, boolean selected, boolean enabled,
+    public static final void optionChip(String label, boolean selected, boolean requestFocus,
                                         i3.a_2 onClick, z.p_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -47,11 +47,11 @@ public abstract class SleepScreen {
         if (($changed & 48) == 0) {
             $dirty |= $composer.h(selected) ? 32 : 16;
         }
-        // A defaulted enabled is marked fixed (384 = both bits of its slot) rather than compared.
+        // A defaulted requestFocus is marked fixed (384 = both bits of its slot) rather than compared.
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.h(enabled) ? 256 : 128;
+            $dirty |= $composer.h(requestFocus) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.i(onClick) ? 2048 : 1024;
@@ -63,25 +63,25 @@ public abstract class SleepScreen {
             $composer.U();
         } else {
             // The default must be applied inside the non-skipped branch only, because the skipped
-            // path never reads enabled.
+            // path never reads requestFocus.
             if (($default & 4) != 0) {
-                enabled = false;
+                requestFocus = false;
             }
             // $dirty >> 9 & 14 moves onClick's slot (mask 3072) down to focusableButton's first slot.
-            // $dirty << 12 & 0x380000 moves enabled's slot (mask 896) to focusableButton's seventh slot,
+            // $dirty << 12 & 0x380000 moves requestFocus's slot (mask 896) to focusableButton's seventh slot,
             // requestFocus.
             // 0xc00 and 0x6000000 fill the slots for the shape and the content lambda.
             StoryComponentsKt.focusableButton(onClick, null, null, StoryComponentsKt.buttonShape,
                     selected ? SleepColors.chipSelected : SleepColors.chipBackground,
-                    selected ? SleepColors.chipSelected : SleepColors.chipContent, enabled, 0.0F,
+                    selected ? SleepColors.chipSelected : SleepColors.chipContent, requestFocus, 0.0F,
                     H.c_2.c(1316454389, new ChipLabelContent(label, selected), $composer), $composer,
                     $dirty >> 9 & 14 | 0x6000c00 | $dirty << 12 & 0x380000, 134);
         }
         // The restart lambda gets the original $changed and $default, not $dirty, so a rerun
-        // re-derives the same bits and reapplies the enabled default.
+        // re-derives the same bits and reapplies the requestFocus default.
         z.l0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SleepScreenContent(label, selected, enabled, onClick, $changed, $default);
+            scope.d = new SleepScreenContent(label, selected, requestFocus, onClick, $changed, $default);
         }
     }
 
